@@ -1,0 +1,498 @@
+package app.appset;
+
+import B0.D_2;
+import B0.X_2;
+import B0.h_2;
+import B0.x_2;
+
+import I0.s_2;
+
+import N9.U_2;
+import N9.j;
+import N9.m0_2;
+import N9.p_2;
+
+import R0.o_2;
+
+import Z4.G_2;
+import Z4.W_2;
+
+import android.animation.Animator;
+import android.animation.AnimatorSet;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Handler;
+import android.util.Log;
+import android.view.View;
+import android.view.animation.Animation;
+
+import androidx.recyclerview.widget.K_2;
+import androidx.recyclerview.widget.M_2;
+import androidx.recyclerview.widget.l0_2;
+
+import com.obleren.twentyfour.ui.view.activity.PlayerActivity;
+import com.google.android.gms.appset.AppSetIdClient;
+import com.google.android.gms.internal.measurement.h2_2;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
+
+import j9.l_2;
+
+import java.io.File;
+import java.io.IOException;
+import java.lang.ref.SoftReference;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.TimeUnit;
+
+import k9.i_2;
+
+import u0.b0_2;
+
+import ua.N_2;
+
+/**
+ * One class that serves several roles, chosen by kind. Each constructor decides what first and
+ * second hold. Methods cast them to the types for their role, so calling a method on a holder of
+ * the wrong kind fails with ClassCastException.
+ */
+public class ObjectHolder implements AppSetIdClient, s_2, m0_2, ua.g_2 {
+   public final int  kind ;
+   public Object second;
+    public static ObjectHolder instance;
+   public Object first;
+
+    public ObjectHolder(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    /**
+     * The handler is kept only when a listener is given. A null handler with a non-null listener
+     * throws NullPointerException here.
+     */
+    public ObjectHolder(Handler handler, D_2 listener) {
+        this.kind = 9;
+        if (listener != null) {
+            handler.getClass();
+        } else {
+            handler = null;
+        }
+        this.first = handler;
+        this.second = listener;
+    }
+
+    public ObjectHolder(Object obj) {
+        this.kind = 8;
+        this.second = obj;
+        this.first = new ArrayList();
+    }
+    /**
+     * Kind 7 holds a name list plus a map from name to list. Kind 10 leaves both fields null.
+     * Every other kind gets the map and B2.c_2 that releaseLock uses.
+     */
+    public ObjectHolder(int obj) {
+        this.kind = obj;
+        switch (kind){
+            case 7:
+                this.first = new ArrayList();
+                this.second = new HashMap();
+                break;
+            case 10:
+                break;
+            default:
+                this.first = new HashMap();
+                this.second = new B2.c_2(0);
+                break;
+        }
+    }
+
+    public ObjectHolder(l_2 factory) {
+        this.kind = 6;
+        this.first = factory;
+        this.second = new p_2();
+    }
+
+    public ObjectHolder(PlayerActivity playerActivity) {
+        this.kind = 3;
+        this.first = playerActivity;
+    }
+
+    /**
+     * findChildView and isChildWithinBounds both overwrite this single flags object on every call.
+     */
+    public ObjectHolder(K_2 helper) {
+        this.kind = 11;
+        this.first = helper;
+        l0_2 flags = new l0_2();
+        flags.a = 0;
+        this.second = flags;
+    }
+
+
+    public ObjectHolder(Z7.b_2 thiis, ua.g_2 delegate) {
+        this.kind = 16;
+        this.second = thiis;
+        this.first = delegate;
+    }
+
+    public ObjectHolder(W_2 challengeRequest, int[] subscriptionIdsToRecover) {
+        this.kind = 17;
+        this.first = G_2.j(challengeRequest);
+        this.second = subscriptionIdsToRecover;
+    }
+    /**
+     * Both Animation and Animator holders use kind 14. One fills first and the other fills second,
+     * and the unused field is null.
+     */
+    public ObjectHolder(Animation getAnimation) {
+        this.kind = 14;
+        this.first = getAnimation;
+        this.second = null;
+    }
+
+
+    public ObjectHolder(Animator animator1) {
+        this.kind = 14;
+        this.first = null;
+        AnimatorSet animatorSet = new AnimatorSet();
+        this.second = animatorSet;
+        animatorSet.play(animator1);
+    }
+
+
+    public static final SharedPreferences getPrefs(Context context) {
+        // Mode 0 is Context.MODE_PRIVATE.
+        return context.getSharedPreferences("app_set_id_storage", 0);
+    }
+
+
+
+    /**
+     * Kind 1 pairs a client with the process-wide kind-0 holder. Any other kind keeps the context
+     * and a single-thread executor, and schedules a task at once and then every 86400 s (24 h).
+     */
+    public ObjectHolder(Context context2, int i) {
+        this.kind = i;
+        switch (kind) {
+            case 1:
+
+                Q3.f_2 commonInstance = Q3.f_2.b;
+
+                this.first = new AppSetIdClientImpl(context2, commonInstance);
+                ObjectHolder shared;
+                synchronized (ObjectHolder.class) {
+                    if (instance == null) {
+                        // The application context is used so the static instance never keeps a
+                        // shorter-lived context alive.
+                        instance = new ObjectHolder(context2.getApplicationContext(), 0);
+                    }
+                    shared = instance;
+                }
+                this.second = shared;
+                break;
+            default:
+
+                ScheduledExecutorService scheduledExecutorService = Executors.newSingleThreadScheduledExecutor();
+                this.second = Executors.newSingleThreadExecutor();
+                this.first = context2;
+
+                scheduledExecutorService.scheduleAtFixedRate(new M1.f_2(9, this), 0L, 86400L, TimeUnit.SECONDS);
+                break;
+        }
+
+    }
+
+
+    public static final void storeLastUsedTime(Context context) throws AppSetStorageException {
+        SharedPreferences preferences = getPrefs(context);
+        long currentTimeMillis = System.currentTimeMillis();
+        // commit() writes synchronously and returns false on failure. The failure is logged and
+        // then thrown.
+        if (!preferences.edit().putLong("app_set_id_last_used_time", currentTimeMillis).commit()) {
+            String packageName = String.valueOf(context.getPackageName());
+            Log.e("AppSet",
+                    packageName.length() != 0 ? "Failed to store app set ID last used time for App ".concat(packageName)
+                    : new String("Failed to store app set ID last used time for App "));
+            throw new AppSetStorageException("Failed to store the app set ID last used time.");
+        }
+
+
+    }
+
+    @Override
+    public void a(ua.d_2 call, N_2 response) {
+        ((Executor) ((Z7.b_2) second).c).execute(new X_2(this, (ua.g_2) first, response, 25));
+    }
+
+    @Override
+    public void b(ua.d_2 call, Throwable error) {
+        ((Executor) ((Z7.b_2) second).c).execute(new X_2(this, (ua.g_2) first, error, 26));
+    }
+
+
+            /**
+             * Entries are stored as "klass=key" in insertion order. toString joins them.
+             */
+            public void addEntry(Object key, String klass) {
+                ((ArrayList) first).add(klass + "=" + key);
+            }
+
+
+
+
+    /**
+     * Scans indices from start toward end, with end excluded. A child matching the preferred flags
+     * is returned at once. Otherwise the last child matching the acceptable flags is returned, or
+     * null. A flag value of 0 skips that test, and start == end returns null.
+     */
+    public View findChildView(int start, int end, int preferredBoundsFlag, int acceptableBoundsFlag) {
+
+        K_2 helper = (K_2) first;
+        int parentStart = helper.d();
+        int parentEnd = helper.c();
+        int step = end > start ? 1 : -1;
+        View view = null;
+        while (start != end) {
+
+
+            l0_2 flags = (l0_2) second;
+            View child = ((M_2) helper.b).u(start);
+            int childStart = helper.b(child);
+            int childEnd = helper.a(child);
+            flags.b = parentStart;
+            flags.c = parentEnd;
+            flags.d = childStart;
+            flags.e = childEnd;
+            if (preferredBoundsFlag != 0) {
+                flags.a = preferredBoundsFlag;
+                if (flags.a()) {
+                    return child;
+                }
+            }
+            if (acceptableBoundsFlag != 0) {
+                flags.a = acceptableBoundsFlag;
+                if (flags.a()) {
+                    view = child;
+                }
+            }
+            start += step;
+        }
+        return view;
+    }
+
+    @Override
+    public o_2 h(I0.o_2 playlist, I0.l_2 previous) {
+         return new l2.c_2(5, ((s_2) this.first).h(playlist, previous), (List) this.second);
+    }
+
+
+
+    @Override
+    public J9.a_2 c(q9.b_2 type) {
+        // One cache entry per type. The result is held only through a SoftReference, so it may be
+        // cleared and computed again later.
+        Object obj = ((p_2)second).get(h2_2.h(type));
+        i_2.d(obj, "get(...)");
+        U_2 cacheEntry = (U_2) obj;
+        Object cached = cacheEntry.a.get();
+        if (cached == null) {
+            synchronized (cacheEntry) {
+                // The value is re-read under the entry's lock so that two threads seeing a cleared
+                // reference do not both invoke the factory.
+                obj = cacheEntry.a.get();
+                if (obj == null) {
+                    obj = new j((J9.a_2) ((l_2)first).invoke(type));
+                    cacheEntry.a = new SoftReference(obj);
+                }
+            }
+            cached = obj;
+        }
+        return ((j)cached).a;
+    }
+
+    @Override
+    public o_2 l() {
+               return new l2.c_2(5, ((s_2) this.first).l(), (List) this.second);
+    }
+
+
+    /**
+     * A section name is recorded once, in first-seen order. Its list is created on first request
+     * and then reused.
+     */
+    public synchronized List getOrAddList(String sectionName) {
+        List list;
+
+        if (!((ArrayList)this.first).contains(sectionName)) {
+            ((ArrayList)this.first).add(sectionName);
+        }
+
+                list = (List) ((HashMap)this.second).get(sectionName);
+                if (list == null) {
+                    list = new ArrayList();
+                    ((HashMap)this.second).put(sectionName, list);
+                }
+
+        return list;
+    }
+
+    /**
+     * Walks sections in registration order. It collects each entry.b where entry.a accepts type
+     * and superType accepts entry.b. Duplicates keep their first position, and the result is empty
+     * when nothing matches.
+     */
+    public synchronized ArrayList findMatchingTypes(Class type, Class superType) {
+        O2.c_2 entry;
+        ArrayList tempList = new ArrayList();
+        ArrayList<String> arrayList = (ArrayList<String>) this.first;
+        int size = arrayList.size();
+        for (int i = 0; i < size; i++) {
+            String moduleName = arrayList.get(i);
+            List list = (List) ((HashMap)this.second).get(moduleName);
+            if (list != null) {
+                Iterator it = list.iterator();
+                while (it.hasNext()) {
+                    entry = (O2.c_2) it.next();
+
+                   boolean matches = entry.a.isAssignableFrom(type) && superType.isAssignableFrom(entry.b);
+
+                    if (matches && !tempList.contains(entry.b)) {
+                        tempList.add(entry.b);
+                    }
+                }
+            }
+        }
+        return tempList;
+    }
+
+    public boolean isChildWithinBounds(View child) {
+
+        K_2 helper = (K_2) first;
+        int parentStart = helper.d();
+        int parentEnd = helper.c();
+        int childStart = helper.b(child);
+
+        int childEnd = helper.a(child);
+        l0_2 flags = (l0_2) second;
+        flags.b = parentStart;
+        flags.c = parentEnd;
+        flags.d = childStart;
+        flags.e = childEnd;
+        flags.a = 24579;
+        return flags.a();
+
+    }
+
+
+    public void postResult(final b0_2 result) {
+
+        // Nothing is posted when the holder was built with a null listener, because the handler is
+        // then null.
+        Handler handler = (Handler) first;
+        if (handler != null) {
+            handler.post(new x_2(20,this,result));
+        }
+    }
+
+    public void postToHandler(final h_2 handler) {
+
+        synchronized (handler) {
+
+        }
+        if (((Handler)first) != null) {
+            Handler handler2 = ((Handler)first);
+            handler2.post(new x_2(21,this,handler));
+        }
+    }
+
+    /**
+     * Reference-counted release. The count drops by one, and at zero the lock is removed from the
+     * map and passed to second. A count already below 1 throws.
+     */
+    public void releaseLock(String safeKey) {
+        B2.b_2 writeLock;
+        synchronized (this) {
+
+            Object lock = ((HashMap) this.first).get(safeKey);
+            T2.g_2.c(lock, "Argument must not be null");
+            writeLock = (B2.b_2) lock;
+            int i = writeLock.b;
+            if (i < 1) {
+                throw new IllegalStateException("Cannot release a lock that is not held, safeKey: " + safeKey + ", interestedThreads: " + writeLock.b);
+            }
+            int i2 = i - 1;
+            writeLock.b = i2;
+            if (i2 == 0) {
+                B2.b_2 remove = (B2.b_2) ((HashMap) this.first).remove(safeKey);
+                if (!remove.equals(writeLock)) {
+                    throw new IllegalStateException("Removed the wrong lock, expected to remove: " + writeLock + ", but actually removed: " + remove + ", safeKey: " + safeKey);
+                }
+                ((B2.c_2) second).b(remove);
+            }
+        }
+        // The unlock happens after leaving the holder's monitor.
+        writeLock.a.unlock();
+    }
+
+
+    /**
+     * A failure to create the file is logged, not thrown. An existing file is left as it is.
+     */
+    public void createMarkerFile() {
+         String sessionId = ((String) this.first);
+        try {
+            v5.c_2 fileStore = (v5.c_2) this.second;
+            fileStore.getClass();
+            new File((File) fileStore.c, sessionId).createNewFile();
+        } catch (IOException e) {
+            Log.e("FirebaseCrashlytics", "Error creating marker: ".concat(sessionId), e);
+        }
+    }
+
+    @Override
+    public Task getAppSetIdInfo() {
+        switch (kind) {
+            case 0: {
+                TaskCompletionSource taskCompletionSource = new TaskCompletionSource();
+                ((ExecutorService)second).execute(new d5.b_2(13,this,taskCompletionSource));
+                return taskCompletionSource.getTask();
+            }
+            default:
+                return ((AppSetIdClientImpl) first).getAppSetIdInfo().continueWithTask(new AppSetIdContinuation(0, this));
+        }
+
+
+    }
+    @Override
+    public String toString() {
+        switch (kind) {
+            case 8: {
+                // Output looks like "Name{a=1, b=2}". The 100 is only the initial capacity.
+                StringBuilder sb = new StringBuilder(100);
+                sb.append(this.second.getClass().getSimpleName());
+                sb.append('{');
+                ArrayList<String> arrayList = ((ArrayList) this.first);
+                int size = arrayList.size();
+                for (int i = 0; i < size; i++) {
+                    sb.append(arrayList.get(i));
+                    if (i < size - 1) {
+                        sb.append(", ");
+                    }
+                }
+
+                sb.append('}');
+                return sb.toString();
+            }
+            default:
+                return super.toString();
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.async;
+
+import network.NetworkClient;
+
+/**
+ * Saved state for re-entering NetworkClient.send across resumptions.
+ */
+public final class SecondStepContinuation extends c9.c_2 {
+    public Object result;
+    public final NetworkClient owner;
+    public int state;
+
+    public SecondStepContinuation(NetworkClient owner, c9.c_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Stored first, because the re-entered call receives only nulls and this object.
+        this.result = obj;
+        // Flags the call as resumed before re-entering the suspend function
+        this.state |= Integer.MIN_VALUE;
+        return owner.send(null, null, null, this);
+    }
+}

@@ -1,0 +1,26 @@
+package app.async;
+
+import limit.RequestLimiter;
+
+/**
+ * Saved state for re-entering RequestLimiter.acquire across resumptions.
+ */
+public final class ThirdStepContinuation extends c9.c_2 {
+    public Object result;
+    public final RequestLimiter owner;
+    public int state;
+
+    public ThirdStepContinuation(RequestLimiter limiter, c9.c_2 completion) {
+        super(completion);
+        this.owner = limiter;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Stored first, because the re-entered call receives only nulls and this object.
+        this.result = obj;
+        // Flags the call as resumed before re-entering the suspend function
+        this.state |= Integer.MIN_VALUE;
+        return owner.acquire(null, null, this);
+    }
+}

@@ -1,0 +1,82 @@
+package app.audio;
+
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModelKt;
+
+import app.repository.ItemRepository;
+import app.viewmodel.BaseViewModel;
+
+import com.obleren.twentyfour.MyApplication;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+/**
+ * Each mutable/public pair shares one LiveData instance, so a write through either name is seen
+ * through both.
+ */
+public final class HomeViewModel extends BaseViewModel {
+    public final MyApplication context;
+    public final ItemRepository repository;
+    public final MutableLiveData mutableLoading;
+    public final MutableLiveData loading;
+    public final MutableLiveData mutableRefreshing;
+    public final MutableLiveData refreshing;
+    public final MutableLiveData mutableEmpty;
+    public final MutableLiveData empty;
+    public final MutableLiveData mutableItems;
+    public final MutableLiveData items;
+    public final MutableLiveData mutablePageCount;
+    public final MutableLiveData pageCount;
+    public final MutableLiveData mutablePageIndex;
+    public final MutableLiveData pageIndex;
+    public final MutableLiveData mutableSelection;
+    public final MutableLiveData selection;
+    public final MutableLiveData mutableMessage;
+    public final MutableLiveData message;
+    public Job loadJob;
+
+    public HomeViewModel(MyApplication context, ItemRepository repository) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        this.context = context;
+        this.repository = repository;
+        MutableLiveData mutableLiveData = new MutableLiveData(Boolean.FALSE);
+        this.mutableLoading = mutableLiveData;
+        this.loading = mutableLiveData;
+        MutableLiveData mutableLiveData2 = new MutableLiveData(Boolean.FALSE);
+        this.mutableRefreshing = mutableLiveData2;
+        this.refreshing = mutableLiveData2;
+        MutableLiveData mutableLiveData3 = new MutableLiveData(Boolean.FALSE);
+        this.mutableEmpty = mutableLiveData3;
+        this.empty = mutableLiveData3;
+        MutableLiveData mutableLiveData4 = new MutableLiveData();
+        this.mutableItems = mutableLiveData4;
+        this.items = mutableLiveData4;
+        // Paging starts at page 1 of 1. Both counters are 1-based, and readers also treat a null
+        // value as 1.
+        MutableLiveData mutableLiveData5 = new MutableLiveData(1);
+        this.mutablePageCount = mutableLiveData5;
+        this.pageCount = mutableLiveData5;
+        MutableLiveData mutableLiveData6 = new MutableLiveData(1);
+        this.mutablePageIndex = mutableLiveData6;
+        this.pageIndex = mutableLiveData6;
+        MutableLiveData mutableLiveData7 = new MutableLiveData();
+        this.mutableSelection = mutableLiveData7;
+        this.selection = mutableLiveData7;
+        MutableLiveData mutableLiveData8 = new MutableLiveData();
+        this.mutableMessage = mutableLiveData8;
+        this.message = mutableLiveData8;
+        // This is the same cancel-then-launch step used for every reload, so at most one load job
+        // is kept. In the constructor loadJob is still null, so nothing is cancelled here.
+        Job job = this.loadJob;
+        if (job != null) {
+            job.cancel(null);
+        }
+        // The first page starts loading as soon as the ViewModel is built, with no loadMore flag.
+        this.loadJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HomeViewModel$load$1(this, null, null));
+    }
+}

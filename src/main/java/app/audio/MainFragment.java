@@ -1,0 +1,163 @@
+package app.audio;
+
+import a4.e_2;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import app.adapter.ItemsAdapter;
+import app.base.BaseFragment;
+import app.common.ConfigAdapter;
+import app.common.SheetArrive;
+import app.databinding.BaseListBinding;
+import app.listener.RefreshListener;
+import app.util.ContextColors;
+
+import com.obleren.twentyfour.R;
+import com.google.android.gms.internal.measurement.M1_2;
+
+import g8.f_2;
+import g8.h_2;
+
+import i8.b_2;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+
+import fragmentmanager.p_2;
+
+public final class MainFragment extends BaseFragment implements b_2 {
+    public h_2 hiltContextWrapper;
+    public boolean contextInjected;
+    public volatile f_2 componentManager;
+    public final Object componentLock = new Object();
+    public boolean injected = false;
+    public final Lazy itemsAdapter;
+    public final ViewModelLazy viewModelLazy;
+
+    public MainFragment() {
+        super(R.layout.base_list);
+        // The adapter is created on first access, after a host context exists.
+        this.itemsAdapter = LazyKt.lazy(new FragmentTask(this, 1));
+        ProviderTask providerTask = new ProviderTask(0, this);
+        ProviderTask providerTask2 = new ProviderTask(1, providerTask);
+        // NONE means no locking, so this lazy must only be read from a single thread.
+        Lazy lazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, providerTask2);
+        this.viewModelLazy = new ViewModelLazy(Reflection.getOrCreateKotlinClass(HomeViewModel.class), new ConfigAdapter(lazy, 24), new SheetArrive(this, lazy, 12), new ConfigAdapter(lazy, 25));
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        h_2 contextWrapper = this.hiltContextWrapper;
+        // A second attach with a different activity fails this check.
+        M1_2.K(contextWrapper == null || f_2.b(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ensureComponentManager();
+        // Both onAttach overloads run this step. The flag limits it to one run per fragment
+        // instance.
+        if (this.injected) {
+            return;
+        }
+        this.injected = true;
+        // The component is only cast and null-checked here
+        ((MainFragmentInjector) e()).getClass();
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        ensureComponentManager();
+        if (!this.injected) {
+            this.injected = true;
+            ((MainFragmentInjector) e()).getClass();
+        }
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
+        // Views inflated for this fragment get a context wrapped around this fragment.
+        return inflater.cloneInContext(new h_2(inflater, this));
+    }
+
+    @Override
+    public final void onViewCreated() {
+        SwipeRefreshLayout swipeRefreshLayout = ((BaseListBinding) getBinding()).swipeRefresh;
+        Intrinsics.checkNotNullExpressionValue(swipeRefreshLayout, "srl");
+        swipeRefreshLayout.setColorSchemeColors(ContextColors.getColor(R.color.colorWhite, requireContext()));
+        // Pull-to-refresh calls FragmentTask mode 0, which resets to page 1 and reloads.
+        swipeRefreshLayout.setOnRefreshListener(new RefreshListener(11, swipeRefreshLayout, new FragmentTask(this, 0)));
+        RecyclerView recyclerView = ((BaseListBinding) getBinding()).recyclerView;
+        recyclerView.setAdapter((ItemsAdapter) this.itemsAdapter.getValue());
+        // The scroll listener calls FragmentTask mode 2 to load the next page.
+        recyclerView.addOnScrollListener(new androidx.recyclerview.widget.j(2, new FragmentTask(this, 2)));
+        // Observers are bound to the view lifecycle. They stop when the view is destroyed and are
+        // added again when it is recreated.
+        getViewModel().items.observe(getViewLifecycleOwner(), new p_2(1, new ListObserverTask(this, 0)));
+        getViewModel().message.observe(getViewLifecycleOwner(), new p_2(1, new ListObserverTask(this, 1)));
+    }
+
+    /**
+     * Returns the current page index from pageIndex, not the total page count. Null reads as 1.
+     */
+    public final int getPageCount() {
+        Integer num = (Integer) getViewModel().pageIndex.getValue();
+        if (num != null) {
+            return num.intValue();
+        }
+        return 1;
+    }
+
+    @Override
+    public final HomeViewModel getViewModel() {
+        return (HomeViewModel) this.viewModelLazy.getValue();
+    }
+
+    public final void ensureComponentManager() {
+        if (this.hiltContextWrapper == null) {
+            Context context = super.getContext();
+            this.hiltContextWrapper = new h_2(context, this);
+            this.contextInjected = e_2.u(super.getContext());
+        }
+    }
+
+    @Override
+    public final Object e() {
+        // The volatile field plus the lock ensure that only one component manager is ever created,
+        // even across threads.
+        if (this.componentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new f_2(this);
+                }
+            }
+        }
+        return this.componentManager.e();
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return e5.b_2.n(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final Context getContext() {
+        // Before attach this returns null unless contextInjected is set. Otherwise the wrapped
+        // context is handed out.
+        if (super.getContext() == null && !this.contextInjected) {
+            return null;
+        }
+        ensureComponentManager();
+        return this.hiltContextWrapper;
+    }
+}

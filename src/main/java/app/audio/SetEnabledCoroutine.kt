@@ -1,0 +1,26 @@
+package app.audio
+
+import collectors.ViewModelCollector
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.onCompletion
+import kotlinx.coroutines.flow.onStart
+import mapping.PageMapper
+
+suspend fun setEnabledCoroutine(viewModel: HomeViewModel, enabled: Boolean?) {
+    val repository = viewModel.repository
+    val onStart = EnabledChangeCallback(enabled, viewModel, 0)
+    val onComplete = EnabledChangeCallback(enabled, viewModel, 1)
+    val mapper = PageMapper(24)
+    val pageIndex: Int = viewModel.pageIndex.d()!!
+
+    // loadPage, onStart and onCompletion all sit above flowOn, so they run on the repository
+    // dispatcher; onComplete also runs when loading fails or is cancelled.
+    flow {
+        emit(repository.loadPage(pageIndex, mapper))
+    }
+        .onStart { onStart() }
+        .onCompletion { onComplete() }
+        .flowOn(repository.dispatcher)
+        .collect(ViewModelCollector(5, viewModel))
+}

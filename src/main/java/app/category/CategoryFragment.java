@@ -1,0 +1,280 @@
+package app.category;
+
+import viewmodel.LazyHolder;
+
+import actions.OpenCategoryAction;
+import adapter.CategoryAdapter;
+import adapter.CategoryClickListener;
+
+import android.app.Activity;
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.Toast;
+
+import androidx.lifecycle.Q_2;
+import androidx.lifecycle.Z_2;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import app.home.ProviderLookup;
+import app.home.StateLookup;
+import app.model.wordpress.Post;
+
+import base.BaseFragment;
+
+import com.obleren.twentyfour.R;
+import com.obleren.twentyfour.ui.view.activity.main.MainActivity;
+import com.google.android.gms.internal.measurement.M1_2;
+
+import compat.ColorCompat;
+
+import core.Lazies;
+import core.LazyMode;
+import core.LazyValue;
+import core.SynchronizedLazy;
+
+import coroutines.CoroutineJob;
+import coroutines.CoroutineLauncher;
+
+import databinding.FragmentCategoryBinding;
+
+import decoration.DividerDecoration;
+
+import http.PageItemsCallback;
+
+import inject.ComponentManager;
+
+import jvm.Checks;
+import jvm.ClassRefs;
+
+import lambdas.OwnerProducer;
+
+import listeners.RefreshCallback;
+
+import managers.ComponentContextWrapper;
+import managers.FragmentComponentHolder;
+
+import observers.ObserverAdapter;
+
+import support.FragmentSupport;
+
+import text.StringChecks;
+
+import util.ContextFixes;
+
+/**
+ * Keeps its own component holder and wrapped context. The view model is built lazily on first use,
+ * not in the constructor.
+ */
+public final class CategoryFragment extends BaseFragment implements CategoryClickListener, View.OnClickListener, ComponentManager {
+
+    public ComponentContextWrapper hiltContext;
+    public boolean hasAttachedContext;
+    public volatile FragmentComponentHolder componentManager;
+    public final Object componentLock = new Object();
+    public boolean injected = false;
+    /**
+     * The adapter is created on the first getValue and reused after that, so repeated setupViews
+     * calls share one adapter.
+     */
+    public final SynchronizedLazy adapterLazy = new SynchronizedLazy(new SearchFragmentActions(this, 0));
+    public final LazyHolder viewModelLazy;
+
+    public CategoryFragment() {
+        super(2131558478);
+        // All three lookups below share ownerLazy, so they resolve against the same owner.
+        LazyValue ownerLazy = Lazies.create(LazyMode.NONE,
+                   new OwnerProducer(
+                            27,
+                            new OwnerProducer(26, this))
+                );
+        ProviderLookup providerLookup = new ProviderLookup(this, ownerLazy, 10);
+        this.viewModelLazy = new LazyHolder(ClassRefs.classOf(SearchViewModel.class), new StateLookup(ownerLazy, 20), providerLookup, new StateLookup(ownerLazy, 21));
+    }
+
+    @Override
+    public final void B(Activity activity) {
+        this.E = true;
+        ComponentContextWrapper wrapper = this.hiltContext;
+        boolean satisfied = true;
+        // Only a different activity fails the check. A null wrapper on the first call always
+        // passes.
+        if (wrapper != null && FragmentComponentHolder.findActivity(wrapper) != activity) {
+            satisfied = false;
+        }
+        M1_2.K(satisfied, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initContext();
+        // The flag makes injection run at most once, even though both B and C reach this point.
+        if ( !injected) {
+            injected = true;
+            ((CategoryFragmentInjector) generatedComponent()).getClass();
+        }
+    }
+
+    @Override
+    public final void C(Context context) {
+        super.C(context);
+        initContext();
+        if ( !injected) {
+            injected = true;
+            ((CategoryFragmentInjector) generatedComponent()).getClass();
+        }
+    }
+
+    @Override
+    public final LayoutInflater J(Bundle bundle) {
+        LayoutInflater inflater = (super.J(bundle));
+        // The inflater is cloned with the wrapper so views inflated through it get the wrapped
+        // context.
+        ComponentContextWrapper wrapper = new ComponentContextWrapper(inflater, this);
+        return inflater.cloneInContext(wrapper);
+    }
+
+    @Override
+    public final void setupViews() {
+        Bundle bundle = this.f;
+        // Without arguments, no ids are stored and no load starts, but the views below are still
+        // set up.
+        if (bundle != null) {
+            SearchViewModel viewModel = this.getViewModel();
+            // A missing id is stored as 0, and loadCategories takes the default path for any value
+            // of 0 or less.
+            long catId = bundle.getLong("CATEGORY_ID", 0L);
+            viewModel.mutableRefreshSignal.h(catId);
+            SearchViewModel viewModel2 = this.getViewModel();
+            String name = bundle.getString("CATEGORY_NAME", "");
+            Checks.checkNotNullValue(name, "getString(...)");
+            viewModel2.mutableQuery.h(name);
+            // A null terminateSession is passed through to the load block unchanged.
+            loadCategories(null);
+        }
+        SwipeRefreshLayout swipeRefreshLayout = ((FragmentCategoryBinding) getBinding()).srl;
+        Checks.checkNotNullValue(swipeRefreshLayout, "srl");
+        int[] colors = new int[1];
+        Context context = R();
+        SearchFragmentActions searchFragmentActions = new SearchFragmentActions(this, 1);
+        colors[0] = ColorCompat.getColor(2131100454, context);
+        swipeRefreshLayout.setColorSchemeColors(colors);
+        swipeRefreshLayout.setOnRefreshListener(new RefreshCallback(11, swipeRefreshLayout, searchFragmentActions));
+
+        RecyclerView recyclerView = ((FragmentCategoryBinding) getBinding()).recyclerView;
+        recyclerView.setAdapter((CategoryAdapter) this.adapterLazy.getValue());
+        Drawable dr = FragmentSupport.getDrawable(2131231154, this.R());
+        // The divider is added only when the drawable resolves. Otherwise the list has no
+        // dividers.
+        if (dr != null) {
+            recyclerView.i(new DividerDecoration(dr), -1);
+        }
+        final SearchFragmentActions listener = new SearchFragmentActions(this, 2);
+        recyclerView.j(new androidx.recyclerview.widget.j(2, listener));
+        getViewModel().pageItems.e(r(), new ObserverAdapter(1, new PageItemsCallback(18, this)));
+        FragmentCategoryBinding binding = (FragmentCategoryBinding) getBinding();
+        binding.header.btnBack.setOnClickListener(this);
+    }
+
+    public final int getCurrentPage() {
+        Integer integer = (Integer) getViewModel().currentPage.d();
+        // Until a page has been published, the current page counts as 1.
+        return integer != null ? integer : 1;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        // A null view gives a null id, so the back action is skipped.
+        Integer id = v != null ? v.getId() : null;
+        if (id != null && id == R.id.btn_back) {
+            // The host must be a MainActivity. Any other host throws ClassCastException here.
+            MainActivity activity = (MainActivity) this.Y();
+            activity.onBackClick(v);
+        }
+    }
+
+    @Override
+    public final void onCategoryClick(Post wordpressCat) {
+        Long id = wordpressCat.id;
+        // Null, zero or negative ids show a message and return without opening the category.
+        if ((id != null ? id.longValue() : 0L) <= 0) {
+            final String message = q(2131951913);
+            Context context = R();
+            // The toast is shown only for non-blank text. Duration 1 is Toast.LENGTH_LONG.
+            if (message != null && !StringChecks.isBlank(message)) {
+                Toast.makeText(context, message, 1).show();
+            }
+            return;
+        }
+        MainActivity activity = (MainActivity) Y();
+        activity.showInterstitialThen(new OpenCategoryAction(activity, wordpressCat, 1));
+    }
+
+    /**
+     * Cancels the running load and starts a new one, by category when a category id is set.
+     */
+    public final void loadCategories( Boolean terminateSession) {
+        Long refreshSig = (Long)getViewModel().refreshSignal.d();
+        // A null signal counts as 0 and takes the default load.
+        if ((refreshSig != null ? refreshSig.longValue() : 0L) > 0) {
+            SearchViewModel viewModel = getViewModel();
+            // The previous job is cancelled first, so only the newest job is kept in searchJob and
+            // no earlier load keeps running beside it.
+            CoroutineJob job = viewModel.searchJob;
+            if (job != null) {
+                job.cancel(null);
+            }
+            viewModel.searchJob = CoroutineLauncher.launch(Q_2.f(viewModel), null, new CategoryLoadBlock(viewModel, terminateSession, null), 3);
+        } else {
+            SearchViewModel viewModel = getViewModel();
+            CoroutineJob job = viewModel.searchJob;
+            if (job != null) {
+                job.cancel(null);
+            }
+            viewModel.searchJob = CoroutineLauncher.launch(Q_2.f(viewModel), null, new DefaultLoadBlock(viewModel,  terminateSession, null), 3);
+        }
+    }
+
+    @Override
+    public final SearchViewModel getViewModel() {
+        return (SearchViewModel) this.viewModelLazy.getValue();
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        // This is double-checked locking. The field is volatile so readers see a fully built
+        // holder, and the lock makes sure only one holder is ever created.
+        if (this.componentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new FragmentComponentHolder(this);
+                }
+            }
+        }
+        return this.componentManager.generatedComponent();
+    }
+
+    public final void initContext() {
+        // The wrapper is built once, and later calls keep the first base context.
+        if (this.hiltContext == null) {
+            Context context = super.m();
+            this.hiltContext = new ComponentContextWrapper(context, this);
+            this.hasAttachedContext = ContextFixes.isGetContextFixDisabled(super.m());
+        }
+    }
+
+    @Override
+    public final Z_2 f() {
+        return FragmentSupport.viewModelFactory(this, super.f());
+    }
+
+    @Override
+    public final Context m() {
+        // Returns null only when there is no base context and the flag is unset. Otherwise it
+        // always returns the wrapper.
+        if (super.m() == null && !this.hasAttachedContext) {
+            return null;
+        }
+        initContext();
+        return this.hiltContext;
+    }
+}

@@ -1,0 +1,215 @@
+package app.category;
+
+import android.os.Build;
+import android.text.Html;
+import android.text.Spanned;
+
+import androidx.lifecycle.ViewModelKt;
+
+import app.model.wordpress.AvatarUrls;
+import app.model.wordpress.Category;
+import app.model.wordpress.MediaDetails;
+import app.model.wordpress.Media;
+import app.model.wordpress.NxtlneVertSmall;
+import app.model.wordpress.Post;
+import app.model.wordpress.Rendered;
+import app.model.wordpress.Sizes;
+import app.model.wordpress.User;
+
+import async.CoroutineLauncher;
+
+import collections.Lists;
+
+import com.google.android.gms.internal.measurement.F1_2;
+
+import coroutines.Suspension;
+
+import flow.Collector;
+
+import intrinsics.Checks;
+
+import j$.time.ZoneId;
+import j$.time.ZonedDateTime;
+import j$.time.format.DateTimeFormatter;
+
+import java.util.List;
+import java.util.Locale;
+
+import stdlib.UnitValue;
+
+/**
+ * A single collector serving four flows, chosen by kind: 0 is a category, 1 is media, 2 is a post
+ * and any other value is a user. Every branch replaces a missing string with "" before handing it
+ * to the view model.
+ */
+public final class PostDetailCollector implements Collector{
+    public final int kind;
+    public final PostDetailViewModel viewModel;
+    public PostDetailCollector(PostDetailViewModel viewModel,int kind){
+        this.kind=kind;
+        this.viewModel=viewModel;
+    }
+    @Override
+    public final Object emit(Object value,Suspension condition){
+        switch(this.kind){
+            case 0:{
+                // The category name goes into mutableAuthor.
+                Category it=(Category)value;
+                String str;
+                String value2=it.name;
+                PostDetailViewModel viewModel=this.viewModel;
+                if(value2==null){
+                    str="";
+                }else{
+                    str=value2;
+                }
+                viewModel.mutableAuthor.h(str);
+                return UnitValue.INSTANCE;
+            }
+            case 1:{
+                Media it=(Media)value;
+                MediaDetails mediaDetails=it.mediaDetails;
+                Sizes sizes;
+                NxtlneVertSmall nxtlneVertSmall;
+                String value2;
+                String str;
+                // If any link of the chain mediaDetails, sizes, nxtlneVertSmall, sourceUrl is
+                // null, the result is "" rather than null.
+                if(mediaDetails!=null && (sizes=mediaDetails.sizes)!=null && (nxtlneVertSmall=sizes.nxtlneVertSmall)!=null && (value2=nxtlneVertSmall.sourceUrl)!=null){
+                    str=value2;
+                }else{
+                    str="";
+                }
+                PostDetailViewModel viewModel=this.viewModel;
+                viewModel.mutableUrl.h(str);
+                return UnitValue.INSTANCE;
+            }
+            case 2:{
+                Post it=(Post)value;
+                PostDetailViewModel viewModel=this.viewModel;
+                Spanned spanned;
+                int sdkInt = Build.VERSION.SDK_INT;
+                Object value2="";
+                Long localLong;
+                List list;
+                Rendered rendered;
+                // API 24 and above takes the F1_2 path, and older versions use the one-argument
+                // Html.fromHtml. Either way only the plain text of the rendered title is kept.
+                if(sdkInt>=24){
+                    Rendered rendered2;
+                    String str=(rendered2=it.title)!=null ? rendered2.rendered : null;
+                    if(str==null){
+                        str="";
+                    }
+                    spanned=F1_2.i(str);
+                }else{
+                    Rendered rendered2;
+                    String str=(rendered2=it.title)!=null ? rendered2.rendered : null;
+                    if(str==null){
+                        str="";
+                    }
+                    spanned=Html.fromHtml(str);
+                }
+                String str=spanned.toString();
+                viewModel.mutableTitle.h(str);
+                String dateInGMT=it.dateInGMT;
+                String str2=null;
+                Long remaining=it.author;
+                localLong = it.featuredMedia;
+                list = it.categories;
+                rendered = it.content;
+                // A null dateInGMT posts null, and an empty one posts "". Anything else must match
+                // the input pattern exactly, because a parse failure is thrown from here uncaught.
+                if(dateInGMT!=null){
+                    if(dateInGMT.length()==0){
+                        str2="";
+                    }else{
+                        // Server dates are GMT; shown in the device's zone
+                        Locale ENGLISH=Locale.ENGLISH;
+                        // The input is read as GMT and shown in the device's zone, going from a
+                        // 24-hour clock to a 12-hour clock with AM/PM. ENGLISH fixes the month
+                        // abbreviation and the AM/PM text whatever the device language is.
+                        DateTimeFormatter withZone=DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss", ENGLISH).withZone(ZoneId.of("GMT"));
+                        DateTimeFormatter output=DateTimeFormatter.ofPattern("dd MMM yyyy @ hh:mm a", ENGLISH);
+                        str2=ZonedDateTime.parse(dateInGMT, withZone).withZoneSameInstant(ZoneId.systemDefault()).format(output);
+                        Checks.checkNotNullExpressionValue(str2, "format(...)");
+                    }
+                }
+                viewModel.mutableDate.h(str2);
+                Spanned spanned1;
+                if(sdkInt>=24){
+                    String str3=rendered!=null ? rendered.rendered : null;
+                    if(str3==null){
+                        str3="";
+                    }
+                    spanned1=F1_2.i(str3);
+                }else{
+                    String str3=rendered!=null ? rendered.rendered : null;
+                    if(str3==null){
+                        str3="";
+                    }
+                    spanned1=Html.fromHtml(str3);
+                }
+                String str3=spanned1.toString();
+                viewModel.mutableBody.h(str3);
+                // The post link becomes the summary, or "" when it is missing. The share text in
+                // the fragment reads it back.
+                String link=it.link;
+                if(link!=null){
+                    value2=link;
+                }
+                viewModel.mutableSummary.h(value2);
+                // Only the first category id is used. A null first element fails the check below
+                // before the fetch starts.
+                if(list!=null && !list.isEmpty()){
+                    Long longOrDefault=(Long)Lists.first(list);
+                    Checks.checkNotNull(longOrDefault);
+                    viewModel.mutableRelatedId.h(longOrDefault);
+                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, new FetchCategoryTask(viewModel, null), 3);
+                }
+                // A featured media id that is null or not above 0 skips both the store into
+                // mutableLikeCount and the media fetch.
+                long longValue=localLong!=null ? localLong.longValue() : 0L;
+                if(longValue>0){
+                    Checks.checkNotNull(localLong);
+                    viewModel.mutableLikeCount.h(localLong);
+                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, new FetchMediaTask(viewModel, null), 3);
+                }
+                // The same rule applies to the author id, which is stored in mutableDuration
+                // before the author fetch starts.
+                long longValue2=remaining!=null ? remaining.longValue() : 0L;
+                if(longValue2>0){
+                    Checks.checkNotNull(remaining);
+                    viewModel.mutableDuration.h(remaining);
+                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, new FetchAuthorTask(viewModel, null), 3);
+                }
+                return UnitValue.INSTANCE;
+            }
+            default:{
+                // The user name goes to mutableThumbnailUrl and the avatar image goes to
+                // mutableChannelName.
+                User it=(User)value;
+                PostDetailViewModel viewModel=this.viewModel;
+                String str;
+                String value2=it.name;
+                if(value2==null){
+                    str="";
+                }else{
+                    str=value2;
+                }
+                viewModel.mutableThumbnailUrl.h(str);
+                AvatarUrls urls=it.avatarUrls;
+                String str2;
+                if(urls!=null && (value2=urls.image)!=null){
+                    String str3=value2;
+                    str2=str3;
+                }else{
+                    str2="";
+                }
+                PostDetailViewModel viewModel2=this.viewModel;
+                viewModel2.mutableChannelName.h(str2);
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

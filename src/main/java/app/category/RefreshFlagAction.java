@@ -1,0 +1,64 @@
+package app.category;
+
+import functions.NoArgFunction;
+
+import intrinsics.Checks;
+
+import stdlib.UnitValue;
+
+/**
+ * When flag is TRUE, only mutableRefreshing changes. When it is FALSE or null, the view model's
+ * loading state is used instead. Kinds 0 and 2 start an operation, while 1 and any other kind end
+ * it.
+ */
+public final class RefreshFlagAction implements NoArgFunction{
+    public final int kind;
+    public final Boolean flag;
+    public final SearchViewModel viewModel;
+    public RefreshFlagAction(Boolean flag,SearchViewModel viewModel,int kind){
+        this.kind=kind;
+        this.flag=flag;
+        this.viewModel=viewModel;
+    }
+    @Override
+    public final Object invoke(){
+        switch(this.kind){
+            case 0:{
+                Object value=Boolean.TRUE;
+                if(Checks.areEqual(this.flag, value)){
+                    this.viewModel.mutableRefreshing.f(value);
+                }else{
+                    this.viewModel.setLoading(true);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 1:{
+                Object value=Boolean.TRUE;
+                if(Checks.areEqual(this.flag, value)){
+                    this.viewModel.mutableRefreshing.f(Boolean.FALSE);
+                }else{
+                    this.viewModel.setLoading(false);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 2:{
+                Object value=Boolean.TRUE;
+                if(Checks.areEqual(this.flag, value)){
+                    this.viewModel.mutableRefreshing.f(value);
+                }else{
+                    this.viewModel.setLoading(true);
+                }
+                return UnitValue.INSTANCE;
+            }
+            default:{
+                Object value=Boolean.TRUE;
+                if(Checks.areEqual(this.flag, value)){
+                    this.viewModel.mutableRefreshing.f(Boolean.FALSE);
+                }else{
+                    this.viewModel.setLoading(false);
+                }
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

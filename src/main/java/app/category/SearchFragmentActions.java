@@ -1,0 +1,61 @@
+package app.category;
+
+import functions.NoArgFunction;
+
+import listing.PostsAdapter;
+
+import stdlib.UnitValue;
+
+/**
+ * Kind 0 builds the adapter. Kind 1 resets to page 1 and reloads with a null flag. Any other kind
+ * loads the next page.
+ */
+public final class SearchFragmentActions implements NoArgFunction{
+    public final int kind;
+    public final CategoryFragment fragment;
+    public SearchFragmentActions(CategoryFragment fragment,int kind){
+        this.kind=kind;
+        this.fragment=fragment;
+    }
+    @Override
+    public final Object invoke(){
+        Integer totalPages;
+        int total;
+        switch(kind){
+            case 0:{
+                return new PostsAdapter(this.fragment);
+            }
+            case 1:{
+                CategoryFragment fragment=this.fragment;
+                fragment.getViewModel().mutableCurrentPage.h(1);
+                fragment.loadCategories(null);
+                return UnitValue.INSTANCE;
+            }
+            default:{
+                // Load the next page unless a refresh is running or the last page was reached
+                CategoryFragment fragment=this.fragment;
+                Boolean refreshing=(Boolean)fragment.getViewModel().refreshing.d();
+                boolean z=true;
+                // A null refreshing value counts as not refreshing.
+                if(refreshing != null){
+                    z=!refreshing;
+                }
+                if(z){
+                    int currentPage=fragment.getCurrentPage();
+                    totalPages=(Integer)fragment.getViewModel().totalPages.d();
+                    if(totalPages!=null){
+                        total=totalPages;
+                    }else{
+                        total=1;
+                    }
+                    // For example, page 2 of 3 loads more, but page 3 of 3 stops. When totalPages
+                    // is null it counts as 1, so nothing more loads.
+                    if(currentPage<total){
+                        fragment.loadCategories(Boolean.TRUE);
+                    }
+                }
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

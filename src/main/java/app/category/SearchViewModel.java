@@ -1,0 +1,65 @@
+package app.category;
+
+import androidx.lifecycle.MutableLiveData;
+
+import app.data.ContentSource;
+import app.viewmodel.BaseViewModel;
+
+import async.TaskHandle;
+
+/**
+ * Each mutableX and X pair shares one instance. lastScrollPosition has no separate mutable alias.
+ */
+public final class SearchViewModel extends BaseViewModel{
+    public final ContentSource repository;
+    public TaskHandle searchJob;
+    public final MutableLiveData mutableRefreshSignal;
+    public final MutableLiveData refreshSignal;
+    public final MutableLiveData mutableQuery;
+    public final MutableLiveData query;
+    public final MutableLiveData mutableEmptyState;
+    public final MutableLiveData emptyState;
+    public final MutableLiveData mutableHasPages;
+    public final MutableLiveData hasPages;
+    public final MutableLiveData mutableRefreshing;
+    public final MutableLiveData refreshing;
+    public final MutableLiveData mutablePageItems;
+    public final MutableLiveData pageItems;
+    public final MutableLiveData mutableTotalPages;
+    public final MutableLiveData totalPages;
+    public final MutableLiveData mutableCurrentPage;
+    public final MutableLiveData currentPage;
+    public final MutableLiveData lastScrollPosition;
+    public SearchViewModel(ContentSource repository){
+        this.repository = repository;
+        MutableLiveData refreshSignalData=new MutableLiveData();
+        this.mutableRefreshSignal = refreshSignalData;
+        this.refreshSignal = refreshSignalData;
+        MutableLiveData queryData=new MutableLiveData("");
+        this.mutableQuery = queryData;
+        this.query = queryData;
+        // emptyState, hasPages and refreshing all start FALSE. totalPages and currentPage start at
+        // 1, so the paging check and the empty check have values before the first response.
+        // pageItems and refreshSignal start unset.
+        Object value=Boolean.FALSE;
+        MutableLiveData emptyStateData=new MutableLiveData(value);
+        this.mutableEmptyState = emptyStateData;
+        this.emptyState = emptyStateData;
+        MutableLiveData hasPagesData=new MutableLiveData(value);
+        this.mutableHasPages = hasPagesData;
+        this.hasPages = hasPagesData;
+        MutableLiveData refreshingData=new MutableLiveData(value);
+        this.mutableRefreshing = refreshingData;
+        this.refreshing = refreshingData;
+        MutableLiveData pageItemsData=new MutableLiveData();
+        this.mutablePageItems = pageItemsData;
+        this.pageItems = pageItemsData;
+        MutableLiveData totalPagesData=new MutableLiveData(1);
+        this.mutableTotalPages = totalPagesData;
+        this.totalPages = totalPagesData;
+        MutableLiveData currentPageData=new MutableLiveData(1);
+        this.mutableCurrentPage = currentPageData;
+        this.currentPage = currentPageData;
+        this.lastScrollPosition = new MutableLiveData();
+    }
+}

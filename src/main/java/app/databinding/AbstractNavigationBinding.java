@@ -1,0 +1,26 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+
+/**
+ * Holds the bottom navigation view and the play button with zero local fields.
+ */
+public abstract class AbstractNavigationBinding extends ViewDataBinding {
+
+    public final BottomNavigationView navigation;
+    public final FloatingActionButton play;
+
+    public AbstractNavigationBinding(DataBindingComponent bindingComponent, View root
+        , BottomNavigationView navigation, FloatingActionButton play) {
+        // Zero local fields, so no observable value can mark this binding dirty.
+        super(bindingComponent, root, 0);
+        this.navigation = navigation;
+        this.play = play;
+    }
+}

@@ -1,0 +1,187 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+
+import app.base.BaseViewModel;
+import app.signup.SignUpViewModel;
+
+import com.google.android.material.button.MaterialButton;
+
+public final class DialogEditBindingImpl extends DialogEditBinding  {
+
+    /**
+     * 18 is one above the highest value, 17, used in sViewsWithIds.
+     */
+    public static final a0.f_2 sIncludes = new a0.f_2(18);
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes.z(1,
+            new String[] {"fragment_dialog_progress"},
+            new int[] {5},
+            new int[] {2131558473});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(2131362145, 6);
+        sViewsWithIds.put(2131362142, 7);
+        sViewsWithIds.put(2131362146, 8);
+        sViewsWithIds.put(2131362137, 9);
+        sViewsWithIds.put(2131362515, 10);
+        sViewsWithIds.put(2131362190, 11);
+        sViewsWithIds.put(2131362510, 12);
+        sViewsWithIds.put(2131362511, 13);
+        sViewsWithIds.put(2131362548, 14);
+        sViewsWithIds.put(2131362524, 15);
+        sViewsWithIds.put(2131362519, 16);
+        sViewsWithIds.put(2131361935, 17);
+    }
+    /**
+     * Passed on only when flag 0x8 is set, and only J() sets it.
+     */
+    public BindingHolder titleWatcher;
+    public BindingHolder bodyWatcher;
+    public BindingHolder tagWatcher;
+
+    public DialogEditBindingImpl(a0.c_2 bindingComponent, View root, MaterialButton button, EditText titleEdit,
+            EditText bodyEdit, EditText tagEdit, ImageBinding2 iconBinding, ImageView closeImage) {
+        super(bindingComponent, root, button, titleEdit, bodyEdit, tagEdit, iconBinding, closeImage);
+    }
+
+    @Override
+    public final void J() {
+        synchronized(this) {
+            // 0x8 marks everything. The nested iconBinding is invalidated as well.
+            mDirtyFlags = 0x8L;
+        }
+        iconBinding.J();
+        O();
+    }
+
+    @Override
+    public final boolean I() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (iconBinding.I()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean S(BaseViewModel variable) {
+        // Throws ClassCastException for any other BaseViewModel. With null, F writes null into all
+        // three text fields.
+        mViewModel = (SignUpViewModel) variable;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        q();
+        O();
+        return true;
+    }
+
+    @Override
+    public final void Q(androidx.lifecycle.v_2 lifecycleOwner) {
+        super.Q(lifecycleOwner);
+        iconBinding.Q(lifecycleOwner);
+    }
+
+    @Override
+    public final boolean M(int localFieldId, int fieldId, Object object) {
+        // Maps 0 to 0x1 (iconBinding) and 1 to 0x2 (busyState). Only fieldId 0 sets a flag, and id
+        // 1 matches T(1, ...) in F.
+        switch (localFieldId) {
+            case 0 :
+                return onChangeIconBinding(fieldId);
+            case 1 :
+                if (fieldId == 0) {
+                    synchronized(this) {
+                        mDirtyFlags |= 0x2L;
+                    }
+                    return true;
+                }
+                return false;
+        }
+        return false;
+    }
+
+    public final boolean onChangeIconBinding(int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final void F() {
+        long dirtyFlags;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        SignUpViewModel viewModel = mViewModel;
+        // 0 is View.VISIBLE; only a false busy state turns it to GONE.
+        int viewModelBusyStateViewVISIBLEViewGONE = 0;
+        String viewModelName = null;
+        // 0xe is busyState, viewModel or all. 0x1 alone skips straight to iconBinding.G().
+        long busyStateDirtyFlags = dirtyFlags & 0xeL;
+        String viewModelBody;
+        String viewModelTag;
+
+        if (busyStateDirtyFlags != 0) {
+            // Text is read only when the view model or everything is dirty (0xc). Otherwise the
+            // nulls kept here are never written, because the 0xc check below fails too.
+            if ((dirtyFlags & 0xcL) != 0 && viewModel != null) {
+                viewModelBody = viewModel.body;
+                viewModelName = viewModel.name;
+                viewModelTag = viewModel.tag;
+            } else {
+                viewModelBody = null;
+                viewModelName = null;
+                viewModelTag = null;
+            }
+            androidx.lifecycle.E_2 viewModelBusyState;
+            if (viewModel != null) {
+                viewModelBusyState = viewModel.busyState;
+            } else {
+                viewModelBusyState = null;
+            }
+            T(1, viewModelBusyState);
+            boolean viewModelBusyStateGetValue = a0.i_2.P(viewModelBusyState != null ? (Boolean) viewModelBusyState.d() : null);
+            if (busyStateDirtyFlags != 0) {
+                dirtyFlags |= viewModelBusyStateGetValue ? 0x20L : 0x10L;
+            }
+            if (!viewModelBusyStateGetValue) {
+                viewModelBusyStateViewVISIBLEViewGONE = View.GONE;
+            }
+        } else {
+            viewModelBody = null;
+            viewModelTag = null;
+        }
+        // Example: flags 0x2 skip this block but still update the visibility below.
+        if ((dirtyFlags & 0xcL) != 0) {
+            aa.m_2.K(this.titleEdit, viewModelName);
+            aa.m_2.K(this.bodyEdit, viewModelBody);
+            aa.m_2.K(this.tagEdit, viewModelTag);
+        }
+        if ((dirtyFlags & 0x8L) != 0) {
+            aa.m_2.L(this.titleEdit, titleWatcher);
+            aa.m_2.L(this.bodyEdit, bodyWatcher);
+            aa.m_2.L(this.tagEdit, tagWatcher);
+        }
+        if ((dirtyFlags & 0xeL) != 0) {
+            this.iconBinding.f.setVisibility(viewModelBusyStateViewVISIBLEViewGONE);
+        }
+        // Runs on every pass, whatever flags were set.
+        iconBinding.G();
+    }
+    // dirty flags: 0x1 iconBinding, 0x2 viewModel.busyState, 0x4 viewModel, 0x8 all
+    public long mDirtyFlags;
+}

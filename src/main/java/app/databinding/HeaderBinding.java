@@ -1,0 +1,101 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+import app.base.BaseViewModel;
+
+/**
+ * Binding over one or more root views. It observes no fields and F writes nothing to a view, so
+ * only the dirty flag ever changes.
+ */
+public final class HeaderBinding extends AbstractFrameBinding {
+
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+    static {
+        // Values run 4 to 9 and fit the 10-slot array made in bindViews; the constructor reads
+        // only slots 0 to 3.
+        sViewsWithIds.put(2131362102, 4);
+        sViewsWithIds.put(2131362087, 5);
+        sViewsWithIds.put(2131362067, 6);
+        sViewsWithIds.put(2131362058, 7);
+        sViewsWithIds.put(2131362406, 8);
+        sViewsWithIds.put(2131362085, 9);
+    }
+
+    /**
+     * J() in the constructor replaces this with 1 before construction finishes.
+     */
+    public long mDirtyFlags = -1L;
+
+    public HeaderBinding(View[] views) {
+        this(views, bindViews(views));
+    }
+
+    private HeaderBinding(View[] views, Object[] objects) {
+        // views needs at least one element, and views[0] becomes the root. A slot holding the
+        // wrong view type throws ClassCastException here.
+        super(null, views[0]
+                , (FrameLayout) objects[1]
+                , (LinearLayout) objects[3]
+                , (View) objects[0]
+                , (View) objects[2]
+        );
+        frameLayout.setTag(null);
+        linearLayout.setTag(null);
+        firstView.setTag(null);
+        secondView.setTag(null);
+        // Each root carries this binding under the given key, readable with getTag on that key.
+        for (View view : views) {
+            view.setTag(2131361998, this);
+        }
+        J();
+    }
+
+    // Collects the bound views of every root into one array
+    private static Object[] bindViews(View[] views) {
+        Object[] objects = new Object[10];
+        for (int i = 0; i < views.length; i++) {
+            a0.i_2.K(views[i], objects, null, sViewsWithIds, true);
+        }
+        return objects;
+    }
+
+    @Override
+    public final void F() {
+        synchronized (this) {
+            mDirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public final boolean I() {
+        synchronized (this) {
+            if (mDirtyFlags == 0L) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public final void J() {
+        synchronized (this) {
+            mDirtyFlags = 1L;
+        }
+        O();
+    }
+
+    @Override
+    public final boolean M(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+
+    @Override
+    public final boolean S(BaseViewModel variable) {
+        return true;
+    }
+}

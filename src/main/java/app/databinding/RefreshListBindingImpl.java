@@ -1,0 +1,235 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import app.base.BaseViewModel;
+import app.home.HomeViewModel;
+
+public final class RefreshListBindingImpl extends RefreshListBinding {
+
+    /**
+     * 9 is one above the highest value, 8, used in sViewsWithIds.
+     */
+    public static final a0.f_2 sIncludes = new a0.f_2(9);
+    public static final SparseIntArray sViewsWithIds;
+
+    static {
+        sIncludes.z(0, new String[] {"layout_progress"}, new int[] {3}, new int[] {2131558491});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(2131362146, 4);
+        sViewsWithIds.put(2131362145, 5);
+        sViewsWithIds.put(2131362142, 6);
+        sViewsWithIds.put(2131362513, 7);
+        sViewsWithIds.put(2131362437, 8);
+    }
+
+    public RefreshListBindingImpl(a0.c_2 pBindingComponent, View pRoot
+            , AbstractPlaceholderBinding layoutProgress
+            , RecyclerView recyclerView
+            , SwipeRefreshLayout refreshLayout
+            , TextView emptyText) {
+        super(pBindingComponent, pRoot, layoutProgress, recyclerView, refreshLayout, emptyText);
+    }
+
+    @Override
+    public final void J() {
+        synchronized(this) {
+            mDirtyFlags = 0x20L;
+        }
+        layoutProgress.J();
+        O();
+    }
+
+    @Override
+    public final boolean I() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (layoutProgress.I()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean S(BaseViewModel variable) {
+        mViewModel = (HomeViewModel) variable;
+        synchronized(this) {
+            mDirtyFlags |= 0x10L;
+        }
+        q();
+        O();
+        return true;
+    }
+
+    @Override
+    public final void Q(androidx.lifecycle.v_2 lifecycleOwner) {
+        // The include gets the same lifecycle owner as this binding.
+        super.Q(lifecycleOwner);
+        layoutProgress.Q(lifecycleOwner);
+    }
+
+    @Override
+    public final boolean M(int localFieldId, int fieldId, Object object) {
+        // Maps 0 to 0x1, 1 to 0x2, 2 to 0x4 and 3 to 0x8. Only fieldId 0 sets a flag, and false
+        // means nothing was marked. Ids 1 to 3 match the first argument to T in F.
+        switch (localFieldId) {
+            case 0 :
+                return onChangeIncludeProgress(fieldId);
+            case 1 :
+                return onChangeLoading(fieldId);
+            case 2 :
+                return onChangeError(fieldId);
+            case 3 :
+                if (fieldId == 0) {
+                    synchronized(this) {
+                        mDirtyFlags |= 0x8L;
+                    }
+                    return true;
+                }
+                return false;
+        }
+        return false;
+    }
+
+    public final boolean onChangeIncludeProgress(int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    public final boolean onChangeLoading(int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    public final boolean onChangeError(int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final void F() {
+        long dirtyFlags;
+        // Copy and clear under the lock, then work outside it. A flag set meanwhile waits for the
+        // next pass.
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        HomeViewModel viewModel = mViewModel;
+        // Starts at 0, which is View.VISIBLE; only a false value turns it to GONE.
+        int viewModelVisibleViewVISIBLEViewGONE = 0;
+        int viewModelLoadingViewVISIBLEViewGONE;
+        int viewModelErrorViewVISIBLEViewGONE;
+
+        // 0x3e is every flag but 0x1. A change reported only by layoutProgress skips straight to
+        // layoutProgress.G().
+        if ((dirtyFlags & 0x3eL) != 0) {
+            // 0x32 is loading, viewModel or all. Example: after S the flags are 0x10, so all three
+            // blocks run; after a loading change alone (0x2) only this one does.
+            long loadingDirtyFlags = dirtyFlags & 0x32L;
+            if (loadingDirtyFlags != 0) {
+                androidx.lifecycle.E_2 viewModelLoading;
+                if (viewModel != null) {
+                    viewModelLoading = viewModel.loading;
+                } else {
+                    viewModelLoading = null;
+                }
+                // Index 1 matches case 1 in M, which sets 0x2.
+                T(1, viewModelLoading);
+                boolean viewModelLoadingGetValue = a0.i_2.P(viewModelLoading != null ? (Boolean) viewModelLoading.d() : null);
+                if (loadingDirtyFlags != 0) {
+                    dirtyFlags |= viewModelLoadingGetValue ? 0x80L : 0x40L;
+                }
+                if (!viewModelLoadingGetValue) {
+                    viewModelLoadingViewVISIBLEViewGONE = View.GONE;
+                } else {
+                    viewModelLoadingViewVISIBLEViewGONE = View.VISIBLE;
+                }
+            } else {
+                viewModelLoadingViewVISIBLEViewGONE = 0;
+            }
+            // 0x34 is error, viewModel or all.
+            long errorDirtyFlags = dirtyFlags & 0x34L;
+            if (errorDirtyFlags != 0) {
+                androidx.lifecycle.E_2 viewModelError;
+                if (viewModel != null) {
+                    viewModelError = viewModel.error;
+                } else {
+                    viewModelError = null;
+                }
+                T(2, viewModelError);
+                boolean viewModelErrorGetValue = a0.i_2.P(viewModelError != null ? (Boolean) viewModelError.d() : null);
+                if (errorDirtyFlags != 0) {
+                    dirtyFlags |= viewModelErrorGetValue ? 0x200L : 0x100L;
+                }
+                if (!viewModelErrorGetValue) {
+                    viewModelErrorViewVISIBLEViewGONE = View.GONE;
+                } else {
+                    viewModelErrorViewVISIBLEViewGONE = View.VISIBLE;
+                }
+            } else {
+                viewModelErrorViewVISIBLEViewGONE = 0;
+            }
+            // 0x38 is visible, viewModel or all.
+            long visibleDirtyFlags = dirtyFlags & 0x38L;
+            if (visibleDirtyFlags != 0) {
+                androidx.lifecycle.E_2 viewModelVisible;
+                if (viewModel != null) {
+                    viewModelVisible = viewModel.visible;
+                } else {
+                    viewModelVisible = null;
+                }
+                T(3, viewModelVisible);
+                boolean viewModelVisibleGetValue = a0.i_2.P(viewModelVisible != null ? (Boolean) viewModelVisible.d() : null);
+                if (visibleDirtyFlags != 0) {
+                    dirtyFlags |= viewModelVisibleGetValue ? 0x800L : 0x400L;
+                }
+                if (!viewModelVisibleGetValue) {
+                    viewModelVisibleViewVISIBLEViewGONE = View.GONE;
+                }
+            }
+        } else {
+            // None of the masks below can match when 0x3e is clear, so these zeros never reach a
+            // view.
+            viewModelErrorViewVISIBLEViewGONE = 0;
+            viewModelLoadingViewVISIBLEViewGONE = 0;
+        }
+        if ((dirtyFlags & 0x38L) != 0) {
+            this.layoutProgress.f.setVisibility(viewModelVisibleViewVISIBLEViewGONE);
+        }
+        if ((dirtyFlags & 0x32L) != 0) {
+            this.recyclerView.setVisibility(viewModelLoadingViewVISIBLEViewGONE);
+        }
+        if ((dirtyFlags & 0x34L) != 0) {
+            this.emptyText.setVisibility(viewModelErrorViewVISIBLEViewGONE);
+        }
+        // Runs on every pass, even when no flag of this binding was set.
+        layoutProgress.G();
+    }
+    // dirty flags: 0x1 layoutProgress, 0x2 viewModel.loading, 0x4 viewModel.error,
+    // 0x8 viewModel.visible, 0x10 viewModel, 0x20 all
+    public long mDirtyFlags;
+}

@@ -1,0 +1,70 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import app.base.BaseViewModel;
+
+import com.google.android.material.button.MaterialButton;
+
+/**
+ * S ignores its argument and F only clears the flag, so no view is ever written. The button is not
+ * touched here.
+ */
+public final class SimpleButtonBindingImpl extends SimpleButtonBinding {
+
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    static {
+        sViewsWithIds.put(2131362145, 1);
+        sViewsWithIds.put(2131362142, 2);
+        sViewsWithIds.put(2131362146, 3);
+        sViewsWithIds.put(2131362137, 4);
+        sViewsWithIds.put(2131362534, 5);
+        sViewsWithIds.put(2131362392, 6);
+        sViewsWithIds.put(2131362535, 7);
+        sViewsWithIds.put(2131361934, 8);
+    }
+
+    public SimpleButtonBindingImpl(a0.c_2 bindingComponent, View root, MaterialButton button) {
+        super(bindingComponent, root, button);
+    }
+
+    @Override
+    public final void J() {
+        synchronized(this) {
+            // 0x1 is the only flag. I() reports it until F() clears it.
+            mDirtyFlags = 0x1L;
+        }
+        O();
+    }
+
+    @Override
+    public final boolean I() {
+        synchronized(this) {
+            if (mDirtyFlags == 0) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public final boolean S(BaseViewModel variable) {
+        return true;
+    }
+
+    @Override
+    public final boolean M(int localFieldId, int fieldId, Object object) {
+        // No observed fields, so a change is never reported.
+        return false;
+    }
+
+    @Override
+    public final void F() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    public long mDirtyFlags;
+}

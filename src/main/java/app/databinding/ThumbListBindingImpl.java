@@ -1,0 +1,67 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.base.BaseViewModel;
+
+/**
+ * S ignores its argument and F only clears the flag, so no view is ever written.
+ */
+public final class ThumbListBindingImpl extends ThumbListBinding {
+
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    static {
+        sViewsWithIds.put(2131362145, 1);
+        sViewsWithIds.put(2131362142, 2);
+        sViewsWithIds.put(2131362539, 3);
+        sViewsWithIds.put(2131362190, 4);
+        sViewsWithIds.put(2131362365, 5);
+    }
+
+    public ThumbListBindingImpl(a0.c_2 bindingComponent, View root, ImageView image, RecyclerView recyclerView) {
+        super(bindingComponent, root, image, recyclerView);
+    }
+
+    @Override
+    public final void J() {
+        synchronized(this) {
+            // 0x1 is the only flag. I() reports it until F() clears it.
+            mDirtyFlags = 0x1L;
+        }
+        O();
+    }
+
+    @Override
+    public final boolean I() {
+        synchronized(this) {
+            if (mDirtyFlags == 0) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public final boolean S(BaseViewModel variable) {
+        return true;
+    }
+
+    @Override
+    public final boolean M(int localFieldId, int fieldId, Object object) {
+        // No observed fields, so a change is never reported.
+        return false;
+    }
+
+    @Override
+    public final void F() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    public long mDirtyFlags;
+}

@@ -1,0 +1,65 @@
+package app.home;
+
+import androidx.lifecycle.ViewModelKt;
+
+import app.adapter.HomeAdapter;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import w9.D_2;
+
+/**
+ * Kind 0 handles pull-to-refresh, kind 1 builds the adapter and any other kind handles scroll
+ * requests. Kind 2 is the one HomeScreenFragment uses for scrolling.
+ */
+public final class FragmentAction implements Function0 {
+    public final int kind;
+    public final HomeScreenFragment fragment;
+
+    public FragmentAction(HomeScreenFragment homeScreenFragment, int i) {
+        this.kind = i;
+        this.fragment = homeScreenFragment;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        boolean z = true;
+        switch (this.kind) {
+            case 0:
+                HomeScreenFragment homeScreenFragment = this.fragment;
+                // pageIndex is given 1 before the task is built, so the refresh starts counting
+                // from the first page.
+                homeScreenFragment.getViewModel().pageIndexBacking.h(1);
+                HomeViewModel homeViewModel = homeScreenFragment.getViewModel();
+                D_2.q(ViewModelKt.getViewModelScope(homeViewModel), null, new RefreshSessionTask(homeViewModel, null, null), 3);
+                return Unit.INSTANCE;
+            case 1:
+                // HomeScreenFragment passes this kind to l_2 and later reads the result as a
+                // HomeAdapter.
+                return new HomeAdapter(this.fragment);
+            default:
+                HomeScreenFragment homeScreenFragment2 = this.fragment;
+                // Requests the next page unless blocked and while more pages remain
+                Boolean bool = (Boolean) homeScreenFragment2.getViewModel().visible.getValue();
+                // A null visible counts as false, so requests are allowed before visible has a
+                // value.
+                if (bool != null ? !bool.booleanValue() : true) {
+                    int currentPageCount = homeScreenFragment2.currentPageCount();
+                    Integer num = (Integer) homeScreenFragment2.getViewModel().pageCount.getValue();
+                    // Both sides default to 1 when unset, so with no data 1 >= 1 and nothing is
+                    // requested. With index 2 of count 3 a request is made; with 3 of 3 none is.
+                    if (currentPageCount >= (num != null ? num.intValue() : 1)) {
+                        z = false;
+                    }
+                    if (z) {
+                        HomeViewModel homeViewModel2 = homeScreenFragment2.getViewModel();
+                        Boolean bool2 = Boolean.TRUE;
+                        // Unlike kind 0, this task gets TRUE as its second argument.
+                        D_2.q(ViewModelKt.getViewModelScope(homeViewModel2), null, new RefreshSessionTask(homeViewModel2, bool2, null), 3);
+                    }
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

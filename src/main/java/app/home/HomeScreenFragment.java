@@ -1,0 +1,182 @@
+package app.home;
+
+import V8.l_2;
+
+import android.app.Activity;
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.j;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import app.adapter.HomeAdapter;
+import app.databinding.RefreshListBinding;
+import app.decoration.DividerDecoration;
+import app.fragment.BaseFragment;
+import app.function.Thunk;
+import app.handler.ErrorHandler;
+import app.listener.RefreshListener;
+
+import com.google.android.gms.internal.measurement.M1_2;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+
+import fragmentmanager.p_2;
+
+/**
+ * Hilt-managed fragment. The component manager is created lazily under componentLock, and the
+ * context wrapper is created by inject.
+ */
+public final class HomeScreenFragment extends BaseFragment implements GeneratedComponentManager {
+    public ViewComponentManager.FragmentContextWrapper componentContext;
+    public boolean contextInjected;
+    public volatile FragmentComponentManager componentManager;
+    public final Object componentLock;
+    public boolean injected;
+    public final l_2 adapter;
+    public final ViewModelLazy viewModelLazy;
+
+    public HomeScreenFragment() {
+        super(2131558468);
+        this.componentLock = new Object();
+        this.injected = false;
+        // Kind 1 makes this action build a new HomeAdapter. setupViews reads it back through
+        // adapter.getValue().
+        FragmentAction fragmentAction = new FragmentAction(this, 1);
+        this.adapter = new l_2(fragmentAction);
+        Function0 thunk = new Thunk(6, this);
+        Function0 thunk2 = new Thunk(7, thunk);
+        // NONE skips synchronization, so this Lazy, and the view model behind it, must be
+        // requested from one thread only. The same Lazy feeds the store, extras and factory
+        // producers so that all three see one owner.
+        Lazy lazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, thunk2);
+        Function0 stateLookup = new StateLookup(lazy, 0);
+        Function0 stateLookup2 = new StateLookup(lazy, 1);
+        // Kind 0 is required here because the fallback casts owner to HomeScreenFragment.
+        ProviderLookup providerLookup = new ProviderLookup(this, lazy, 0);
+        this.viewModelLazy = new ViewModelLazy(Reflection.getOrCreateKotlinClass(HomeViewModel.class), stateLookup, providerLookup, stateLookup2);
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public final void onAttach(Activity activity) {
+        this.E = true;
+        // The check passes on first attach, when there is no wrapper yet. On a later attach it
+        // passes only if the wrapper's activity is the activity now given.
+        M1_2.K(this.componentContext == null || FragmentComponentManager.findActivity(this.componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        inject();
+        // The flag makes the component lookup run once, whichever onAttach overload is called
+        // first.
+        if (!this.injected) {
+            this.injected = true;
+            ((HomeScreenComponent) generatedComponent()).getClass();
+        }
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        inject();
+        if (!this.injected) {
+            this.injected = true;
+            ((HomeScreenComponent) generatedComponent()).getClass();
+        }
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
+        // Inflated views get a FragmentContextWrapper tied to this fragment instead of the plain
+        // inflater context.
+        return onGetLayoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(onGetLayoutInflater, this));
+    }
+
+    @Override // app.fragment.BaseFragment
+    public final void setupViews() {
+        SwipeRefreshLayout swipeRefreshLayout = ((RefreshListBinding) getBinding()).srl;
+        Intrinsics.checkNotNullExpressionValue(swipeRefreshLayout, "srl");
+        Context context = requireContext();
+        FragmentAction fragmentAction = new FragmentAction(this, 0);
+        swipeRefreshLayout.setColorSchemeColors(J.f_2.c(2131100454, context));
+        swipeRefreshLayout.setOnRefreshListener(new RefreshListener(11, swipeRefreshLayout, fragmentAction));
+        RecyclerView recyclerView = ((RefreshListBinding) getBinding()).recyclerView;
+        recyclerView.setAdapter((HomeAdapter) this.adapter.getValue());
+        Drawable drawableForId = e5.b_2.m(2131231154, requireContext());
+        if (drawableForId != null) {
+            recyclerView.addItemDecoration(new DividerDecoration(drawableForId), -1);
+        }
+        // Scrolling triggers loading of the next page
+        FragmentAction fragmentAction2 = new FragmentAction(this, 2);
+        // Kind 2 is the action that checks visible and compares pageIndex with pageCount.
+        recyclerView.j(new j(2, fragmentAction2));
+        getViewModel().error.observe(getViewLifecycleOwner(), new p_2(1, new ErrorHandler(12, this)));
+    }
+
+    /**
+     * Returns pageIndex, or 1 when it has no value.
+     */
+    public final int currentPageCount() {
+        Integer num = (Integer) getViewModel().pageIndex.getValue();
+        if (num != null) {
+            return num.intValue();
+        }
+        return 1;
+    }
+
+    @Override
+    public final HomeViewModel getViewModel() {
+        return (HomeViewModel) this.viewModelLazy.getValue();
+    }
+
+    @Override // dagger.hilt.internal.GeneratedComponentManager
+    public final Object generatedComponent() {
+        // Double-checked locking. The volatile field lets the unlocked first read see a fully
+        // built manager, and the lock stops two threads from each creating one.
+        if (this.componentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new FragmentComponentManager(this);
+                }
+            }
+        }
+        return this.componentManager.generatedComponent();
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return e5.b_2.n(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public final Context getContext() {
+        // Before attach this returns null unless contextInjected was already set. After that it
+        // always returns the wrapper, never the raw superclass context.
+        if (super.getContext() == null && !this.contextInjected) {
+            return null;
+        }
+        inject();
+        return this.componentContext;
+    }
+
+    public final void inject() {
+        // The wrapper and contextInjected are set together, only on the first call. Later calls
+        // keep the wrapper even if the underlying context changes.
+        if (this.componentContext == null) {
+            this.componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            this.contextInjected = a4.e_2.u(super.getContext());
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.home
+
+import callbacks.ResultCallback
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.onCompletion
+import kotlinx.coroutines.flow.onStart
+import repository.ContentErrorStep
+import repository.ContentFetchStep
+import repository.VideoItem
+import transform.PageTransform
+
+class RefreshSessionTask(
+    private val config: HomeViewModel,
+    private val forceRefresh: Boolean
+) {
+    suspend fun run() {
+        val repo = config.repository
+
+        val onLoadStart = ToggleAction(forceRefresh, config, 0)
+        val onLoadFinish = ToggleAction(forceRefresh, config, 1)
+        val transform = PageTransform(24)
+
+        val pageIndex = config.pageIndex.value!!
+        val pageEvent = config.pageEvent.value
+
+        // Load the page on the repository's dispatcher, notifying the view model on start and completion
+        val flowPipeline = flow(VideoItem(repo, pageIndex, pageEvent, transform, null))
+            .onStart(ContentFetchStep(onLoadStart, null))
+            .onCompletion(ContentErrorStep(onLoadFinish, null, 0))
+            .flowOn(repo.dispatcher)
+
+        flowPipeline.collect(ResultCallback(3, config))
+    }
+}

@@ -1,0 +1,62 @@
+package app.messaging;
+
+import k9.f_2;
+import k9.i_2;
+
+public enum MessageType {
+    IAM("iam"),
+    NOTIFICATION("notification");
+
+    private final String nameValue;
+    public static final Parser Companion = new Parser(null);
+
+    /**
+     * Null and unrecognized strings both give NOTIFICATION, never null.
+     */
+    public static final MessageType fromString(String str) {
+        return Companion.fromString(str);
+    }
+
+    MessageType(String nameValue) {
+        this.nameValue = nameValue;
+    }
+
+    public final boolean equalsName(String other) {
+        i_2.e(other, "otherName");
+        return i_2.a(this.nameValue, other);
+    }
+
+    @Override
+    public String toString() {
+        return this.nameValue;
+    }
+
+    public static final class Parser {
+        private Parser() {
+        }
+
+        // Searches from the last constant; falls back to NOTIFICATION when nothing matches
+        public final MessageType fromString(String str) {
+            if (str != null) {
+                MessageType[] values = MessageType.values();
+                MessageType messageType = null;
+                // With distinct names the search direction has no effect. If two constants shared
+                // a name, the later one would win.
+                for (int i = values.length - 1; i >= 0; i--) {
+                    if (values[i].equalsName(str)) {
+                        messageType = values[i];
+                        break;
+                    }
+                }
+                if (messageType != null) {
+                    return messageType;
+                }
+            }
+            return MessageType.NOTIFICATION;
+        }
+
+        public Parser(f_2 marker) {
+            this();
+        }
+    }
+}

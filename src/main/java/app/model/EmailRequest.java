@@ -1,0 +1,96 @@
+package app.model;
+
+import N9.c0_2;
+
+@J9.e_2
+public final class EmailRequest {
+
+    public final String appName;
+
+    public final String name;
+
+    public final String email;
+
+    public final String message;
+
+    public static final EmailRequestCompanion Companion = new EmailRequestCompanion();
+
+    /**
+     * Decoder constructor. All four bits must be set (mask 15 = 1 + 2 + 4 + 8). seen 7 means
+     * message never arrived, so the check fails.
+     */
+    public EmailRequest(int seen, String appName, String name, String email, String message) {
+
+        // every field must have been read
+        if (15 != (seen & 15)) {
+
+            c0_2.j(seen, 15, EmailRequestSerializer.INSTANCE.d());
+
+            // Reached only if c0_2.j returns. throw null then raises a NullPointerException, so
+            // the object is never built.
+            throw null;
+        }
+
+        this.appName = appName;
+        this.name = name;
+        this.email = email;
+        this.message = message;
+    }
+
+    /**
+     * Direct constructor. name, email and message go through k9.i_2.e, while appName is stored as
+     * given.
+     */
+    public EmailRequest(String appName, String name, String email, String message) {
+        k9.i_2.e(name, "name");
+        k9.i_2.e(email, "email");
+        k9.i_2.e(message, "message");
+        this.appName = appName;
+        this.name = name;
+        this.email = email;
+        this.message = message;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof EmailRequest)) {
+            return false;
+        }
+        EmailRequest emailRequest = (EmailRequest) obj;
+
+        if (!k9.i_2.a(this.appName, emailRequest.appName)) {
+            return false;
+        }
+        if (!k9.i_2.a(this.name, emailRequest.name)) {
+            return false;
+        }
+        if (!k9.i_2.a(this.email, emailRequest.email)) {
+            return false;
+        }
+        if (!k9.i_2.a(this.message, emailRequest.message)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // appName's hash times 31 goes into p5.t_2.d with name and then email, and message's hash
+        // is added last. appName and message are dereferenced directly here, with no null-to-0
+        // step.
+        return this.message.hashCode() + p5.t_2.d(p5.t_2.d(this.appName.hashCode() * 31, 31, this.name), 31, this.email);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder builder = p5.t_2.i("Request(appName=", this.appName, ", name=", this.name, ", email=");
+        builder.append(this.email);
+        builder.append(", message=");
+        builder.append(this.message);
+        builder.append(")");
+        return builder.toString();
+    }
+}

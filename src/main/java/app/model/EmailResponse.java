@@ -1,0 +1,66 @@
+package app.model;
+
+import N9.c0_2;
+
+@J9.e_2
+public final class EmailResponse {
+
+    public final Boolean success;
+
+    public final String message;
+
+    public static final EmailResponseCompanion Companion = new EmailResponseCompanion();
+
+    /**
+     * Bits 1 (success) and 2 (message) must both be set. seen 2 fails because success never
+     * arrived.
+     */
+    public EmailResponse(int seen, Boolean success, String message) {
+
+        // every field must have been read
+        if (3 != (seen & 3)) {
+
+            c0_2.j(seen, 3, EmailResponseSerializer.INSTANCE.d());
+
+            // throw null ensures construction stops even if c0_2.j returns.
+            throw null;
+        }
+
+        this.success = success;
+        this.message = message;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof EmailResponse)) {
+            return false;
+        }
+        EmailResponse emailResponse = (EmailResponse) obj;
+
+        if (!k9.i_2.a(this.success, emailResponse.success)) {
+            return false;
+        }
+        if (!k9.i_2.a(this.message, emailResponse.message)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        Boolean successValue = this.success;
+        // Boolean hashes are 1231 for true and 1237 for false. success true with message null
+        // gives 1231 * 31 = 38161.
+        int result = (successValue == null ? 0 : successValue.hashCode()) * 31;
+        String messageValue = this.message;
+        return result + (messageValue != null ? messageValue.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        return "Response(success=" + this.success + ", message=" + this.message + ")";
+    }
+}

@@ -1,0 +1,103 @@
+package app.model;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import parcel.ParcelCreator;
+
+/**
+ * Parcelable stream entry. All five constructor arguments pass through k9.i_2.e before being
+ * stored.
+ */
+public final class StreamItem implements Parcelable {
+
+    public final String videoUrl;
+
+    public final String audioUrl;
+
+    public final String referer;
+
+    public final String userAgent;
+
+    public final StreamType type;
+
+    public static final Creator<StreamItem> CREATOR = new ParcelCreator(23);
+
+    public StreamItem(String videoUrl, String audioUrl, String referer, String userAgent, StreamType type) {
+        k9.i_2.e(videoUrl, "videoUrl");
+        k9.i_2.e(audioUrl, "audioUrl");
+        k9.i_2.e(referer, "referer");
+        k9.i_2.e(userAgent, "userAgent");
+        k9.i_2.e(type, "type");
+        this.videoUrl = videoUrl;
+        this.audioUrl = audioUrl;
+        this.referer = referer;
+        this.userAgent = userAgent;
+        this.type = type;
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof StreamItem)) {
+            return false;
+        }
+        StreamItem streamItem = (StreamItem) obj;
+
+        if (!k9.i_2.a(this.videoUrl, streamItem.videoUrl)) {
+            return false;
+        }
+        if (!k9.i_2.a(this.audioUrl, streamItem.audioUrl)) {
+            return false;
+        }
+        if (!k9.i_2.a(this.referer, streamItem.referer)) {
+            return false;
+        }
+        if (!k9.i_2.a(this.userAgent, streamItem.userAgent)) {
+            return false;
+        }
+        // type is an enum constant, so comparing identity is enough.
+        return this.type == streamItem.type;
+    }
+
+    @Override
+    public final int hashCode() {
+        // videoUrl's hash times 31 goes into p5.t_2.d with audioUrl, referer and userAgent, and
+        // type's hash is added last. Every field is dereferenced here, which relies on the checked
+        // constructor.
+        return this.type.hashCode() + p5.t_2.d(p5.t_2.d(p5.t_2.d(this.videoUrl.hashCode() * 31, 31, this.audioUrl), 31, this.referer), 31, this.userAgent);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder builder = p5.t_2.i("Item(videoUrl=", this.videoUrl, ", audioUrl=", this.audioUrl, ", referer=");
+        builder.append(this.referer);
+        builder.append(", userAgent=");
+        builder.append(this.userAgent);
+        builder.append(", type=");
+        builder.append(this.type);
+        builder.append(")");
+        return builder.toString();
+    }
+
+    /**
+     * Writes four strings and then the type's name through StreamType.writeToParcel. A reader must
+     * take five strings in this order.
+     */
+    @Override
+    public final void writeToParcel(Parcel parcel, int flags) {
+        k9.i_2.e(parcel, "dest");
+        parcel.writeString(this.videoUrl);
+        parcel.writeString(this.audioUrl);
+        parcel.writeString(this.referer);
+        parcel.writeString(this.userAgent);
+        this.type.writeToParcel(parcel, flags);
+    }
+}

@@ -1,0 +1,74 @@
+package app.model;
+
+import N9.c0_2;
+
+@J9.e_2
+public final class VideoItem {
+
+    public final String title;
+
+    public final String link;
+
+    public final String date;
+
+    public static final VideoItemCompanion Companion = new VideoItemCompanion();
+
+    /**
+     * seen comes second here, unlike in the other models. Bits 1, 2 and 4 (title, link, date) must
+     * all be set. seen 5 means link is missing and fails, because 5 & 7 is not 7.
+     */
+    public VideoItem(String title, int seen, String link, String date) {
+
+        // every field must have been read
+        if (7 != (seen & 7)) {
+
+            c0_2.j(seen, 7, VideoItemSerializer.INSTANCE.d());
+
+            // throw null stops construction even if c0_2.j returns.
+            throw null;
+        }
+
+        this.title = title;
+        this.link = link;
+        this.date = date;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof VideoItem)) {
+            return false;
+        }
+        VideoItem videoItem = (VideoItem) obj;
+
+        if (!k9.i_2.a(this.title, videoItem.title)) {
+            return false;
+        }
+        if (!k9.i_2.a(this.link, videoItem.link)) {
+            return false;
+        }
+        if (!k9.i_2.a(this.date, videoItem.date)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        String titleValue = this.title;
+        // The hash is 31 * (31 * title + link) + date, with nulls as 0. All nulls give 0.
+        int result = (titleValue == null ? 0 : titleValue.hashCode()) * 31;
+        String linkValue = this.link;
+        int result2 = (result + (linkValue == null ? 0 : linkValue.hashCode())) * 31;
+        String dateValue = this.date;
+        return result2 + (dateValue != null ? dateValue.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder builder = p5.t_2.i("Item(title=", this.title, ", link=", this.link, ", date=");
+        return H1.a_2.o(builder, this.date, ")");
+    }
+}

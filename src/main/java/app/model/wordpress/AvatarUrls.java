@@ -1,0 +1,52 @@
+package app.model.wordpress;
+
+import N9.c0_2;
+
+@J9.e_2
+public final class AvatarUrls {
+    public static final AvatarUrlsCompanion Companion = new AvatarUrlsCompanion();
+    public final String image;
+
+    /**
+     * Bit 0 of seen must be set, meaning image was present in the input. Otherwise construction
+     * cannot complete.
+     */
+    public AvatarUrls(int seen, String image) {
+        // the single field has to be present in the input
+        if (1 != (seen & 1)) {
+            c0_2.j(seen, 1, AvatarUrlsSerializer.INSTANCE.d());
+            throw null;
+        }
+        this.image = image;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof AvatarUrls)) {
+            return false;
+        }
+        AvatarUrls other = (AvatarUrls) o;
+        if (!k9.i_2.a(image, other.image)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        String image = this.image;
+        // A null image hashes to 0.
+        if (image == null) {
+            return 0;
+        }
+        return image.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return H1.a_2.k("AvatarUrls(image=", image, ")");
+    }
+}

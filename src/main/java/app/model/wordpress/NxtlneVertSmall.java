@@ -1,0 +1,47 @@
+package app.model.wordpress;
+
+import N9.c0_2;
+
+@J9.e_2
+public final class NxtlneVertSmall {
+    public static final NxtlneVertSmallCompanion Companion = new NxtlneVertSmallCompanion();
+    public final String sourceUrl;
+
+    /**
+     * Bit 1 of seen must be set, meaning source_url was read. Its value may still be null.
+     */
+    public NxtlneVertSmall(int seen, String sourceUrl) {
+        if (1 != (seen & 1)) {
+            c0_2.j(seen, 1, NxtlneVertSmallSerializer.INSTANCE.d());
+            throw null;
+        }
+        this.sourceUrl = sourceUrl;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof NxtlneVertSmall)) {
+            return false;
+        }
+        NxtlneVertSmall other = (NxtlneVertSmall) o;
+        if (!k9.i_2.a(this.sourceUrl, other.sourceUrl)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // A null sourceUrl hashes to 0.
+        String sourceUrl = this.sourceUrl;
+        return sourceUrl == null ? 0 : sourceUrl.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return H1.a_2.k("NxtlneVertSmall(sourceUrl=", this.sourceUrl, ")");
+    }
+}

@@ -1,0 +1,47 @@
+package app.model.wordpress;
+
+import N9.c0_2;
+
+@J9.e_2
+public final class Rendered {
+    public static final RenderedCompanion Companion = new RenderedCompanion();
+    public final String rendered;
+
+    /**
+     * seen must include bit 1, and a mask of 0 aborts construction. Only presence is checked, not
+     * null.
+     */
+    public Rendered(int seen, String rendered) {
+        if (1 != (seen & 1)) {
+            c0_2.j(seen, 1, RenderedSerializer.INSTANCE.d());
+            throw null;
+        }
+        this.rendered = rendered;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof Rendered)) {
+            return false;
+        }
+        Rendered other = (Rendered) o;
+        if (!k9.i_2.a(this.rendered, other.rendered)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        String rendered = this.rendered;
+        return rendered == null ? 0 : rendered.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return H1.a_2.k("Rendered(rendered=", this.rendered, ")");
+    }
+}

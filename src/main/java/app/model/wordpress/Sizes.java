@@ -1,0 +1,48 @@
+package app.model.wordpress;
+
+import N9.c0_2;
+
+@J9.e_2
+public final class Sizes {
+    public static final SizesCompanion Companion = new SizesCompanion();
+    public final NxtlneVertSmall nxtlneVertSmall;
+
+    /**
+     * Needs bit 1 in seen. A zero mask, left when nxtlne_vert_small was never read, aborts
+     * construction.
+     */
+    public Sizes(int seen, NxtlneVertSmall nxtlneVertSmall) {
+        if (1 != (seen & 1)) {
+            c0_2.j(seen, 1, SizesSerializer.INSTANCE.d());
+            throw null;
+        }
+        this.nxtlneVertSmall = nxtlneVertSmall;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof Sizes)) {
+            return false;
+        }
+        Sizes other = (Sizes) o;
+        if (!k9.i_2.a(this.nxtlneVertSmall, other.nxtlneVertSmall)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // A null field hashes to 0.
+        NxtlneVertSmall nxtlneVertSmall = this.nxtlneVertSmall;
+        return nxtlneVertSmall == null ? 0 : nxtlneVertSmall.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Sizes(nxtlneVertSmall=" + this.nxtlneVertSmall + ")";
+    }
+}

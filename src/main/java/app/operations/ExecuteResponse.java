@@ -1,0 +1,40 @@
+package app.operations;
+
+import java.util.List;
+import java.util.Map;
+
+import jvm.Checks;
+import jvm.DefaultMarker;
+
+/**
+ * Result of executing a set of operations.
+ */
+public final class ExecuteResponse {
+    private final ExecuteResult result;
+    private final Map<String, String> idTranslations;
+    private final List<QueuedOperation> operations;
+    private final Integer retryAfterSeconds;
+
+    public ExecuteResponse(ExecuteResult result, Map<String, String> idTranslations, List<? extends QueuedOperation> operations, Integer retryAfterSeconds) {
+        // Only result must be non-null. The translations, operations and retry delay may all be
+        // null.
+        Checks.checkNotNullParam(result, "result");
+        this.result = result;
+        this.idTranslations = idTranslations;
+        this.operations = (List<QueuedOperation>) operations;
+        this.retryAfterSeconds = retryAfterSeconds;
+    }
+    public final Map<String, String> getIdTranslations() { return idTranslations; }
+    public final List<QueuedOperation> getOperations() { return operations; }
+
+    public final ExecuteResult getResult() { return result; }
+
+    public final Integer getRetryAfterSeconds() { return retryAfterSeconds; }
+    /**
+     * Bits 2, 4 and 8 of i replace idTranslations, operations and retryAfterSeconds with null. For
+     * example, i = 6 keeps only result and retryAfterSeconds.
+     */
+    public ExecuteResponse(ExecuteResult op, Map m, List l, Integer b, int i, DefaultMarker marker) {
+        this(op, (i & 2) != 0 ? null : m, (i & 4) != 0 ? null : l, (Integer)((i & 8) != 0 ? null : b));
+    }
+}

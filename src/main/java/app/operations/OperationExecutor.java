@@ -1,0 +1,22 @@
+package app.operations;
+
+import java.util.List;
+
+import continuations.Completion;
+
+import org.json.JSONException;
+
+/**
+ * Executes a set of operations.
+ */
+public interface OperationExecutor {
+    /**
+     * The operations which this executor can execute.
+     */
+    List<String> getOperations();
+
+    /**
+     * Execute the provided list of [ops]s.
+     */
+    Object execute(List<? extends QueuedOperation> ops, Completion<? super ExecuteResponse> completion) throws JSONException;
+}

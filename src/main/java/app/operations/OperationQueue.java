@@ -1,0 +1,38 @@
+package app.operations;
+
+import continuations.Completion;
+
+import core.UnitType;
+
+import reflect.TypeToken;
+
+/**
+ * A queue of operations that can be executed.
+ */
+public interface OperationQueue {
+    /**
+     * Waits until this queue has been initialized.
+     */
+    Object awaitInitialized(Completion<? super UnitType> completion);
+
+    /**
+     * If the queue contains an operation of the given type.
+     */
+    public<T extends QueuedOperation> boolean containsInstanceOf(TypeToken value);
+
+    /**
+     * Enqueue the given operation.
+     */
+    void enqueue(QueuedOperation op, boolean flush);
+
+    /**
+     * Enqueue the provided operation and await for its result.
+     */
+    Object enqueueAndWait(QueuedOperation op, boolean forceBackendToAccept, Completion<? super Boolean> completion);
+
+    /**
+     * Takes no completion, unlike awaitInitialized and enqueueAndWait, so callers cannot wait on
+     * it.
+     */
+    void forceExecuteOperations();
+}

@@ -1,0 +1,40 @@
+package app.script;
+
+import com.squareup.duktape.Duktape;
+
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class ScriptEvalLambda extends SuspendLambda implements Function2 {
+    public final String script;
+
+    public ScriptEvalLambda(String str, Continuation continuation) {
+        super(2, continuation);
+        this.script = str;
+    }
+
+    /**
+     * Each new coroutine run gets a fresh lambda carrying the same script.
+     */
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+        return new ScriptEvalLambda(this.script, continuation);
+    }
+
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        return ((ScriptEvalLambda) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    public final Object invokeSuspend(Object obj) {
+        // Rethrows a failed resume result before any engine is created.
+        ResultKt.throwOnFailure(obj);
+        // A new Duktape engine is made for every evaluation and closed right after it.
+        Duktape javaScriptEngine = Duktape.create();
+        Object result = javaScriptEngine.evaluate(this.script);
+        javaScriptEngine.close();
+        return result;
+    }
+}

@@ -1,0 +1,28 @@
+package app.serialization;
+
+import conversion.BodyConverter;
+
+import http.HttpContentMatcher;
+import http.HttpContentType;
+
+import jvm.Checks;
+
+/**
+ * Holds the converter, the content type to send and the matcher for content types.
+ */
+public final class ContentSpec {
+    /**
+     * Only contentTypeToSend is checked. serializer and contentMatcher are stored as given, even
+     * if they are null.
+     */
+    public ContentSpec(final BodyConverter serializer, HttpContentType contentTypeToSend, HttpContentMatcher contentMatcher) {
+        Checks.checkNotNullParam(contentTypeToSend, "contentTypeToSend");
+        this.serializer = serializer;
+        this.contentType = contentTypeToSend;
+        this.contentMatcher = contentMatcher;
+    }
+    public final HttpContentType contentType;
+    public final HttpContentMatcher contentMatcher;
+    public final BodyConverter serializer;
+
+}

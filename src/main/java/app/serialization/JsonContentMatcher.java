@@ -1,0 +1,35 @@
+package app.serialization;
+
+import collections.EmptyItems;
+
+import http.ApplicationTypes;
+import http.HttpContentMatcher;
+import http.HttpContentType;
+
+import java.util.List;
+
+import jvm.Checks;
+
+import text.StringMatches;
+
+public final class JsonContentMatcher implements HttpContentMatcher {
+    public static final JsonContentMatcher INSTANCE = new JsonContentMatcher();
+
+    @Override
+    public final boolean accepts(HttpContentType contentType) {
+        Checks.checkNotNullParam(contentType, "contentType");
+        // An exact JSON match returns at once. Only otherwise is the structured-suffix check below
+        // tried.
+        if (contentType.match(ApplicationTypes.json)) {
+            return true;
+        } else {
+            // Compare the type without its parameters.
+            String value = (!((List) contentType.parameters).isEmpty()
+                    ? new HttpContentType(contentType.type, contentType.subtype, EmptyItems.INSTANCE)
+                    : contentType).toString();
+            // Example: application/vnd.api+json with a charset parameter is reduced to
+            // application/vnd.api+json, which passes both checks.
+            return StringMatches.startsWith(value, "application/", true) && StringMatches.endsWith(value, "+json", true);
+        }
+    }
+}

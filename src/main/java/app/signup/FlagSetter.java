@@ -1,0 +1,30 @@
+package app.signup;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Wraps the view model so a later callback can flip its busy flag.
+ */
+public final class FlagSetter implements Function0 {
+    public final int action;
+    public final SignUpViewModel viewModel;
+
+    public FlagSetter(SignUpViewModel signUpViewModel, int i) {
+        this.action = i;
+        this.viewModel = signUpViewModel;
+    }
+
+    public final Object invoke() {
+        // Action 0 sets isBusy to true. Any other value sets it to false.
+        switch (this.action) {
+            case 0:
+                this.viewModel.isBusy.f(Boolean.TRUE);
+                break;
+            default:
+                this.viewModel.isBusy.f(Boolean.FALSE);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

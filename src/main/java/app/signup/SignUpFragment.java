@@ -1,0 +1,202 @@
+package app.signup;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.lifecycle.Q_2;
+import androidx.lifecycle.ViewModelProvider;
+
+import app.databinding.DialogEditBinding;
+import app.fragment.BaseFragment;
+import app.home.ProviderLookup;
+import app.home.StateLookup;
+import app.viewmodel.BaseViewModel;
+
+import C3.t_2;
+
+import D8.b_2;
+
+import M1.o_2;
+
+import S.c_2;
+
+import com.google.android.gms.internal.measurement.M1_2;
+
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
+import dagger.hilt.internal.GeneratedComponentManager;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Reflection;
+
+import fragmentmanager.p_2;
+
+import s9.n_2;
+
+import w9.D_2;
+
+public final class SignUpFragment extends BaseFragment implements View.OnClickListener, GeneratedComponentManager<Object> {
+    /**
+     * volatile together with lock gives a double-checked, one-time creation in generatedComponent.
+     */
+    public volatile FragmentComponentManager componentManager;
+    public FragmentContextWrapper componentContext;
+    public boolean getContextFixDisabled;
+    public final t_2 viewModelDelegate;
+    public final Object lock;
+    public boolean injected;
+
+    public SignUpFragment() {
+        super(2131558470);
+        this.lock = new Object();
+        this.injected = false;
+        final o_2 ownerProvider = new o_2(20, this);
+        // NONE mode does no locking, so the owner must be resolved from one thread only.
+        final Lazy backingField = LazyKt.lazy(LazyThreadSafetyMode.NONE, new o_2(21, ownerProvider));
+        this.viewModelDelegate = new t_2(Reflection.getOrCreateKotlinClass(SignUpViewModel.class),
+                new StateLookup(backingField, 14),
+                new ProviderLookup(this, backingField, 7),
+                new StateLookup(backingField, 15));
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        this.ensureContext();
+        // Both onAttach overloads can run, and this flag keeps the injection step to a single
+        // pass.
+        if (!this.injected) {
+            this.injected = true;
+
+            ((SignUpFragmentInjector) this.generatedComponent()).getClass();
+        }
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        E = true;
+        FragmentContextWrapper context = this.componentContext;
+        // Passes only on the first attach, or when the wrapper's activity is the one attaching
+        // again.
+        M1_2.K(context == null || FragmentComponentManager.findActivity(context) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        this.ensureContext();
+        if (!this.injected) {
+            this.injected = true;
+
+            ((SignUpFragmentInjector) this.generatedComponent()).getClass();
+        }
+
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
+        // Views inflated here see the fragment-wrapped context rather than the plain one.
+        return layoutInflater.cloneInContext(new FragmentContextWrapper(layoutInflater, this));
+    }
+
+    @Override
+    public final BaseViewModel getViewModel() {
+        return (SignUpViewModel) this.viewModelDelegate.getValue();
+    }
+
+    @Override
+    public final void setupViews() {
+        // Back press and outside taps can't dismiss the dialog, so closing goes through onClick.
+        Dialog dialog = this.h0;
+        if (dialog != null) {
+            dialog.setCancelable(false);
+        }
+
+        ((SignUpViewModel) this.viewModelDelegate.getValue()).errorState.e(this.r(),
+                new p_2(1, new b_2(16, this)));
+        ((DialogEditBinding) this.getBinding()).closeImage.setOnClickListener(this);
+        ((DialogEditBinding) this.getBinding()).button.setOnClickListener(this);
+    }
+
+    public final void ensureContext() {
+        // The wrapper is built once. Later calls keep it even if the base context changes.
+        if (this.componentContext == null) {
+            this.componentContext = new FragmentContextWrapper(super.getContext(), this);
+            this.getContextFixDisabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+        }
+
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        // Checked outside the lock to skip synchronization, then again inside so two threads never
+        // build two managers.
+        if (this.componentManager == null) {
+            Object object = this.lock;
+            synchronized (object) {
+                if (this.componentManager == null) {
+                    this.componentManager = new FragmentComponentManager(this);
+                }
+            }
+        }
+
+        return this.componentManager.generatedComponent();
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final Context getContext() {
+        // With no base context this returns null, unless the context fix is disabled. Then the
+        // stored wrapper is returned.
+        if (super.getContext() == null && !this.getContextFixDisabled) {
+            return null;
+        } else {
+            this.ensureContext();
+            return this.componentContext;
+        }
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // view may be null, and id is boxed so that case does nothing.
+        var id = view != null ? view.getId() : null;
+        if (id != null && id == 2131362190)
+            X(false, false);
+        else if (id != null && id == 2131361935) {
+
+            var vm = (SignUpViewModel) viewModelDelegate.getValue();
+
+            Context _unitContext = vm.app;
+
+            // Checks run in the order name, email, password, and only the first failure is shown.
+            if (n_2.V(vm.name)) {
+
+                vm.showError(_unitContext.getString(2131951911));
+
+            } else if (n_2.V(vm.email) || !c_2.a.matcher(vm.email).matches()) {
+
+                vm.showError(_unitContext.getString(2131951912));
+
+            } else if (n_2.V(vm.password)) {
+
+                vm.showError(_unitContext.getString(2131951910));
+
+            } else {
+
+                // Sign-up starts only after all three fields pass.
+                D_2.q(Q_2.f(vm), null,
+                        new SignUpLambda(vm, null), 3);
+
+            }
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package app.signup;
+
+import androidx.lifecycle.E_2;
+
+import app.event.Event;
+import app.viewmodel.BaseViewModel;
+
+import com.obleren.twentyfour.MyApplication;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import r8.c_2;
+
+public final class SignUpViewModel extends BaseViewModel {
+    public final MyApplication app;
+    public final E_2 isBusy;
+    public final E_2 busyState;
+    public final E_2 error;
+    public final E_2 errorState;
+    public String email;
+    public String name;
+    public String password;
+    public final c_2 store;
+
+    public SignUpViewModel(MyApplication application, c_2 store) {
+        Intrinsics.checkNotNullParameter(application, "context");
+        this.app = application;
+        this.store = store;
+        // Fields start as empty strings, not null, so the checks on submit can read them before
+        // any input.
+        this.name = "";
+        this.email = "";
+        this.password = "";
+        // busyState and isBusy are the same object, and so are errorState and error. An update
+        // through either name is seen through both.
+        E_2 busy = new E_2(Boolean.FALSE);
+        this.isBusy = busy;
+        this.busyState = busy;
+        E_2 errorEvent = new E_2(new Event(Boolean.FALSE));
+        this.error = errorEvent;
+        this.errorState = errorEvent;
+    }
+}

@@ -1,0 +1,23 @@
+package app.stream
+
+import app.async.InitialPlayerResponseFetcher
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import calvitec.RequestContext
+import network.NetworkClient
+
+class StreamDataFetcher(
+    private val client: RequestContext,
+    private val videoId: String,
+    private val origin: String,
+    private val referer: String
+) {
+    suspend fun run(): Any? {
+        val networkClient = client.webClient as NetworkClient
+
+        return withContext(
+            Dispatchers.IO,
+            InitialPlayerResponseFetcher(0, networkClient, videoId, origin, referer, null)
+        )
+    }
+}

@@ -1,0 +1,164 @@
+package app.ui.media;
+
+import C3.t_2;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.lifecycle.Z_2;
+
+import app.home.ProviderLookup;
+import app.home.StateLookup;
+
+import base.BaseFragment;
+
+import com.google.android.gms.internal.measurement.M1_2;
+
+import app.databinding.ButtonBinding;
+
+import k9.p_2;
+
+import lambdas.ProviderFunction;
+
+import viewmodel.BaseViewModel;
+
+/**
+ * Fragment whose only wired view is the binding's button. Clicking it calls X(false, false).
+ */
+public final class ClosableDialogFragment extends BaseFragment implements View.OnClickListener, i8.b_2 {
+   public g8.h_2 componentContext;
+   public boolean hasParentContext;
+   public volatile g8.f_2 componentManager;
+   public final Object componentLock;
+   public boolean injected;
+   public final t_2 viewModelDelegate;
+
+   public ClosableDialogFragment() {
+      super(2131558469);
+      this.componentLock = new Object();
+      // storeOwner is built once and passed to the store, extras and factory lookups, so all three
+      // resolve against the same owner.
+      ProviderFunction ownerProducer = new ProviderFunction(8, this);
+      ProviderFunction storeOwnerProducer = new ProviderFunction(9, ownerProducer);
+      V8.f_2 storeOwner = V8.a_2.c(V8.g_2.NONE, storeOwnerProducer);
+      k9.e_2 viewModelClass = p_2.a(BaseViewModel.class);
+      StateLookup storeLookup = new StateLookup(storeOwner, 2);
+      StateLookup extrasLookup = new StateLookup(storeOwner, 3);
+      ProviderLookup factoryLookup = new ProviderLookup(this, storeOwner, 1);
+      this.viewModelDelegate = new t_2(viewModelClass, storeLookup, factoryLookup, extrasLookup);
+   }
+
+   /**
+    * The wrapper is created only on the first call. Later calls keep the first wrapper and the
+    * first hasParentContext value, even if super.getContext() changes.
+    */
+   public final void initContext() {
+      if (this.componentContext == null) {
+         this.componentContext = new g8.h_2(super.getContext(), this);
+         this.hasParentContext = a4.e_2.u(super.getContext());
+      }
+
+   }
+
+   @Override
+   public final Object e() {
+      // Double-checked locking: componentManager is volatile and only assigned under
+      // componentLock, so concurrent callers end up with a single instance.
+      if (this.componentManager == null) {
+         synchronized (this.componentLock) {
+            if (this.componentManager == null) {
+               this.componentManager = new g8.f_2(this);
+            }
+         }
+      }
+
+      return this.componentManager.e();
+   }
+
+   @Override
+   public final BaseViewModel getViewModel() {
+      return (BaseViewModel)this.viewModelDelegate.getValue();
+   }
+
+   @Override
+   public final Z_2 f() {
+      return e5.b_2.n(this, super.f());
+   }
+
+   @Override
+   public final Context getContext() {
+      // This returns null only when there is no base context and hasParentContext is false.
+      // Otherwise it returns the wrapper, created on demand, instead of the base context.
+      if (super.getContext() == null && !this.hasParentContext) {
+         return (Context)null;
+      } else {
+         this.initContext();
+         return this.componentContext;
+      }
+   }
+
+   @Override
+   public final void onAttach(Activity activity) {
+      super.onAttach(activity);
+      g8.h_2 wrapper = this.componentContext;
+      boolean sameActivity = false;
+      // True on the first attach, when no wrapper exists yet, or on a re-attach to the same
+      // activity instance.
+      if (wrapper == null || g8.f_2.b(wrapper) == activity) {
+         sameActivity = true;
+      }
+
+      M1_2.K(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      this.initContext();
+      // The flag makes the injector cast run once, whichever onAttach overload arrives first.
+      if (!this.injected) {
+         this.injected = true;
+         // The component must be this fragment's injector
+         ((ClosableDialogFragmentInjector)this.e()).getClass();
+      }
+
+   }
+
+   @Override
+   public final void onAttach(Context context) {
+      super.onAttach((Context)context);
+      this.initContext();
+      if (!this.injected) {
+         this.injected = true;
+         ((ClosableDialogFragmentInjector)this.e()).getClass();
+      }
+
+   }
+
+   @Override
+   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+      LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+      // Views inflated by this fragment get the fragment-bound wrapper as their context, not the
+      // inflater's original one.
+      return (LayoutInflater)inflater.cloneInContext(new g8.h_2(inflater, this));
+   }
+
+   @Override
+   public final void onClick(View view) {
+      Integer viewId;
+      if (view != null) {
+         viewId = view.getId();
+      } else {
+         viewId = null;
+      }
+
+      // A null view or any other id is ignored.
+      if (viewId != null && viewId == 2131361934) {
+         this.X(false, false);
+      }
+
+   }
+
+   @Override
+   public final void setupViews() {
+      ((ButtonBinding)this.getBinding()).button.setOnClickListener(this);
+   }
+}

@@ -1,0 +1,176 @@
+package app.ui.media;
+
+import C3.t_2;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.animation.RotateAnimation;
+
+import androidx.lifecycle.Z_2;
+
+import animation.AnimationFactory;
+
+import app.home.ProviderLookup;
+import app.home.StateLookup;
+
+import base.BaseFragment;
+
+import com.google.android.gms.internal.measurement.M1_2;
+
+import app.databinding.ImageBinding2;
+
+import k9.p_2;
+
+import lambdas.ProviderFunction;
+
+import viewmodel.BaseViewModel;
+
+/**
+ * Dialog fragment with no click handling. Its image runs the animation from animationDelegate
+ * between M() and N().
+ */
+public final class LoadingDialogFragment extends BaseFragment implements i8.b_2 {
+   public g8.h_2 componentContext;
+   public boolean hasParentContext;
+   public volatile g8.f_2 componentManager;
+   public final Object componentLock;
+   public boolean injected;
+   public final V8.l_2 animationDelegate;
+   public final t_2 viewModelDelegate;
+
+   public LoadingDialogFragment() {
+      super(2131558473);
+      this.componentLock = new Object();
+      AnimationFactory animationFactory = new AnimationFactory(25);
+      this.animationDelegate = new V8.l_2(animationFactory);
+      // storeOwner is built once and shared by the store, extras and factory lookups, so all three
+      // resolve against the same owner.
+      ProviderFunction ownerProducer = new ProviderFunction(14, this);
+      ProviderFunction storeOwnerProducer = new ProviderFunction(15, ownerProducer);
+      V8.f_2 storeOwner = V8.a_2.c(V8.g_2.NONE, storeOwnerProducer);
+      k9.e_2 viewModelClass = p_2.a(BaseViewModel.class);
+      StateLookup storeLookup = new StateLookup(storeOwner, 8);
+      StateLookup extrasLookup = new StateLookup(storeOwner, 9);
+      ProviderLookup factoryLookup = new ProviderLookup(this, storeOwner, 4);
+      this.viewModelDelegate = new t_2(viewModelClass, storeLookup, factoryLookup, extrasLookup);
+   }
+
+   /**
+    * The wrapper is created only on the first call. Later calls keep the first wrapper and the
+    * first hasParentContext value.
+    */
+   public final void initContext() {
+      if (this.componentContext == null) {
+         this.componentContext = new g8.h_2(super.getContext(), this);
+         this.hasParentContext = a4.e_2.u(super.getContext());
+      }
+
+   }
+
+   @Override
+   public final Object e() {
+      // Double-checked locking: componentManager is volatile and only assigned under
+      // componentLock, so concurrent callers get one instance.
+      if (this.componentManager == null) {
+         synchronized (this.componentLock) {
+            if (this.componentManager == null) {
+               this.componentManager = new g8.f_2(this);
+            }
+         }
+      }
+
+      return this.componentManager.e();
+   }
+
+   @Override
+   public final BaseViewModel getViewModel() {
+      return (BaseViewModel)this.viewModelDelegate.getValue();
+   }
+
+   @Override
+   public final Z_2 f() {
+      return e5.b_2.n(this, super.f());
+   }
+
+   @Override
+   public final Context getContext() {
+      // This returns null only when there is no base context and hasParentContext is false.
+      // Otherwise it returns the wrapper, creating it if needed.
+      if (super.getContext() == null && !this.hasParentContext) {
+         return (Context)null;
+      } else {
+         this.initContext();
+         return this.componentContext;
+      }
+   }
+
+   @Override
+   public final void onAttach(Activity activity) {
+      super.onAttach(activity);
+      g8.h_2 wrapper = this.componentContext;
+      boolean sameActivity = false;
+      // True on the first attach, when no wrapper exists yet, or on a re-attach to the same
+      // activity instance.
+      if (wrapper == null || g8.f_2.b(wrapper) == activity) {
+         sameActivity = true;
+      }
+
+      M1_2.K(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      this.initContext();
+      // The flag makes the injector cast run once, whichever onAttach overload is called first.
+      if (!this.injected) {
+         this.injected = true;
+         // The component must be this fragment's injector
+         ((LoadingDialogFragmentInjector)this.e()).getClass();
+      }
+
+   }
+
+   @Override
+   public final void onAttach(Context context) {
+      super.onAttach((Context)context);
+      this.initContext();
+      if (!this.injected) {
+         this.injected = true;
+         ((LoadingDialogFragmentInjector)this.e()).getClass();
+      }
+
+   }
+
+   @Override
+   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+      LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+      // Inflated views get the fragment-bound wrapper as their context instead of the inflater's
+      // original one.
+      return (LayoutInflater)inflater.cloneInContext(new g8.h_2(inflater, this));
+   }
+
+   @Override
+   public final void M() {
+      // The animation is attached after super.M(), and N() clears it again, so the two overrides
+      // must stay paired.
+      super.M();
+      ((ImageBinding2)this.getBinding()).image.setAnimation((RotateAnimation)this.animationDelegate.getValue());
+   }
+
+   @Override
+   public final void N() {
+      // The animation is cleared after super.N(), so the image holds no animation once N()
+      // returns.
+      super.N();
+      ((ImageBinding2)this.getBinding()).image.clearAnimation();
+   }
+
+   @Override
+   public final void setupViews() {
+      Dialog dialog = this.getDialog();
+      // getDialog() can return null, and then cancelability is left unchanged.
+      if (dialog != null) {
+         dialog.setCancelable(false);
+      }
+
+   }
+}

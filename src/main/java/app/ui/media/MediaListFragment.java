@@ -1,0 +1,254 @@
+package app.ui.media;
+
+import C3.t_2;
+
+import W8.r_2;
+
+import adapter.ThumbAdapter;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.lifecycle.Z_2;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.home.ProviderLookup;
+import app.home.StateLookup;
+
+import base.BaseFragment;
+
+import com.google.android.gms.internal.measurement.M1_2;
+
+import app.databinding.ThumbListBinding;
+
+import decoration.DrawableDivider;
+
+import initializers.AdapterFactory;
+
+import k9.p_2;
+
+import lambdas.ProviderFunction;
+
+import viewmodel.BaseViewModel;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+/**
+ * Dialog fragment that shows the videoList argument in a ThumbAdapter. audioList is read into
+ * audioItems but not put into the adapter here.
+ */
+public final class MediaListFragment extends BaseFragment implements View.OnClickListener, i8.b_2 {
+   public g8.h_2 componentContext;
+   public boolean hasParentContext;
+   public volatile g8.f_2 componentManager;
+   public final Object componentLock;
+   public boolean injected;
+   public final ArrayList audioItems;
+   public final ArrayList videoItems;
+   public final V8.l_2 adapterDelegate;
+   public final t_2 viewModelDelegate;
+
+   public MediaListFragment() {
+      super(2131558474);
+      this.componentLock = new Object();
+      // Both lists are only appended to in setupViews, and this class never clears them.
+      this.audioItems = new ArrayList();
+      this.videoItems = new ArrayList();
+      AdapterFactory adapterFactory = new AdapterFactory(12, this);
+      this.adapterDelegate = new V8.l_2(adapterFactory);
+      // storeOwner is shared by the store, extras and factory lookups, so all three resolve
+      // against the same owner.
+      ProviderFunction ownerProducer = new ProviderFunction(16, this);
+      ProviderFunction storeOwnerProducer = new ProviderFunction(17, ownerProducer);
+      V8.f_2 storeOwner = V8.a_2.c(V8.g_2.NONE, storeOwnerProducer);
+      k9.e_2 viewModelClass = p_2.a(BaseViewModel.class);
+      StateLookup storeLookup = new StateLookup(storeOwner, 10);
+      StateLookup extrasLookup = new StateLookup(storeOwner, 11);
+      ProviderLookup factoryLookup = new ProviderLookup(this, storeOwner, 5);
+      this.viewModelDelegate = new t_2(viewModelClass, storeLookup, factoryLookup, extrasLookup);
+   }
+
+   /**
+    * The wrapper is created only once. Later calls keep the first wrapper and the first
+    * hasParentContext value.
+    */
+   public final void initContext() {
+      if (this.componentContext == null) {
+         this.componentContext = new g8.h_2(super.getContext(), this);
+         this.hasParentContext = a4.e_2.u(super.getContext());
+      }
+
+   }
+
+   @Override
+   public final Object e() {
+      // Double-checked locking on the volatile componentManager under componentLock yields a
+      // single instance.
+      if (this.componentManager == null) {
+         synchronized (this.componentLock) {
+            if (this.componentManager == null) {
+               this.componentManager = new g8.f_2(this);
+            }
+         }
+      }
+
+      return this.componentManager.e();
+   }
+
+   @Override
+   public final BaseViewModel getViewModel() {
+      return (BaseViewModel)this.viewModelDelegate.getValue();
+   }
+
+   @Override
+   public final Z_2 f() {
+      return e5.b_2.n(this, super.f());
+   }
+
+   @Override
+   public final Context getContext() {
+      // This returns null only without a base context and with hasParentContext false. Otherwise
+      // it returns the wrapper.
+      if (super.getContext() == null && !this.hasParentContext) {
+         return (Context)null;
+      } else {
+         this.initContext();
+         return this.componentContext;
+      }
+   }
+
+   @Override
+   public final void onAttach(Activity activity) {
+      super.onAttach(activity);
+      g8.h_2 wrapper = this.componentContext;
+      boolean sameActivity = false;
+      // True on the first attach or on a re-attach to the same activity instance.
+      if (wrapper == null || g8.f_2.b(wrapper) == activity) {
+         sameActivity = true;
+      }
+
+      M1_2.K(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      this.initContext();
+      // The flag makes the injector cast run once across both onAttach overloads.
+      if (!this.injected) {
+         this.injected = true;
+         // The component must be this fragment's injector
+         ((MediaListFragmentInjector)this.e()).getClass();
+      }
+
+   }
+
+   @Override
+   public final void onAttach(Context context) {
+      super.onAttach((Context)context);
+      this.initContext();
+      if (!this.injected) {
+         this.injected = true;
+         ((MediaListFragmentInjector)this.e()).getClass();
+      }
+
+   }
+
+   @Override
+   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+      LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+      return (LayoutInflater)inflater.cloneInContext(new g8.h_2(inflater, this));
+   }
+
+   @Override
+   public final void onClick(View view) {
+      Integer viewId;
+      if (view != null) {
+         viewId = view.getId();
+      } else {
+         viewId = null;
+      }
+
+      // A null view or any other id is ignored.
+      if (viewId != null && viewId == 2131362190) {
+         this.X(false, false);
+      }
+
+   }
+
+   @Override
+   public final void setupViews() {
+      Dialog dialog = this.getDialog();
+      // getDialog() can return null, and then cancelability is left unchanged.
+      if (dialog != null) {
+         dialog.setCancelable(false);
+      }
+
+      Bundle arguments = this.f;
+      // When this.f is null, both lists keep their contents and the adapter receives whatever
+      // videoItems already holds.
+      if (arguments != null) {
+         int sdkInt = Build.VERSION.SDK_INT;
+         ArrayList list;
+         // API 34 and above read through P.a_2.c, and older versions use the Bundle getter. The
+         // same split applies to both keys.
+         if (sdkInt >= 34) {
+            list = P.a_2.c(arguments, "videoList");
+         } else {
+            list = arguments.getParcelableArrayList("videoList");
+         }
+
+         Collection items;
+         // A missing key gives null, and addAll(null) would throw NullPointerException, so r_2.a
+         // is used instead.
+         if (list == null) {
+            items = (Collection)r_2.a;
+         } else {
+            items = (Collection)list;
+         }
+
+         this.videoItems.addAll(items);
+         if (sdkInt >= 34) {
+            list = P.a_2.c(arguments, "audioList");
+         } else {
+            list = arguments.getParcelableArrayList("audioList");
+         }
+
+         if (list == null) {
+            items = (Collection)r_2.a;
+         } else {
+            items = (Collection)list;
+         }
+
+         this.audioItems.addAll(items);
+      }
+
+      // Replace the adapter's items with the video list
+      ThumbAdapter thumbAdapter = (ThumbAdapter)this.adapterDelegate.getValue();
+      ArrayList adapterItems = thumbAdapter.items;
+      // The size is read before clear(), because reading it afterwards would report a removal of 0
+      // items. For example, 5 old items and 3 videos give notifyItemRangeRemoved(0, 5) and then
+      // notifyItemRangeInserted(0, 3).
+      int removedCount = adapterItems.size();
+      adapterItems.clear();
+      thumbAdapter.notifyItemRangeRemoved(0, removedCount);
+      ArrayList currentItems = thumbAdapter.items;
+      // items is the same list that was just cleared, so this is 0 and the videos fill positions
+      // from 0.
+      int insertStart = currentItems.size();
+      currentItems.addAll(this.videoItems);
+      thumbAdapter.notifyItemRangeInserted(insertStart, this.videoItems.size());
+      RecyclerView recyclerView = ((ThumbListBinding)this.getBinding()).recyclerView;
+      recyclerView.setAdapter((ThumbAdapter)this.adapterDelegate.getValue());
+      Drawable divider = e5.b_2.m(2131231154, this.R());
+      // No divider is added when the drawable lookup returns null. Index -1 appends it after any
+      // existing decorations.
+      if (divider != null) {
+         recyclerView.addItemDecoration(new DrawableDivider(divider), -1);
+      }
+
+      ((ThumbListBinding)this.getBinding()).image.setOnClickListener(this);
+   }
+}

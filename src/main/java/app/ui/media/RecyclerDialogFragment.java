@@ -1,0 +1,197 @@
+package app.ui.media;
+
+import C3.t_2;
+
+import adapter.ImageAdapter;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.lifecycle.Z_2;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.home.ProviderLookup;
+import app.home.StateLookup;
+
+import app.settings.NotificationSettingsFragment;
+
+import base.BaseFragment;
+
+import com.google.android.gms.internal.measurement.M1_2;
+
+import app.databinding.ImageListBinding;
+
+import decoration.DrawableDivider;
+
+import initializers.AdapterFactory;
+
+import k9.p_2;
+
+import lambdas.ProviderFunction;
+
+import viewmodel.BaseViewModel;
+
+/**
+ * Dialog fragment that shows an ImageAdapter list. Clicking the binding's image view calls
+ * X(false, false).
+ */
+public final class RecyclerDialogFragment extends BaseFragment implements View.OnClickListener, i8.b_2 {
+   public g8.h_2 componentContext;
+   public boolean hasParentContext;
+   public volatile g8.f_2 componentManager;
+   public final Object componentLock;
+   public boolean injected;
+   public final V8.l_2 adapterDelegate;
+   public final t_2 viewModelDelegate;
+   public NotificationSettingsFragment listState;
+
+   public RecyclerDialogFragment() {
+      super(2131558471);
+      this.componentLock = new Object();
+      // The adapter is not built here; setupViews obtains it through adapterDelegate.getValue().
+      AdapterFactory adapterFactory = new AdapterFactory(11, this);
+      this.adapterDelegate = new V8.l_2(adapterFactory);
+      // storeOwner is built once and shared by the store, extras and factory lookups, so all three
+      // resolve against the same owner.
+      ProviderFunction ownerProducer = new ProviderFunction(10, this);
+      ProviderFunction storeOwnerProducer = new ProviderFunction(11, ownerProducer);
+      V8.f_2 storeOwner = V8.a_2.c(V8.g_2.NONE, storeOwnerProducer);
+      k9.e_2 viewModelClass = p_2.a(BaseViewModel.class);
+      StateLookup storeLookup = new StateLookup(storeOwner, 4);
+      StateLookup extrasLookup = new StateLookup(storeOwner, 5);
+      ProviderLookup factoryLookup = new ProviderLookup(this, storeOwner, 2);
+      this.viewModelDelegate = new t_2(viewModelClass, storeLookup, factoryLookup, extrasLookup);
+   }
+
+   /**
+    * The wrapper is created only on the first call. Later calls keep the first wrapper and the
+    * first hasParentContext value.
+    */
+   public final void initContext() {
+      if (this.componentContext == null) {
+         this.componentContext = new g8.h_2(super.getContext(), this);
+         this.hasParentContext = a4.e_2.u(super.getContext());
+      }
+
+   }
+
+   @Override
+   public final Object e() {
+      // Double-checked locking: componentManager is volatile and only assigned under
+      // componentLock, so concurrent callers get one instance.
+      if (this.componentManager == null) {
+         synchronized (this.componentLock) {
+            if (this.componentManager == null) {
+               this.componentManager = new g8.f_2(this);
+            }
+         }
+      }
+
+      return this.componentManager.e();
+   }
+
+   @Override
+   public final BaseViewModel getViewModel() {
+      return (BaseViewModel)this.viewModelDelegate.getValue();
+   }
+
+   @Override
+   public final Z_2 f() {
+      return e5.b_2.n(this, super.f());
+   }
+
+   @Override
+   public final Context getContext() {
+      // This returns null only when there is no base context and hasParentContext is false.
+      // Otherwise it returns the wrapper, creating it if needed.
+      if (super.getContext() == null && !this.hasParentContext) {
+         return (Context)null;
+      } else {
+         this.initContext();
+         return this.componentContext;
+      }
+   }
+
+   @Override
+   public final void onAttach(Activity activity) {
+      super.onAttach(activity);
+      g8.h_2 wrapper = this.componentContext;
+      boolean sameActivity = false;
+      // True on the first attach, when no wrapper exists yet, or on a re-attach to the same
+      // activity instance.
+      if (wrapper == null || g8.f_2.b(wrapper) == activity) {
+         sameActivity = true;
+      }
+
+      M1_2.K(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      this.initContext();
+      // The flag makes the injector cast run once, whichever onAttach overload is called first.
+      if (!this.injected) {
+         this.injected = true;
+         // The component must be this fragment's injector
+         ((RecyclerDialogFragmentInjector)this.e()).getClass();
+      }
+
+   }
+
+   @Override
+   public final void onAttach(Context context) {
+      super.onAttach((Context)context);
+      this.initContext();
+      if (!this.injected) {
+         this.injected = true;
+         ((RecyclerDialogFragmentInjector)this.e()).getClass();
+      }
+
+   }
+
+   @Override
+   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+      LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+      // Inflated views get the fragment-bound wrapper as their context instead of the inflater's
+      // original one.
+      return (LayoutInflater)inflater.cloneInContext(new g8.h_2(inflater, this));
+   }
+
+   @Override
+   public final void onClick(View view) {
+      Integer viewId;
+      if (view != null) {
+         viewId = view.getId();
+      } else {
+         viewId = null;
+      }
+
+      // A null view or any other id is ignored.
+      if (viewId != null && viewId == 2131362190) {
+         this.X(false, false);
+      }
+
+   }
+
+   @Override
+   public final void setupViews() {
+      Dialog dialog = this.getDialog();
+      // getDialog() can return null, and then cancelability is left unchanged. When a dialog
+      // exists, back presses and outside touches no longer cancel it.
+      if (dialog != null) {
+         dialog.setCancelable(false);
+      }
+
+      RecyclerView recyclerView = ((ImageListBinding)this.getBinding()).recyclerView;
+      recyclerView.setAdapter((ImageAdapter)this.adapterDelegate.getValue());
+      Drawable divider = e5.b_2.m(2131231154, this.R());
+      // No divider is added when the drawable lookup returns null. Index -1 appends the decoration
+      // after any existing ones.
+      if (divider != null) {
+         recyclerView.addItemDecoration(new DrawableDivider(divider), -1);
+      }
+
+      ((ImageListBinding)this.getBinding()).image.setOnClickListener(this);
+   }
+}

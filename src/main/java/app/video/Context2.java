@@ -1,0 +1,58 @@
+package app.video;
+
+/**
+ * Holds only the client. toString prints "Context" even though the class is Context2.
+ */
+@J9.e_2
+public final class Context2 {
+   public static final ContextCompanion Companion = new ContextCompanion();
+   public final RequestClient client;
+
+   /**
+    * Used by the serializer. When bit 1 of seen0 is clear, the client was absent and stays null.
+    */
+   public Context2(int seen0, RequestClient client) {
+      if ((seen0 & 1) == 0) {
+         this.client = null;
+      } else {
+         this.client = client;
+      }
+
+   }
+
+   /**
+    * Direct constructor, and a null client is accepted.
+    */
+   public Context2(RequestClient client) {
+      this.client = client;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof Context2)) {
+         return false;
+      } else {
+         return k9.i_2.a(this.client, ((Context2) other).client);
+      }
+   }
+
+   @Override
+   public final int hashCode() {
+      RequestClient client = this.client;
+      int result;
+      if (client == null) {
+         result = 0;
+      } else {
+         result = client.hashCode();
+      }
+
+      return result;
+   }
+
+   @Override
+   public final String toString() {
+      return "Context(client=" + this.client + ")";
+   }
+}

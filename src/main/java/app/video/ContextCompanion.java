@@ -1,0 +1,10 @@
+package app.video;
+
+public final class ContextCompanion {
+   /**
+    * Returns the shared ContextSerializer singleton for Context2.
+    */
+   public final J9.a_2 serializer() {
+      return ContextSerializer.INSTANCE;
+   }
+}

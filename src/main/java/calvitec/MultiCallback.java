@@ -1,0 +1,543 @@
+package calvitec;
+
+import adapters.ListenerAdapter;
+
+import android.database.Cursor;
+import android.graphics.drawable.BitmapDrawable;
+import android.media.MediaCodec;
+import android.media.MediaCrypto;
+import android.media.MediaFormat;
+import android.os.Bundle;
+import android.os.HandlerThread;
+import android.os.Trace;
+import android.util.SparseIntArray;
+import android.view.Surface;
+
+import androidx.work.impl.WorkDatabase;
+import androidx.work.impl.WorkDatabase_Impl;
+
+import app.appset.TaskRegistry;
+
+import bitmap.BitmapEncoder;
+import bitmap.BitmapResource;
+
+import callimpl.PendingCall;
+
+import codec.AdapterFactory;
+import codec.AsyncCodecAdapter;
+import codec.CodecCallback;
+import codec.CodecInfo;
+
+import codecextra.CodecController;
+
+import codecsetup.CodecConfiguration;
+
+import collect.ListCopies;
+import collect.ListSource;
+
+import collections.CollectionHelpers;
+
+import com.google.android.gms.measurement.internal.AppMeasurementDynamiteService;
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.Task;
+
+import core.Results;
+
+import coroutine.CancellableContinuation;
+import coroutine.CancelledState;
+
+import datetime.InstantParsing;
+import datetime.InstantResult;
+import datetime.ParsedInstant;
+
+import encoding.EncodeOptions;
+import encoding.FileEncoder;
+
+import errors.ConnectTimeoutException;
+
+import extractor.CaptionUtil;
+import extractor.DiscardingTrackOutput;
+import extractor.ExtractorOutput;
+import extractor.TrackOutput;
+
+import format.MimeTypeUtil;
+import format.TrackFormat;
+import format.TrackFormatBuilder;
+
+import graphics.EdgeInsets;
+
+import httpcall.CallCallback;
+import httpcall.HttpResponse;
+
+import j$.util.DesugarCollections;
+
+import java.io.File;
+import java.io.IOException;
+import java.net.SocketTimeoutException;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import logging.LogSink;
+
+import mapping.Provider;
+
+import mediautil.ByteReader;
+import mediautil.MediaChecks;
+import mediautil.Platform;
+
+import messaging.MessagingClient;
+import messaging.MessagingExecutors;
+import messaging.SuccessHandlers;
+
+import pool.BitmapPool;
+
+import request.RequestData;
+
+import resource.Resource;
+
+import runtime.NullChecks;
+
+import samples.SampleQueue;
+
+import shared.ParseException;
+
+import sqlquery.SqlQuery;
+
+import streamio.ConnectionFailure;
+
+import supply.ValueSupplier;
+
+import text.StringHelpers;
+
+import timeout.TimeoutSettings;
+import timeout.TimeoutSupport;
+
+import tokens.WorkToken;
+
+import trackid.TrackIdGenerator;
+
+/**
+ * Holds two values whose meaning depends on {@code kind}.
+ */
+public final class MultiCallback implements FileEncoder, AdapterFactory, Continuation, CallCallback, InstantResult {
+
+    /**
+     * Set by the constructor to pick a role. Each method below serves one role and casts primary
+     * and secondary without checking kind, so calling it on an instance of another kind ends in a
+     * ClassCastException or NullPointerException.
+     */
+    public final int kind;
+
+    public Object primary;
+
+    public Object secondary;
+
+    public MultiCallback(int kind, Object primary, Object secondary) {
+        this.kind      = kind;
+        this.primary   = primary;
+        this.secondary = secondary;
+    }
+
+    /**
+     * For groupSize of 1 or more this returns count / groupSize and drops a partial trailing
+     * group: count 5 with groupSize 2 gives 2. The else-if branch and the final test only matter
+     * when groupSize is below 1.
+     */
+    public static int countGroups(int count, int groupSize) {
+        int position = 0, groups = 0;
+        for (int index = 0; index < count; index++) {
+            if (++position == groupSize) {
+                groups++;
+                position = 0;
+            } else if (position > groupSize) {
+                groups++;
+                position = 1;
+            }
+        }
+        return (position + 1 > groupSize) ? groups + 1 : groups;
+    }
+
+    @Override
+    public void onFailure(PendingCall call, IOException exception) {
+        Throwable failure = exception;
+        CancellableContinuation continuation = (CancellableContinuation) this.secondary;
+        if (CancellableContinuation.STATE.get(continuation) instanceof CancelledState) {
+            return;
+        }
+        RequestData requestData = (RequestData) primary;
+        // A ConnectionFailure is unwrapped to its cause when it has one. Other IOExceptions that
+        // are not timeouts pass through unchanged.
+        if ((exception instanceof ConnectionFailure) == true) {
+            Throwable cause = exception.getCause();
+            if (cause != null) {
+                failure = cause;
+            }
+        } else if ((exception instanceof SocketTimeoutException) == true) {
+            String message = exception.getMessage();
+            // Only a non-null message mentioning "connect" is treated as a connect timeout. It
+            // reports the request URL and the configured connect timeout, or "unknown" when none
+            // is set.
+            if ((message == null || StringHelpers.contains(message, "connect", true) == false) == false) {
+                LogSink logger = TimeoutSupport.LOGGER;
+                TimeoutSettings settings = (TimeoutSettings) requestData.timeoutSettings();
+                Object connectTimeout;
+                if (settings == null || (connectTimeout = settings.connectTimeoutMillis) == null) {
+                    connectTimeout = "unknown";
+                }
+                failure = new ConnectTimeoutException("Connect timeout has expired [url=" + requestData.url + ", connect_timeout=" + connectTimeout + " ms]", exception);
+            } else {
+                failure = TimeoutSupport.mapTimeout(requestData, exception);
+            }
+        }
+        continuation.resumeWith(Results.failure(failure));
+    }
+
+    @Override
+    public void onResponse(PendingCall call, HttpResponse response) {
+        // A cancelled call leaves the continuation untouched.
+        if (!(call.canceled == false)) {
+            return;
+        }
+        ((CancellableContinuation) this.secondary).resumeWith(response);
+    }
+
+    public void clearRefs() {
+        primary = null;
+        secondary = null;
+    }
+
+    /**
+     * Kind 2. The nine bytes are two ints and one byte. They are read, and so consumed, even when
+     * the header does not match. Matching data goes to the outputs that createCaptionTracks fills
+     * in.
+     */
+    public void readCaptionData(long timeUs, ByteReader data) {
+        if (data.bytesLeft() >= 9) {
+            int providerCode = data.readInt();
+            int userIdentifier = data.readInt();
+            int userDataType = data.readUnsignedByte();
+            // 1195456820 is the ASCII tag "GA94"
+            if ((providerCode != 434 || userIdentifier != 1195456820 || userDataType != 3) == false) {
+                CaptionUtil.consume(timeUs, data, (TrackOutput[]) this.secondary);
+            }
+        }
+    }
+
+    /**
+     * Kind 11. Every access to the map synchronizes on primary, the lock object made by the
+     * constructor.
+     */
+    public boolean hasEntry(WorkKey key) {
+        synchronized (primary) {
+            return ((LinkedHashMap) secondary).containsKey(key);
+        }
+    }
+
+    @Override
+    public AsyncCodecAdapter createAdapter(CodecConfiguration configuration) throws IOException {
+        String codecName = ((CodecInfo) configuration.codecInfo).name;
+        AsyncCodecAdapter adapter = null;
+        MediaCodec mediaCodec = null;
+        try {
+            Trace.beginSection("createCodec:" + codecName);
+            mediaCodec = MediaCodec.createByCodecName(codecName);
+            CodecCallback callback = new CodecCallback(mediaCodec, (HandlerThread) ((ValueSupplier) this.secondary).get());
+            adapter = new AsyncCodecAdapter(mediaCodec, (HandlerThread) ((ValueSupplier) this.primary).get(), callback, (CodecController) configuration.controller);
+            Trace.endSection();
+            Surface surface = (Surface) configuration.surface;
+            // Flag 8 is passed only when there is no output surface, the codec supports a detached
+            // surface and the SDK is 35 or later. Otherwise the flag is 0.
+            int flags = (surface == null && ((CodecInfo) configuration.codecInfo).supportsDetachedSurface && Platform.SDK_INT >= 35) ? 8 : 0;
+            AsyncCodecAdapter.initialize(adapter, (MediaFormat) configuration.mediaFormat, surface, (MediaCrypto) configuration.crypto, flags);
+            return adapter;
+        } catch (Exception e) {
+            // Once built, the adapter owns the codec and releasing it is enough. Otherwise only
+            // the bare codec, if one was created, is released. The exception is always rethrown.
+            if (adapter == null) {
+                if (mediaCodec != null) {
+                    mediaCodec.release();
+                }
+            } else {
+                adapter.release();
+            }
+            throw e;
+        }
+    }
+
+    /**
+     * Kind 2. Index i of the primary list and of the secondary array belong together. Each caption
+     * format gets a fresh track id and track type 3.
+     */
+    public void createCaptionTracks(ExtractorOutput output, TrackIdGenerator idGenerator) {
+        for (int index = 0; index < ((TrackOutput[]) this.secondary).length; index++) {
+            idGenerator.generateNewId();
+            idGenerator.checkInitialized();
+            TrackOutput captionOutput = output.track(idGenerator.trackId, 3);
+            TrackFormat format = (TrackFormat) ((List<?>) this.primary).get(index);
+            String sampleMimeType = format.sampleMimeType;
+            // Any MIME type other than CEA-608 or CEA-708 fails the argument check.
+            MediaChecks.checkArgument("Invalid closed caption MIME type provided: " + sampleMimeType, "application/cea-608".equals(sampleMimeType) || "application/cea-708".equals(sampleMimeType));
+            TrackFormatBuilder builder = new TrackFormatBuilder();
+            idGenerator.checkInitialized();
+            builder.id = idGenerator.formatId;
+            builder.containerMimeType = MimeTypeUtil.normalize("video/mp2t");
+            builder.sampleMimeType = MimeTypeUtil.normalize(sampleMimeType);
+            builder.selectionFlags = format.selectionFlags;
+            builder.language = format.language;
+            builder.accessibilityChannel = format.accessibilityChannel;
+            builder.initializationData = format.initializationData;
+            // The configured output fills the slot at the same index, which readCaptionData later
+            // writes to.
+            captionOutput.format(new TrackFormat(builder));
+            ((TrackOutput[]) this.secondary)[index] = captionOutput;
+        }
+    }
+
+    /**
+     * Kind 17. The unmodifiable copy is made once, on the first call. Later changes to primary are
+     * not reflected in it.
+     */
+    public synchronized Map snapshot() {
+        if ((Map) secondary == null) {
+            secondary = DesugarCollections.unmodifiableMap(new HashMap<>((HashMap) primary));
+        }
+        return (Map) this.secondary;
+    }
+
+    public ArrayList getTagsForWorkSpec(String workSpecId) {
+        WorkDatabase database = (WorkDatabase_Impl) primary;
+        SqlQuery query = SqlQuery.acquire(1, "SELECT DISTINCT tag FROM worktag WHERE work_spec_id=?");
+        // A null id is bound as SQL NULL, and "= NULL" matches no row, so the result is empty.
+        if (!(workSpecId == null == false)) {
+            query.bindNull(1);
+        } else {
+            query.bindString(1, workSpecId);
+        }
+        database.b();
+        Cursor cursor = database.m(query);
+        try {
+            ArrayList arrayList = new ArrayList(cursor.getCount());
+            while (cursor.moveToNext()) {
+                Object obj;
+                // A null tag column yields a null list entry.
+                if (!cursor.isNull(0)) {
+                    obj = cursor.getString(0);
+                } else {
+                    obj = null;
+                }
+                arrayList.add(obj);
+            }
+            return arrayList;
+        } finally {
+            // Cursor and query are released whether or not reading succeeds.
+            cursor.close();
+            query.release();
+        }
+    }
+
+    /**
+     * Kind 10. Clears only primary; secondary keeps its entries.
+     */
+    public void clearSparse() {
+        ((SparseIntArray) primary).clear();
+    }
+
+    /**
+     * Returns the removed token, or null when the key was absent.
+     */
+    public WorkToken removeEntry(WorkKey key) {
+        synchronized (primary) {
+            return (WorkToken) ((LinkedHashMap) secondary).remove(key);
+        }
+    }
+
+    @Override
+    public boolean encode(Object data, File file, EncodeOptions options) {
+        return ((BitmapEncoder) this.secondary).encode(new BitmapResource((BitmapPool) primary, ((BitmapDrawable) ((Resource) data).get()).getBitmap()), file, options);
+    }
+
+    /**
+     * Kind 11. Matches are gathered first and removed afterwards, since removing from the map
+     * while iterating its entry set would throw ConcurrentModificationException. The returned
+     * tokens keep insertion order.
+     */
+    public List removeByWorkSpecId(String workSpecId) {
+        NullChecks.paramNotNull(workSpecId, "workSpecId");
+        synchronized (primary) {
+            LinkedHashMap linkedHashMap = (LinkedHashMap) this.secondary;
+            LinkedHashMap matching = new LinkedHashMap();
+            for (Map.Entry entry : (Set<Map.Entry>) linkedHashMap.entrySet()) {
+                if (NullChecks.areEqual(((WorkKey) entry.getKey()).workSpecId, workSpecId)) {
+                    matching.put(entry.getKey(), entry.getValue());
+                }
+            }
+            for (Object key : matching.keySet()) {
+                ((LinkedHashMap<?, ?>) this.secondary).remove((WorkKey) key);
+            }
+            return CollectionHelpers.toList(matching.values());
+        }
+    }
+
+    /**
+     * Under the lock, a key always maps to the same token until it is removed.
+     */
+    public WorkToken getOrCreate(WorkKey id) {
+        WorkToken token;
+        synchronized (this.primary) {
+            LinkedHashMap linkedHashMap = (LinkedHashMap<Object, Object>) this.secondary;
+            Object obj = linkedHashMap.get(id);
+            if (!(obj == null)) {
+                token = (WorkToken) obj;
+            } else {
+                token = new WorkToken(id);
+                linkedHashMap.put(id, token);
+            }
+        }
+        return token;
+    }
+
+    /**
+     * primary and secondary are parallel arrays, and the first matching track type wins. An
+     * unmatched type is logged and gets a new discarding output on every call.
+     */
+    public TrackOutput getTrackOutput(int trackType) {
+        int index = 0;
+        while (true) {
+            int[] trackTypes = (int[]) this.primary;
+            if (index < trackTypes.length) {
+                if (trackType == trackTypes[index]) {
+                    return ((SampleQueue[]) this.secondary)[index];
+                }
+                index++;
+            } else {
+                MediaChecks.warn("BaseMediaChunkOutput", "Unmatched track of type: " + trackType);
+                return new DiscardingTrackOutput();
+            }
+        }
+    }
+
+    @Override
+    public int encodeStrategy(EncodeOptions options) {
+        return 2;
+    }
+
+    @Override
+    public Object then(Task task) {
+        MessagingClient client = (MessagingClient) this.primary;
+        Bundle arguments = (Bundle) this.secondary;
+        if (task.isSuccessful()) {
+            Bundle bundle = (Bundle) task.getResult();
+            if (bundle != null && bundle.containsKey("google.messenger")) {
+                return client.send(arguments).onSuccessTask(MessagingExecutors.DIRECT, SuccessHandlers.INSTANCE);
+            }
+        }
+        return task;
+    }
+
+    @Override
+    public ParsedInstant toInstant() {
+        throw new ParseException((String) primary + " when parsing an Instant from \"" + InstantParsing.truncate(64, (String) secondary) + "\"");
+    }
+
+    @Override
+    public String toString() {
+        // Only kind 8 has its own text; other kinds use the default Object form.
+        switch (kind) {
+            case 8:
+                return "Bounds{lower=" + ((EdgeInsets) primary) + " upper=" + ((EdgeInsets) secondary) + "}";
+            default:
+                return super.toString();
+        }
+    }
+
+    public MultiCallback(TaskRegistry registry, ChangeListener listener) {
+        super();
+        kind = 12;
+        secondary = listener;
+        registry.addListener(new ListenerAdapter(0, this));
+        primary = new HashSet<>();
+    }
+
+    public MultiCallback(AppMeasurementDynamiteService service, com.google.android.gms.internal.measurement.T_2 listener) {
+        super();
+        kind = 13;
+        secondary = service;
+        primary = listener;
+    }
+
+    public MultiCallback(Provider provider) {
+        super();
+        kind = 5;
+        primary = new HashMap();
+        secondary = provider;
+    }
+
+    public MultiCallback(WorkDatabase_Impl database) {
+        super();
+        kind = 0;
+        primary = database;
+        secondary = new EntityAdapter(database, 6);
+        new SqlStatement(database, 16);
+    }
+
+    public MultiCallback(RequestData requestData, CancellableContinuation continuation) {
+        super();
+        kind = 14;
+        NullChecks.paramNotNull(requestData, "requestData");
+        primary = requestData;
+        secondary = continuation;
+    }
+
+    /**
+     * Kind 2. The array is sized to the list so indexes line up. Its slots stay null until
+     * createCaptionTracks fills them.
+     */
+    public MultiCallback(List tracks) {
+        super();
+        kind = 2;
+        primary = tracks;
+        secondary = new TrackOutput[tracks.size()];
+    }
+
+    /**
+     * Only kinds 10, 11 and 17 get initial values. Any other kind leaves both fields null.
+     */
+    public MultiCallback(int kind) {
+        this.kind = kind;
+        switch (kind) {
+            case 10:
+                primary = new SparseIntArray();
+                secondary = new SparseIntArray();
+                break;
+            case 11:
+                primary = new Object();
+                secondary = new LinkedHashMap();
+                break;
+            case 17:
+                primary = new HashMap();
+                break;
+            default:
+                break;
+        }
+    }
+
+    public MultiCallback(ListSource source, int[] values) {
+        super();
+        kind = 16;
+        primary = ListCopies.copyOf(source);
+        secondary = values;
+    }
+
+    public MultiCallback(String error, String input) {
+        super();
+        kind = 15;
+        NullChecks.paramNotNull(error, "error");
+        primary = error;
+        secondary = input;
+    }
+}

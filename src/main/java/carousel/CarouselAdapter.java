@@ -1,0 +1,202 @@
+package carousel;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.util.DisplayMetrics;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.C_2;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.c0_2;
+
+import binding.ItemCarouselBinding;
+
+import bindingsupport.BindingInflater;
+import bindingsupport.DataBindingBase;
+
+import callback.NetworkClient;
+
+import click.ItemIdClickListener;
+
+import com.bumptech.glide.l_2;
+import com.obleren.twentyfour.ui.view.activity.main.MainActivity;
+import com.obleren.twentyfour.ui.view.fragment.home.HomeFragment;
+import com.google.android.gms.internal.measurement.C1_2;
+
+import content.ContentEntry;
+
+import databinding.HomeCarouselBinding;
+
+import listener.CarouselItemListener;
+
+import model.CarouselGravity;
+import model.CarouselItem;
+import model.CarouselType;
+
+import nullcheck.NullChecks;
+
+import precondition.Requirements;
+
+import showcase.ShowcaseViewHolder;
+
+import java.util.ArrayList;
+
+/**
+ * Carousel adapter whose item list starts empty; with a listener set, items are home cards,
+ * otherwise plain showcase images.
+ */
+public class CarouselAdapter extends C_2 {
+    public final RecyclerView recyclerView;
+    public CarouselItemListener listener;
+
+    public final CarouselType carouselType;
+    public final CarouselGravity carouselGravity;
+    public final boolean shrinkItems;
+    public final ImageView.ScaleType imageScaleType;
+    public final Drawable placeholder;
+    public final ArrayList items;
+
+    @Override
+    public int getItemCount() {
+        return this.items.size();
+    }
+
+    @Override
+    public final void onBindViewHolder(c0_2 holder, int position) {
+        NullChecks.checkParameter(holder, "holder");
+        CarouselViewHolder carouselViewHolder = (CarouselViewHolder) holder;
+        ItemCarouselBinding itemCarouselBinding = carouselViewHolder.binding;
+        // Listeners and homeItems receive this mapped index, not the raw adapter position.
+        int nPosition = getPosition(position);
+        CarouselItem carouselItem = getItem(nPosition);
+        // getItem returns null past the end of items, and then nothing is bound.
+        if (carouselItem != null) {
+            if (shrinkItems && carouselType == CarouselType.SHOWCASE) {
+                int width = recyclerView.getWidth();
+                // Negative widths such as MATCH_PARENT are skipped; an item at most half the list
+                // width grows to just over half, e.g. 1000 px gives 501 px.
+                if (holder.itemView.getLayoutParams().width >= 0 && holder.itemView.getLayoutParams().width * 2 <= width)
+                    holder.itemView.getLayoutParams().width = width / 2 + 1;
+            }
+            if (itemCarouselBinding instanceof ShowcaseViewHolder) {
+                ShowcaseViewHolder showcaseViewHolder = (ShowcaseViewHolder) itemCarouselBinding;
+                ImageView imageView = showcaseViewHolder.image;
+                ImageView image = showcaseViewHolder.image;
+                imageView.setScaleType(imageScaleType);
+                Drawable drawable = placeholder;
+                if (drawable != null) C1_2.z(image, carouselItem, drawable);
+                else C1_2.z(image, carouselItem, null);
+                if (listener != null) {
+                    holder.itemView.setOnClickListener(new ItemClickListener(listener, nPosition, carouselItem));
+                    holder.itemView.setOnLongClickListener(new ItemLongClickListener(listener, nPosition, carouselItem));
+                }
+            }
+            // fills the home layout with the item's image, title and click target
+            if (listener != null) {
+                // This branch requires a NetworkClient listener with a HomeFragment and a
+                // HomeCarouselBinding; any other type throws ClassCastException.
+                NetworkClient networkClient = (NetworkClient) listener;
+                NullChecks.checkParameter(itemCarouselBinding, "binding");
+                HomeCarouselBinding homeBinding = (HomeCarouselBinding) itemCarouselBinding;
+                HomeFragment fragment = (HomeFragment) networkClient.fragment;
+                ImageView coverImage = homeBinding.image;
+                Context applicationContext = coverImage.getContext().getApplicationContext();
+                // The load uses the application context; this check fails fast if it is null.
+                Requirements.requireNonNull(applicationContext,
+                        "You cannot start a load on a not yet attached View or a Fragment where getActivity() returns null (which usually occurs when getActivity() is called before the Fragment is attached or after the Fragment is destroyed).");
+                l_2 requestManager = com.bumptech.glide.b_2.a(applicationContext).e.b(applicationContext);
+                String imageUrl = carouselItem.imageUrl;
+                requestManager.k(Drawable.class).E(imageUrl).D(coverImage);
+                homeBinding.title.setText(carouselItem.caption);
+                // homeItems is read with the same index as items, so both lists must keep the same
+                // order; a null id becomes 0.
+                Long entryId = ((ContentEntry) fragment.homeItems.get(nPosition)).id;
+                long itemId = entryId != null ? entryId.longValue() : 0L;
+                homeBinding.root.setOnClickListener(new ItemIdClickListener(itemId, fragment));
+            }
+            // Every showcase bind registers another one-shot layout listener for the start offset.
+            if (carouselType == CarouselType.SHOWCASE)
+                holder.itemView.getViewTreeObserver().addOnGlobalLayoutListener(
+                        new CarouselLayoutListener(this, carouselViewHolder));
+        }
+    }
+
+    @Override
+    public final c0_2 onCreateViewHolder(ViewGroup viewGroup, int viewType) {
+        NullChecks.checkParameter(viewGroup, "parent");
+
+        // A listener means home cards sized from the screen width; without one, a bare ImageView
+        // item is inflated.
+        if (listener != null) {
+            LayoutInflater inflater = LayoutInflater.from(viewGroup.getContext());
+            NullChecks.checkExpression(inflater, "from(...)");
+            NetworkClient networkClient = (NetworkClient) listener;
+            DisplayMetrics metrics = new DisplayMetrics();
+            HomeFragment fragment = (HomeFragment) networkClient.fragment;
+            ((MainActivity) fragment.Y()).getWindowManager().getDefaultDisplay().getMetrics(metrics);
+            // The fragment's host must be a MainActivity; its pixel width is cached in the
+            // fragment's screenWidth.
+            fragment.screenWidth = metrics.widthPixels;
+            int bindingVersion = HomeCarouselBinding.bindingVersion;
+            DataBindingBase binding = (HomeCarouselBinding) BindingInflater.inflate(2131558488, inflater, viewGroup);
+            NullChecks.checkExpression(binding, "inflate(...)");
+            // each item takes the screen width divided by 1.3
+            double itemWidth = fragment.screenWidth / 1.3;
+            View root = binding.root;
+            ViewGroup.LayoutParams layoutParams = root.getLayoutParams();
+            layoutParams.height = layoutParams.height;
+            // The cast truncates, e.g. 1080 / 1.3 ≈ 830.77 gives 830 px, so about 1.3 cards span
+            // the screen.
+            layoutParams.width = (int) itemWidth;
+            root.setLayoutParams(layoutParams);
+            return new CarouselViewHolder(binding);
+        } else {
+            View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_carousel, viewGroup, false);
+            // A null inflated view is reported as rootView before the ImageView cast.
+            if (inflate == null) throw new NullPointerException("rootView");
+            else {
+                // The inflated ImageView is passed as both constructor arguments.
+                ShowcaseViewHolder showcaseViewHolder = new ShowcaseViewHolder((ImageView) inflate, (ImageView) inflate);
+                return new CarouselViewHolder(showcaseViewHolder);
+            }
+        }
+    }
+
+    /**
+     * Positions at or past the end return null instead of throwing.
+     */
+    public CarouselItem getItem(int position) {
+        if (position < items.size()) return (CarouselItem) items.get(position);
+        else return null;
+    }
+
+    /**
+     * Identity mapping here; InfiniteCarouselAdapter overrides it to wrap around.
+     */
+    public int getPosition(int position) {
+        return position;
+    }
+
+    public CarouselAdapter(
+            RecyclerView recyclerView, CarouselType carouselType, CarouselGravity carouselGravity,
+            boolean shrinkItems, ImageView.ScaleType imageScaleType, Drawable placeholder
+    ) {
+        // Every argument but placeholder must be non-null; a null placeholder is passed on as
+        // null.
+        NullChecks.checkParameter(recyclerView, "recyclerView");
+        NullChecks.checkParameter(carouselType, "carouselType");
+        NullChecks.checkParameter(carouselGravity, "carouselGravity");
+        NullChecks.checkParameter(imageScaleType, "imageScaleType");
+        this.recyclerView = recyclerView;
+        this.carouselType = carouselType;
+        this.carouselGravity = carouselGravity;
+        this.shrinkItems = shrinkItems;
+        this.imageScaleType = imageScaleType;
+        this.placeholder = placeholder;
+        this.items = new ArrayList();
+    }
+
+}

@@ -1,0 +1,29 @@
+package carousel;
+
+import android.view.View;
+
+import callback.NetworkClient;
+import listener.CarouselItemListener;
+import model.CarouselItem;
+import nullcheck.NullChecks;
+
+/**
+ * Long-press handler for one carousel item; it always returns true, so the long press counts as
+ * consumed.
+ */
+public final class ItemLongClickListener implements View.OnLongClickListener {
+    public final CarouselItemListener navigator;
+    public final CarouselItem item;
+
+    public ItemLongClickListener(CarouselItemListener itemListener, int index, CarouselItem carouselItem) {
+        navigator = itemListener;
+        item = carouselItem;
+    }
+
+    @Override
+    public final boolean onLongClick(View view) {
+        ((NetworkClient) navigator).getClass();
+        NullChecks.checkParameter(item, "carouselItem");
+        return true;
+    }
+}

@@ -1,0 +1,49 @@
+package com.obleren.twentyfour;
+
+import base.BaseApplication;
+import base.LifecycleCallbacks;
+import app.NotificationPermissionContinuation;
+
+import callbacks.MultiCallback;
+
+import com.applovin.sdk.AppLovinSdk;
+import com.applovin.sdk.AppLovinSdkInitializationConfiguration;
+
+import coroutines.CoroutineLauncher;
+import coroutines.DispatcherRegistry;
+
+import dispatchers.DefaultDispatcher;
+import dispatchers.IoDispatcher;
+
+import notifications.NotificationsSdk;
+import notifications.NotificationsStore;
+
+public final class MyApplication extends BaseApplication {
+    public static final int DEFAULT_STATE;
+
+    static {
+        DEFAULT_STATE = 0;
+    }
+
+    @Override
+    public final void onCreate() {
+        // Base application setup must finish before the SDKs below are initialized.
+        super.onCreate();
+        ((NotificationsSdk) NotificationsStore.sdk.getValue()).initWithContext(this, "YOUR_NOTIFICATIONS_APP_ID");
+
+        DefaultDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
+        // The continuation is launched on a scope built from IoDispatcher, so it does not run on
+        // the main thread.
+        CoroutineLauncher.launch(CoroutineLauncher.createScope(IoDispatcher.INSTANCE), null, new NotificationPermissionContinuation(2, null), 3);
+
+        AppLovinSdkInitializationConfiguration fullConfig
+                = AppLovinSdkInitializationConfiguration.builder("YOUR_APPLOVIN_SDK_KEY").setMediationProvider("max")
+                .build();
+
+        // MAX is the mediation provider. MultiCallback(27) receives the initialization outcome.
+        AppLovinSdk.getInstance(this).initialize(fullConfig, new MultiCallback(27));
+
+        // Registered last, so it sees only activities created after this point.
+        registerActivityLifecycleCallbacks(new LifecycleCallbacks());
+    }
+}

@@ -1,0 +1,155 @@
+package com.obleren.twentyfour.ui.view.activity;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.widget.Toast;
+
+import androidx.lifecycle.Z_2;
+
+import appset.AppSetHolder;
+
+import app.databinding.AbstractVideoBinding;
+
+import app.model.StreamItem;
+
+import checks.NullChecks;
+
+import com.obleren.twentyfour.R;
+import com.google.android.gms.internal.measurement.h2_2;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
+
+import common.BindingActivity;
+import common.PlayerListener;
+
+import core.ContextListener;
+
+import entry.ComponentProvider;
+
+import injection.ActivityComponentHolder;
+
+import j$.util.Objects;
+
+import options.OptionsBuilder;
+
+import org.json.JSONObject;
+
+import playeroptions.PlayerOptions;
+
+import playerview.PlayerViewDelegate;
+
+import text.Strings;
+
+import viewmodels.FactoryWrapper;
+
+public final class YtPlayerActivity extends BindingActivity implements ComponentProvider {
+    /**
+     * Guards the lazy creation of generatedComponent.
+     */
+    public final Object componentLock = new Object();
+
+    /**
+     * Must be volatile for the double-checked locking in getGeneratedComponent, so a thread that
+     * skips the lock sees a fully built holder.
+     */
+    public volatile ActivityComponentHolder generatedComponent;
+
+    public boolean injected = false;
+
+    public AppSetHolder activityComponent;
+
+    public YtPlayerActivity() {
+        super(R.layout.abstract_video);
+        addContextListener(new ContextListener(this, 2));
+    }
+
+    public StreamItem videoData;
+
+    @Override
+    public final void initViews() {
+        Bundle bundle = getIntent().getExtras();
+        if (bundle != null) {
+            // Without extras, videoData keeps its previous value, null on a fresh instance.
+            videoData = (StreamItem) h2_2.j(bundle, "data", StreamItem.class);
+            Objects.toString(videoData);
+        }
+
+        StreamItem streamItem = videoData;
+        String videoUrl = null;
+        if (streamItem != null) {
+            videoUrl = streamItem.videoUrl;
+        }
+        // A missing or blank URL skips the player and falls through to the toast and finish.
+        if (videoUrl != null && !Strings.isBlank(videoUrl)) {
+            YouTubePlayerView youTubePlayerView = ((AbstractVideoBinding) getBinding()).youTubePlayer;
+            NullChecks.checkNotNull(youTubePlayerView);
+            // The player view follows this activity's lifecycle through the observer.
+            this.lifecycleRegistry.addObserver(youTubePlayerView);
+            PlayerListener listener = new PlayerListener(youTubePlayerView, this);
+            OptionsBuilder builder = new OptionsBuilder(13);
+            builder.put(0, "controls");
+            PlayerOptions options = new PlayerOptions((JSONObject) builder.json);
+            if (youTubePlayerView.c) {
+                throw new IllegalStateException("YouTubePlayerView: If you want to initialize this view manually, you need to set 'enableAutomaticInitialization' to false.");
+            }
+            PlayerViewDelegate delegate = youTubePlayerView.b;
+            delegate.initialize(listener, true, options, null);
+            return;
+        }
+        // The toast is shown only for a non-blank message, but the activity always finishes.
+        String string = getString(R.string.you_has_been_not_available2);
+        Context baseContext = getBaseContext();
+        NullChecks.checkNotNullValue(baseContext, "getBaseContext(...)");
+        if (string != null && !Strings.isBlank(string)) {
+            Toast.makeText(baseContext, string, Toast.LENGTH_LONG).show();
+        }
+        finish();
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return getGeneratedComponent().generatedComponent();
+    }
+
+    @Override
+    public final Z_2 getViewModelFactory() {
+        return FactoryWrapper.wrap(this, (Z_2) viewModelFactory.getValue());
+    }
+
+    /**
+     * Checked once without the lock and again inside it, so only one holder is ever created.
+     */
+    public final ActivityComponentHolder getGeneratedComponent() {
+        if (generatedComponent == null) {
+            synchronized (componentLock) {
+                if (generatedComponent == null) {
+                    generatedComponent = new ActivityComponentHolder(this, 0);
+                }
+            }
+        }
+        return generatedComponent;
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The retained holder is attached only when the application is a ComponentProvider. Its
+        // value is filled from creation extras only while still null, so an existing value is
+        // kept.
+        if (getApplication() instanceof ComponentProvider) {
+            activityComponent = getGeneratedComponent().retainedHolder();
+            if (activityComponent.value == null) {
+                activityComponent.value = getCreationExtras();
+            }
+        }
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        // Null when onCreate skipped the holder because the application is not a
+        // ComponentProvider.
+        if (activityComponent != null) {
+            activityComponent.value = null;
+        }
+    }
+}

@@ -1,0 +1,138 @@
+package com.obleren.twentyfour.ui.view.activity.main
+
+import adlisteners.MainAdListener
+import android.os.Bundle
+import android.view.MenuItem
+import android.view.View
+import android.widget.Toast
+import androidx.activity.viewModels
+import androidx.lifecycle.Observer
+import app.databinding.AbstractNavigationBinding
+import app.model.Stream
+import base.BaseActivity
+import browse.BrowseFragment
+import com.applovin.mediation.ads.MaxInterstitialAd
+import com.obleren.twentyfour.R
+import com.obleren.twentyfour.ui.view.fragment.home.HomeFragment
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.android.material.shape.CornerFamily
+import com.google.android.material.shape.MaterialShapeDrawable
+import dagger.hilt.android.AndroidEntryPoint
+import favorites.FavoritesFragment
+import fragmentbase.BaseFragment
+import mainui.MainClickAction
+import mainui.MainEventHandler
+import mainui.MainUpdateHandler
+import mainui.MainViewModel
+import more.MoreFragment
+import navigation.replaceFragment
+
+@AndroidEntryPoint
+class MainActivity : BaseActivity<AbstractNavigationBinding>(2131558428), View.OnClickListener {
+
+    companion object {
+        /**
+         * Minimum adSpacing before an interstitial may be shown; at 0 a ready ad shows on the
+         * first request.
+         */
+        @JvmField
+        var INTERSTITIAL_THRESHOLD = 0
+    }
+
+    var stream: Stream? = null
+    lateinit var interstitialAd: MaxInterstitialAd
+    var retryAttempt = 0.0
+    /**
+     * Stored on every request so the action is still held when an ad is shown instead of running
+     * it.
+     */
+    var pendingAction: (() -> Unit)? = null
+    var adSpacing = 0
+
+    private val viewModel: MainViewModel by viewModels()
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+    }
+
+    override fun setupViews() {
+        // Loading at setup lets isReady become true before the first request.
+        interstitialAd = MaxInterstitialAd("YOUR_AD_UNIT_ID")
+        interstitialAd.setListener(MainAdListener(23, this))
+        interstitialAd.loadAd()
+
+        val bottomNav: BottomNavigationView = binding.bottomNav
+        // A null tint list keeps the icons' own colors instead of tinting them.
+        bottomNav.itemIconTintList = null
+        // Round all corners of the bottom navigation background
+        val background = bottomNav.background as MaterialShapeDrawable
+        // Copying the existing shape model keeps its other settings and changes only the corners.
+        val builder = background.shapeAppearanceModel.toBuilder()
+        val cornerRadius = bottomNav.resources.getDimension(2131166792)
+        builder.setAllCorners(CornerFamily.ROUNDED, cornerRadius)
+        background.shapeAppearanceModel = builder.build()
+        // One handler type covers both selection and reselection of a tab.
+        bottomNav.setOnItemSelectedListener(MainEventHandler(this))
+        bottomNav.setOnItemReselectedListener(MainEventHandler(this))
+
+        binding.fab.setOnClickListener(this)
+
+        // The index tells the shared handler type which of the three states it receives.
+        viewModel.itemState.observe(this, Observer(MainUpdateHandler(this, 0)))
+        viewModel.eventState.observe(this, Observer(MainUpdateHandler(this, 1)))
+        viewModel.loadState.observe(this, Observer(MainUpdateHandler(this, 2)))
+    }
+
+    fun navigateTo(item: MenuItem) {
+        // An unknown item id yields null, leaving the current screen and back stack untouched.
+        val fragment: BaseFragment? = when (item.itemId) {
+            2131362245 -> HomeFragment()
+            2131362244 -> BrowseFragment()
+            2131362248 -> MoreFragment()
+            2131362247 -> FavoritesFragment()
+            else -> null
+        }
+        if (fragment != null) {
+            // Clear the back stack before showing the selected tab
+            val fragmentManager = supportFragmentManager
+            // The count is read once, so exactly that many pops are requested; popBackStack itself
+            // runs asynchronously.
+            val count = fragmentManager.backStackEntryCount
+            for (i in 0 until count) {
+                fragmentManager.popBackStack()
+            }
+            replaceFragment(this, fragment)
+        }
+    }
+
+    override fun onClick(v: View?) {
+        if (v?.id == R.id.fab) {
+            // Without a stream there is nothing to open, so an error toast is shown instead of the
+            // ad flow.
+            if (stream != null) {
+                showInterstitialThen(MainClickAction(this, 0))
+                return
+            }
+            val message = getString(R.string.error_unexpected)
+            val context = baseContext
+            // A blank message is skipped so no empty toast appears.
+            if (!message.isNullOrBlank()) {
+                Toast.makeText(context, message, Toast.LENGTH_LONG).show()
+            }
+        }
+    }
+
+    fun showInterstitialThen(suspendMainActivity: () -> Unit) {
+        pendingAction = suspendMainActivity
+        // The ad shows only when adSpacing has reached the threshold and an ad is loaded.
+        // Otherwise the action runs at once and adSpacing grows. With a threshold of 2, two
+        // requests pass before the third can show an ad. When the ad shows, this method neither
+        // runs the action nor resets adSpacing.
+        if (adSpacing >= INTERSTITIAL_THRESHOLD && interstitialAd.isReady) {
+            interstitialAd.showAd(this)
+        } else {
+            adSpacing++
+            suspendMainActivity.invoke()
+        }
+    }
+}

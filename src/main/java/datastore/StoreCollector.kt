@@ -1,0 +1,52 @@
+package datastore
+
+import flowchain.ChainedSource
+import flowcore.CollectorPipeline
+import flowcore.FailedCollector
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.withContext
+
+class StoreCollector(
+  private val store: DataStore
+) {
+  /**
+   * Emits the store's current value, then its later updates. A closed store ends collection with
+   * nothing emitted, and an error state rethrows its cause.
+   */
+  suspend fun collect(collector: FlowCollector<Any?>) {
+    val result = withContext(store.context.dispatcher, StoreCollectorLambda(store, null)) as StoreResult
+
+    // Emit the current value first, then follow the later updates
+    if (result is StoreValue) {
+      collector.emit(result.value)
+    } else {
+      // An uninitialized state is treated as unreachable here and fails at once.
+      if (result is StoreUninitialized) {
+        throw IllegalStateException("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
+      }
+      if (result is StoreFlowError) {
+        throw result.cause
+      }
+      if (result is StoreClosed) {
+        return
+      }
+    }
+
+    val a = store.stateCache.flow
+    val b = ChainedSource(CollectorStart(store, null), a)
+    val c = ChainedSource(b, ChainedSourceMapper(2, null), 4)
+    val pending = ChainedSourcePending(result, null)
+    val v1 = ChainedSource(c, pending, 3)
+    val v2 = SourceFlow(0, v1)
+    val v = CollectorGuard(store, null)
+    val v3 = CollectorPipeline(v2, v)
+
+    // Checked before collecting, so a failed collector rethrows its stored error instead of
+    // receiving updates.
+    if (collector is FailedCollector) {
+      throw collector.error
+    }
+
+    v3.collect(collector)
+  }
+}

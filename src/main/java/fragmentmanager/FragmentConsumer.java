@@ -1,0 +1,65 @@
+package fragmentmanager;
+
+import android.content.res.Configuration;
+
+import consumer.ValueConsumer;
+
+import windowmode.MultiWindowModeInfo;
+import windowmode.PictureInPictureInfo;
+
+/**
+ * One consumer for four callbacks; kind selects the branch and the type obj must have, or the cast
+ * throws ClassCastException.
+ */
+public final class FragmentConsumer implements ValueConsumer {
+    public final int kind;
+    public final FragmentManager fragmentManager;
+
+    public FragmentConsumer(FragmentManager fragmentManager, int kind) {
+        this.kind = kind;
+        this.fragmentManager = fragmentManager;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        switch (this.kind) {
+            // Every branch does nothing while fragmentManager.L() is false.
+            case 0:
+                Configuration configuration = (Configuration) obj;
+                FragmentManager fragmentManager = this.fragmentManager;
+                if (fragmentManager.L()) {
+                    fragmentManager.i(false);
+                    return;
+                }
+                return;
+            case 1:
+                Integer num = (Integer) obj;
+                FragmentManager fragmentManager2 = this.fragmentManager;
+                // Only the value 80 acts; any other integer is ignored.
+                if (fragmentManager2.L() && num.intValue() == 80) {
+                    fragmentManager2.m(false);
+                    return;
+                }
+                return;
+            case 2:
+                MultiWindowModeInfo multiWindowInfo = (MultiWindowModeInfo) obj;
+                FragmentManager fragmentManager3 = this.fragmentManager;
+                if (fragmentManager3.L()) {
+                    boolean z = multiWindowInfo.inMultiWindowMode;
+                    fragmentManager3.n(false);
+                    return;
+                }
+                return;
+            // Any kind other than 0, 1 or 2 is treated as picture-in-picture info.
+            default:
+                PictureInPictureInfo pictureInPictureInfo = (PictureInPictureInfo) obj;
+                FragmentManager fragmentManager4 = this.fragmentManager;
+                if (fragmentManager4.L()) {
+                    boolean z2 = pictureInPictureInfo.inPictureInPictureMode;
+                    fragmentManager4.s(false);
+                    return;
+                }
+                return;
+        }
+    }
+}

@@ -1,0 +1,84 @@
+package fragmentmanager;
+
+import android.os.Bundle;
+
+import bundle.Bundles;
+
+import collections.Maps;
+
+import flow.AtomicState;
+import flow.MutableState;
+
+import flowinternal.NullSymbol;
+
+import savedstate.StateProvider;
+
+import state.LazyHolder;
+
+import tuple.KeyValuePair;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Builds a saved-state Bundle: kind 0 delegates to a FragmentManager, any other kind to a
+ * LazyHolder, so source must have that type.
+ */
+public final class FragmentStateProvider implements StateProvider {
+    public final int kind;
+    public final Object source;
+
+    public FragmentStateProvider(int kind, Object obj) {
+        this.kind = kind;
+        this.source = obj;
+    }
+
+    @Override
+    public final Bundle saveState() {
+        switch (this.kind) {
+            case 0:
+                return ((FragmentManager) this.source).W();
+
+            default:
+                {
+                    LazyHolder lazyHolder = (LazyHolder) this.source;
+                    // current flow values, with the null marker turned back into null
+                    for (Map.Entry entry : (Set<Map.Entry>) Maps.toMap((LinkedHashMap) lazyHolder.flows).entrySet()) {
+                        String str = (String) entry.getKey();
+                        AtomicState state = (AtomicState) (MutableState) entry.getValue();
+                        state.getClass();
+                        Object value = AtomicState.STATE.get(state);
+                        if (value == NullSymbol.NULL) {
+                            value = null;
+                        }
+                        lazyHolder.set(value, str);
+                    }
+                    // Flows are written first and providers second, so for a key present in both,
+                    // the provider's set call comes last.
+                    for (Map.Entry entry2 : (Set<Map.Entry>) Maps.toMap((LinkedHashMap) lazyHolder.providers).entrySet()) {
+                        String str2 = (String) entry2.getKey();
+                        lazyHolder.set(((StateProvider) entry2.getValue()).saveState(), str2);
+                    }
+                    LinkedHashMap values = (LinkedHashMap) lazyHolder.values;
+                    KeyValuePair[] pairs;
+                    // An empty values map gives a zero-length pair array.
+                    if (values.isEmpty()) {
+                        pairs = new KeyValuePair[0];
+                    } else {
+                        ArrayList list = new ArrayList<>(values.size());
+                        for (Map.Entry next : (Set<Map.Entry>) values.entrySet()) {
+                            String key = (String) next.getKey();
+                            Object value = next.getValue();
+                            list.add(new KeyValuePair(key, value));
+                        }
+                        pairs = (KeyValuePair[]) list.toArray(new KeyValuePair[0]);
+                    }
+                    // Pairs keep the LinkedHashMap's insertion order.
+                    return Bundles.bundleOf(Arrays.copyOf(pairs, pairs.length));
+                }
+        }
+    }
+}

@@ -1,0 +1,85 @@
+package mainui;
+
+import android.content.Context;
+import android.content.Intent;
+import android.widget.Toast;
+
+import app.model.StreamItem;
+import app.model.StreamType;
+import app.ui.media.LoadingDialogFragment;
+
+import com.obleren.twentyfour.R;
+import com.obleren.twentyfour.ui.view.activity.PlayerActivity;
+import com.obleren.twentyfour.ui.view.activity.main.MainActivity;
+
+import core.UnitValue;
+
+import fragmentmanager.Fragment;
+import fragmentmanager.FragmentTransaction;
+import fragmentmanager.SupportFragmentManager;
+
+import functions.UnaryFunction;
+
+import runtime.NullChecks;
+
+import text.StringHelpers;
+
+public final class MainEventHandler implements UnaryFunction {
+
+    public final int kind;
+
+    public final MainActivity activity;
+
+    public MainEventHandler(MainActivity activity, int kind) {
+        this.kind     = kind;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int kind = this.kind;
+        UnitValue unit = UnitValue.INSTANCE;
+        MainActivity activity = this.activity;
+        switch (kind) {
+            case 0:
+                Boolean bool = (Boolean) obj;
+                NullChecks.notNull(bool);
+                boolean show = bool;
+                Fragment fragment = new LoadingDialogFragment();
+                String canonicalName = LoadingDialogFragment.class.getName();
+                Fragment existingFragment = activity.getSupportFragmentManager().findFragmentByTag(canonicalName);
+                SupportFragmentManager supportFragmentManager = activity.getSupportFragmentManager();
+                NullChecks.valueNotNull(supportFragmentManager, "getSupportFragmentManager(...)");
+                FragmentTransaction transaction = new FragmentTransaction(supportFragmentManager);
+                // Any dialog already under the class-name tag is removed first, so at most one is
+                // added. Hiding when none is present commits an empty transaction.
+                if (show != true) {
+                    if (existingFragment != null) {
+                        transaction.remove(existingFragment);
+                    }
+                } else {
+                    if (existingFragment != null) {
+                        transaction.remove(existingFragment);
+                    }
+                    transaction.addOp(R.id.nav_host_fragment, fragment, canonicalName, 1);
+                }
+                transaction.commit();
+                return unit;
+            case 1:
+                String message = (String) obj;
+                Context baseContext = activity.getBaseContext();
+                // Null or blank messages show nothing. Any other message shows as a long toast.
+                if (message != null && !StringHelpers.isBlank(message)) {
+                    Toast.makeText(baseContext, message, 1).show();
+                }
+                return unit;
+            default:
+                String url = (String) obj;
+                NullChecks.paramNotNull(url, "it");
+                // The URL is played as HLS with a fixed referer and a desktop user agent.
+                StreamItem item = new StreamItem(url, "", "https://www.youtube.com/", "Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/83.0.4103.61 Safari/537.36", StreamType.HLS);
+                activity.startActivity(new Intent((Context) activity, (Class<?>) PlayerActivity.class).putExtra("data", item));
+                return unit;
+        }
+    }
+}

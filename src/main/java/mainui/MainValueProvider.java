@@ -1,0 +1,29 @@
+package mainui;
+
+import com.obleren.twentyfour.ui.view.activity.main.MainActivity;
+
+import functions.NullaryFunction;
+
+import runtime.FunctionBase;
+
+public final class MainValueProvider extends FunctionBase implements NullaryFunction {
+
+    public final int kind;
+
+    public final MainActivity activity;
+
+    public MainValueProvider(MainActivity activity, int kind) {
+        super(0);
+        this.kind     = kind;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0:  return activity.getDefaultViewModelProviderFactory();
+            case 1:  return activity.getViewModelStore();
+            default: return activity.getDefaultViewModelCreationExtras();
+        }
+    }
+}

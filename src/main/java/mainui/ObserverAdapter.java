@@ -1,0 +1,104 @@
+package mainui;
+
+import androidx.lifecycle.F_2;
+
+import functions.UnaryFunction;
+
+/**
+ * Adapts one delegate to F_2. The kind only picks the cast, so a delegate of the wrong class for
+ * its kind throws ClassCastException.
+ */
+public final class ObserverAdapter implements F_2 {
+
+    public final int kind;
+
+    public final UnaryFunction delegate;
+
+    public ObserverAdapter(int kind, UnaryFunction delegate) {
+        this.kind = kind;
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final void a(Object obj) {
+        switch (kind) {
+            case 0:
+                ((MainEventHandler) delegate).invoke(obj);
+                break;
+            case 1:
+                delegate.invoke(obj);
+                break;
+            case 2:
+                ((results.ResultObserver) delegate).invoke(obj);
+                break;
+            case 3:
+                ((events.EventObserver) delegate).invoke(obj);
+                break;
+            default:
+                ((shared.ErrorHandler) delegate).invoke(obj);
+                break;
+        }
+    }
+
+    public final UnaryFunction getDelegate() {
+        switch (kind) {
+            case 0:
+                return (MainEventHandler) delegate;
+            case 1:
+                return (UnaryFunction) delegate;
+            case 2:
+                return (results.ResultObserver) delegate;
+            case 3:
+                return (events.EventObserver) delegate;
+            default:
+                return (shared.ErrorHandler) delegate;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        switch (kind) {
+            case 0:
+                if (!(obj instanceof F_2 && obj instanceof ObserverAdapter)) {
+                    return false;
+                }
+                return ((MainEventHandler) delegate).equals(((ObserverAdapter) obj).getDelegate());
+            case 1:
+                if (!(obj instanceof F_2 && obj instanceof ObserverAdapter)) {
+                    return false;
+                }
+                return delegate.equals(((ObserverAdapter) obj).getDelegate());
+            case 2:
+                if (!(obj instanceof F_2 && obj instanceof ObserverAdapter)) {
+                    return false;
+                }
+                return ((results.ResultObserver) delegate).equals(((ObserverAdapter) obj).getDelegate());
+            case 3:
+                if (!(obj instanceof F_2 && obj instanceof ObserverAdapter)) {
+                    return false;
+                }
+                return ((events.EventObserver) delegate).equals(((ObserverAdapter) obj).getDelegate());
+            default:
+                if (!(obj instanceof F_2 && obj instanceof ObserverAdapter)) {
+                    return false;
+                }
+                return ((shared.ErrorHandler) delegate).equals(((ObserverAdapter) obj).getDelegate());
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        switch (kind) {
+            case 0:
+                return ((MainEventHandler) delegate).hashCode();
+            case 1:
+                return delegate.hashCode();
+            case 2:
+                return ((results.ResultObserver) delegate).hashCode();
+            case 3:
+                return ((events.EventObserver) delegate).hashCode();
+            default:
+                return ((shared.ErrorHandler) delegate).hashCode();
+        }
+    }
+}

@@ -1,0 +1,99 @@
+package mainui;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+
+import androidx.lifecycle.Q_2;
+
+import app.category.CategoryFragment;
+import app.model.Stream;
+import app.model.StreamItem;
+import app.model.StreamType;
+
+import com.obleren.twentyfour.ui.view.activity.PlayerActivity;
+import com.obleren.twentyfour.ui.view.activity.YtPlayerActivity;
+import com.obleren.twentyfour.ui.view.activity.main.MainActivity;
+
+import core.UnitValue;
+
+import coroutine.CoroutineLauncher;
+import coroutine.DependencyModule;
+
+import dispatch.ApplicationDependencies;
+import dispatch.DispatcherBase;
+
+import functions.NullaryFunction;
+
+import lazy.LazyHolder;
+
+import navigation.FragmentNavigator;
+
+import runtime.NullChecks;
+
+import scope.CloseableScope;
+
+import text.StringChecks;
+
+public final class PlaybackLauncher implements NullaryFunction {
+
+    public final int kind;
+
+    public final MainActivity activity;
+
+    public PlaybackLauncher(MainActivity activity, int kind) {
+        this.kind     = kind;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke() {
+        int kind = this.kind;
+        UnitValue unit = UnitValue.INSTANCE;
+        MainActivity activity = this.activity;
+        switch (kind) {
+            case 0:
+                LazyHolder holder = activity.viewModelDelegate;
+                Stream stream = activity.binding;
+                // YouTube streams take the branch at the preference check below. HLS streams play
+                // in PlayerActivity with their referer and user agent. Any other type goes to the
+                // system as an ACTION_VIEW of its URL.
+                if (StringChecks.textMatches(stream != null ? stream.type : null, "youtube") != true) {
+                    stream = activity.binding;
+                    if (StringChecks.textMatches(stream != null ? stream.type : null, "hls") != true) {
+                        stream = activity.binding;
+                        // Missing stream fields become empty strings rather than null throughout.
+                        Uri parse = Uri.parse(stream != null && stream.url != null ? stream.url : "");
+                        activity.startActivity(new Intent("android.intent.action.VIEW", parse));
+                    } else {
+                        stream = activity.binding;
+                        StreamItem item = new StreamItem((stream != null && stream.url != null ? stream.url : ""), "", (stream != null && stream.referer != null ? stream.referer : ""), (stream != null && stream.userAgent != null ? stream.userAgent : ""), StreamType.HLS);
+                        activity.startActivity(new Intent(activity, PlayerActivity.class).putExtra("data", item));
+                    }
+                } else if (activity.settings().preferences.getBoolean("PREF_YOUTUBE_PLAYER_ENABLED", true) != true) {
+                    MainViewModel viewModel = (MainViewModel) holder.getValue();
+                    stream = activity.binding;
+                    viewModel.urlInput.h(stream != null && stream.url != null ? stream.url : "");
+                    MainViewModel launchedModel = (MainViewModel) holder.getValue();
+                    CloseableScope viewModelScope = Q_2.f(launchedModel);
+                    DispatcherBase defaultDispatcher = DependencyModule.defaultDispatcher;
+                    CoroutineLauncher.launch(viewModelScope, ApplicationDependencies.io, new ViewModelJob(launchedModel, null), 2);
+                } else {
+                    stream = activity.binding;
+                    StreamItem item2 = new StreamItem((stream != null && stream.url != null ? stream.url : ""), "", "", "", StreamType.YOUTUBE);
+                    activity.startActivity(new Intent(activity, YtPlayerActivity.class).putExtra("data", item2));
+                }
+                return unit;
+            default:
+                String string = activity.getString(2131951787);
+                NullChecks.valueNotNull(string, "getString(...)");
+                CategoryFragment categoryFragment = new CategoryFragment();
+                Bundle bundle = new Bundle();
+                bundle.putLong("CATEGORY_ID", 0L);
+                bundle.putString("CATEGORY_NAME", string);
+                categoryFragment.setArguments(bundle);
+                FragmentNavigator.show(activity, categoryFragment, 2);
+                return unit;
+        }
+    }
+}

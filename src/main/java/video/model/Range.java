@@ -1,0 +1,49 @@
+package video.model;
+
+import N9.c0_2;
+
+@J9.e_2
+public final class Range {
+   public static final RangeSerializerProvider Companion = new RangeSerializerProvider();
+   public final String start;
+   public final String end;
+
+   public Range(String start, int seenMask, String end) {
+      // both start and end are required
+      if (3 != (seenMask & 3)) {
+         // Example: reading only start gives mask 1, and 1 & 3 = 1 ≠ 3, so the missing end is
+         // reported here.
+         c0_2.j(seenMask, 3, RangeSerializer.INSTANCE.d());
+         // Reached only if j returns, so no Range is built with an unset field.
+         throw null;
+      }
+
+      this.start = start;
+      this.end = end;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof Range)) {
+         return false;
+      } else if (!k9.i_2.a(this.start, ((Range) other).start)) {
+         return false;
+      } else {
+         return k9.i_2.a(this.end, ((Range) other).end);
+      }
+   }
+
+   @Override
+   public final int hashCode() {
+      // Both start and end are dereferenced here.
+      return this.start.hashCode() * 31 + this.end.hashCode();
+   }
+
+   @Override
+   public final String toString() {
+      return androidx.datastore.preferences.protobuf.g_2.p(new StringBuilder("Range(start=").append(this.start)
+            .append(", end="), this.end, ')');
+   }
+}

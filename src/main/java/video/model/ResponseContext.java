@@ -1,0 +1,54 @@
+package video.model;
+
+import java.util.List;
+
+@J9.e_2
+public final class ResponseContext {
+   public static final ResponseContextSerializerProvider Companion = new ResponseContextSerializerProvider();
+   /**
+    * Index 0 matches descriptor element 0: a list serializer wrapping
+    * ServiceTrackingParamsSerializer.INSTANCE.
+    */
+   public static final J9.a_2[] $childSerializers = {new N9.c_2(ServiceTrackingParamsSerializer.INSTANCE, 0)};
+   public final List serviceTrackingParams;
+
+   /**
+    * Without bit 0 the list is W8.r_2.a, the same value the serializer leaves out on encode.
+    */
+   public ResponseContext(int seenMask, List serviceTrackingParams) {
+      if ((seenMask & 1) == 0) {
+         this.serviceTrackingParams = W8.r_2.a;
+         return;
+      }
+
+      this.serviceTrackingParams = serviceTrackingParams;
+   }
+
+   /**
+    * Gives the same default as decoding with nothing read.
+    */
+   public ResponseContext() {
+      this.serviceTrackingParams = W8.r_2.a;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof ResponseContext)) {
+         return false;
+      } else {
+         return k9.i_2.a(this.serviceTrackingParams, ((ResponseContext) other).serviceTrackingParams);
+      }
+   }
+
+   @Override
+   public final int hashCode() {
+      return this.serviceTrackingParams.hashCode();
+   }
+
+   @Override
+   public final String toString() {
+      return "ResponseContext(serviceTrackingParams=" + this.serviceTrackingParams + ')';
+   }
+}

@@ -1,0 +1,46 @@
+package video.model;
+
+import java.util.List;
+
+@J9.e_2
+public final class ServiceTrackingParams {
+   public static final ServiceTrackingParamsSerializerProvider Companion = new ServiceTrackingParamsSerializerProvider();
+   /**
+    * Index 0 matches descriptor element 0: a list serializer wrapping ParamsSerializer.INSTANCE.
+    */
+   public static final J9.a_2[] $childSerializers = {new N9.c_2(ParamsSerializer.INSTANCE, 0)};
+   public final List params;
+
+   /**
+    * Without bit 0 the list is W8.r_2.a, the same value the serializer leaves out on encode.
+    */
+   public ServiceTrackingParams(int seenMask, List params) {
+      if ((seenMask & 1) == 0) {
+         this.params = W8.r_2.a;
+         return;
+      }
+
+      this.params = params;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof ServiceTrackingParams)) {
+         return false;
+      } else {
+         return k9.i_2.a(this.params, ((ServiceTrackingParams) other).params);
+      }
+   }
+
+   @Override
+   public final int hashCode() {
+      return this.params.hashCode();
+   }
+
+   @Override
+   public final String toString() {
+      return "ServiceTrackingParams(params=" + this.params + ')';
+   }
+}
