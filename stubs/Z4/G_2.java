@@ -1,0 +1,16 @@
+// Stand-in for Guava's ImmutableList under its shortened name: only the empty list is used.
+package Z4;
+
+public final class G_2 extends E_2 {
+    public static final E_2 b = new G_2();
+
+    @Override
+    public Object get(int index) {
+        throw new IndexOutOfBoundsException(String.valueOf(index));
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Hilt's DefaultViewModelFactories under its shortened name: no Hilt view models here, so the activity's own factory.
+package e5;
+
+import android.app.Activity;
+
+import androidx.lifecycle.Z_2;
+
+public class b_2 {
+    /** getActivityFactory */
+    public static Z_2 l(Activity activity, Z_2 delegate) {
+        return delegate;
+    }
+}
