@@ -138,8 +138,8 @@ class VideoInfoResolver(
         }
 
         return ResolveSuccess(
-            videoData.copy(
-                streamingData = details.copy(formats = formats, adaptiveFormats = adaptiveFormats)
+            VideoData.withStreamingData(
+                videoData, details.copy(formats = formats, adaptiveFormats = adaptiveFormats)
             )
         )
     }

@@ -10,7 +10,7 @@ public final class ResponseContext {
     * ServiceTrackingParamsSerializer.INSTANCE.
     */
    public static final J9.a_2[] $childSerializers = {new N9.c_2(ServiceTrackingParamsSerializer.INSTANCE, 0)};
-   public final List serviceTrackingParams;
+   public final List<ServiceTrackingParams> serviceTrackingParams;
 
    /**
     * Without bit 0 the list is W8.r_2.a, the same value the serializer leaves out on encode.

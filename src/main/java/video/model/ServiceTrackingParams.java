@@ -9,7 +9,7 @@ public final class ServiceTrackingParams {
     * Index 0 matches descriptor element 0: a list serializer wrapping ParamsSerializer.INSTANCE.
     */
    public static final J9.a_2[] $childSerializers = {new N9.c_2(ParamsSerializer.INSTANCE, 0)};
-   public final List params;
+   public final List<Params> params;
 
    /**
     * Without bit 0 the list is W8.r_2.a, the same value the serializer leaves out on encode.
