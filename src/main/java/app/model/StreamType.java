@@ -10,7 +10,7 @@ public enum StreamType implements Parcelable {
     YOUTUBE,
     HLS,
     DASH,
-    VIDEO_AUDIO;
+    SPLIT;
 
     public static final Creator<StreamType> CREATOR = new ParcelCreator(24);
 

@@ -36,9 +36,9 @@ public final class PostSerializer implements C_2 {
         k9.i_2.e(self, "value");
         L9.g_2 serialDescriptor = descriptor;
         P9.x_2 output = encoder.a(serialDescriptor);
-        // Slot 7 of Post.serializers supplies the categories serializer. The methods a, b and c
+        // Slot 7 of Post.childSerializers supplies the categories serializer. The methods a, b and c
         // must all read that same slot.
-        V8.f_2[] serializers = Post.serializers;
+        V8.f_2[] serializers = Post.childSerializers;
         output.o(serialDescriptor, 0, P_2.a, self.id);
         output.o(serialDescriptor, 1, q0.a, self.dateInGMT);
         output.o(serialDescriptor, 2, q0.a, self.link);
@@ -52,7 +52,7 @@ public final class PostSerializer implements C_2 {
 
     @Override
     public final J9.a_2[] b() {
-        V8.f_2[] serializers = Post.serializers;
+        V8.f_2[] serializers = Post.childSerializers;
         return new J9.a_2[]{v0.d_2.n(P_2.a), v0.d_2.n(q0.a), v0.d_2.n(q0.a), v0.d_2.n(RenderedSerializer.INSTANCE), v0.d_2.n(RenderedSerializer.INSTANCE), v0.d_2.n(P_2.a), v0.d_2.n(P_2.a), v0.d_2.n((J9.a_2) serializers[7].getValue())};
     }
 
@@ -63,7 +63,7 @@ public final class PostSerializer implements C_2 {
         M9.a_2 input = decoder.a(serialDescriptor);
         // The categories serializer comes from this array rather than a fixed instance, the same
         // as in a and b.
-        V8.f_2[] serializers = Post.serializers;
+        V8.f_2[] serializers = Post.childSerializers;
         Long id = null;
         List categories = null;
         Long featuredMedia = null;

@@ -1,0 +1,20 @@
+// Stands for the app's R8-merged lambda group: kind 19 gives Post.categories' serializer (List<Long>).
+package D8;
+
+import kotlin.jvm.functions.Function0;
+
+public final class A_2 implements Function0<Object> {
+    private final int kind;
+
+    public A_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind == 19) {
+            return new N9.c_2(N9.P_2.a, 0);
+        }
+        throw new AssertionError(kind);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands for kotlin.Lazy.
+package V8;
+
+public interface f_2 extends kotlin.Lazy<Object> {
+}
