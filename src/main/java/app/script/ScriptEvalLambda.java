@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ScriptEvalLambda extends SuspendLambda implements Function2 {
+public final class ScriptEvalLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String script;
 
     public ScriptEvalLambda(String str, Continuation continuation) {
@@ -21,11 +21,11 @@ public final class ScriptEvalLambda extends SuspendLambda implements Function2 {
      * Each new coroutine run gets a fresh lambda carrying the same script.
      */
     public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
-        return new ScriptEvalLambda(this.script, continuation);
+        return (Continuation) new ScriptEvalLambda(this.script, continuation);
     }
 
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((ScriptEvalLambda) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ScriptEvalLambda) (Object) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     public final Object invokeSuspend(Object obj) {
