@@ -37,6 +37,8 @@ import collect.ListSource;
 
 import collections.CollectionHelpers;
 
+import com.applovin.sdk.AppLovinSdk;
+import com.applovin.sdk.AppLovinSdkConfiguration;
 import com.google.android.gms.measurement.internal.AppMeasurementDynamiteService;
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.Task;
@@ -124,7 +126,7 @@ import trackid.TrackIdGenerator;
 /**
  * Holds two values whose meaning depends on {@code kind}.
  */
-public final class MultiCallback implements FileEncoder, AdapterFactory, Continuation, CallCallback, InstantResult {
+public final class MultiCallback implements FileEncoder, AdapterFactory, Continuation, CallCallback, InstantResult, AppLovinSdk.SdkInitializationListener {
 
     /**
      * Set by the constructor to pick a role. Each method below serves one role and casts primary
@@ -204,6 +206,13 @@ public final class MultiCallback implements FileEncoder, AdapterFactory, Continu
             return;
         }
         ((CancellableContinuation) this.secondary).resumeWith(response);
+    }
+
+    /**
+     * Kind 27, MyApplication's ad SDK init listener: the app does nothing more once the SDK is ready.
+     */
+    @Override
+    public void onSdkInitialized(AppLovinSdkConfiguration configuration) {
     }
 
     public void clearRefs() {

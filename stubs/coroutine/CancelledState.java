@@ -1,0 +1,11 @@
+// Stand-in for kotlinx-coroutines' CancelledContinuation state.
+package coroutine;
+
+public final class CancelledState {
+
+    public final Throwable cause;
+
+    public CancelledState(Throwable cause) {
+        this.cause = cause;
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for media3's ParsableByteArray: reads big-endian values from a byte array.
+package mediautil;
+
+public final class ByteReader {
+
+    public final byte[] data;
+
+    public int position;
+
+    public ByteReader(byte[] data) {
+        this.data = data;
+    }
+
+    public int bytesLeft() {
+        return data.length - position;
+    }
+
+    public int readUnsignedByte() {
+        return data[position++] & 0xFF;
+    }
+
+    public int readInt() {
+        return (readUnsignedByte() << 24) | (readUnsignedByte() << 16) | (readUnsignedByte() << 8) | readUnsignedByte();
+    }
+}

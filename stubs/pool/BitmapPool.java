@@ -1,0 +1,5 @@
+// Stand-in for Glide's BitmapPool (a type here).
+package pool;
+
+public interface BitmapPool {
+}
