@@ -246,7 +246,7 @@ class RequestSpec : R1.e_2, h0.o_2
             h2_2.d = workerJs
         }
         val code = buildString {
-            append(workerJs)
+            append(workerJs ?: "")
             append(function.second)
         }
         // The body runs in an immediately called function whose single parameter receives url as a
