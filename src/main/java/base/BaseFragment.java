@@ -1,0 +1,61 @@
+package base;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.DialogFragment;
+import androidx.lifecycle.Z_2;
+
+/**
+ * Base of the app's screens and dialogs: inflates the layout through data binding, binds the view
+ * model and the view's lifecycle owner, then calls setupViews.
+ */
+public abstract class BaseFragment extends DialogFragment {
+    public final int layoutId;
+    private ViewDataBinding binding;
+
+    public BaseFragment(int layoutId) {
+        this.layoutId = layoutId;
+    }
+
+    public ViewDataBinding getBinding() {
+        return binding;
+    }
+
+    public Activity getHostActivity() {
+        return Y();
+    }
+
+    public BaseViewModel getViewModel() {
+        return null;
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = DataBindingUtil.inflate(inflater, layoutId, container, false);
+        return binding.getRoot();
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        binding.setLifecycleOwner(getViewLifecycleOwner());
+        BaseViewModel viewModel = getViewModel();
+        if (viewModel != null) {
+            binding.setVariable(viewModel);
+        }
+        setupViews();
+    }
+
+    public abstract void setupViews();
+
+    @Override
+    public Z_2 f() {
+        return new AppViewModelFactory(Y().getApplication());
+    }
+}

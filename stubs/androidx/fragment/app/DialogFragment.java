@@ -1,0 +1,5 @@
+// Stand-in for androidx.fragment.app.DialogFragment (fragmentmanager.Fragment shows itself as a dialog).
+package androidx.fragment.app;
+
+public class DialogFragment extends Fragment {
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.lifecycle.Observer under its shortened name: a() = onChanged.
+package androidx.lifecycle;
+
+public interface F_2 extends Observer<Object> {
+    void a(Object value);
+
+    @Override
+    default void onChanged(Object value) {
+        a(value);
+    }
+}

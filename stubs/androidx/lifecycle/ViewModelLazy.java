@@ -1,0 +1,38 @@
+// Stand-in for androidx.lifecycle.ViewModelLazy: gets the view model from its store on first use.
+package androidx.lifecycle;
+
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KClass;
+
+public class ViewModelLazy<VM extends ViewModel> implements lazy.LazyHolder<VM> {
+    private final KClass<VM> viewModelClass;
+    private final Function0<ViewModelStore> storeProducer;
+    private final Function0<ViewModelProvider.Factory> factoryProducer;
+    private final Function0<CreationExtras> extrasProducer;
+    private VM cached;
+
+    public ViewModelLazy(KClass<VM> viewModelClass, Function0<ViewModelStore> storeProducer,
+            Function0<ViewModelProvider.Factory> factoryProducer, Function0<CreationExtras> extrasProducer) {
+        this.viewModelClass = viewModelClass;
+        this.storeProducer = storeProducer;
+        this.factoryProducer = factoryProducer;
+        this.extrasProducer = extrasProducer;
+    }
+
+    @Override
+    public VM getValue() {
+        if (cached == null) {
+            cached = new ViewModelProvider(storeProducer.invoke(), factoryProducer.invoke(), extrasProducer.invoke())
+                    .get(JvmClassMappingKt.getJavaClass(viewModelClass));
+        }
+        return cached;
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return cached != null;
+    }
+}
