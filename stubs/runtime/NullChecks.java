@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics' null checks under other names.
+// Stand-in for kotlin.jvm.internal.Intrinsics' checks under other names: hands on to kotlin-stdlib.
 package runtime;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -14,5 +14,9 @@ public final class NullChecks {
 
     public static void paramNotNull(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
     }
 }
