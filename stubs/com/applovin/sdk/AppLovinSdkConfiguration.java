@@ -1,5 +1,5 @@
-// Stand-in for the ad SDK's AppLovinSdkConfiguration: what the SDK hands its init listener.
+// Stand-in for the ad SDK's configuration handed to the initialization listener.
 package com.applovin.sdk;
 
-public class AppLovinSdkConfiguration {
+public final class AppLovinSdkConfiguration {
 }
