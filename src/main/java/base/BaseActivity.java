@@ -7,6 +7,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.Z_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -50,5 +51,23 @@ public abstract class BaseActivity<B extends ViewDataBinding> extends ComponentA
 
     public Z_2 getViewModelFactory() {
         return (Z_2) q.getValue();
+    }
+
+    /** addOnContextAvailableListener: the listener runs when the activity is created. */
+    public void K(i.h_2 listener) {
+        lifecycleRegistry.addObserver(listener);
+    }
+
+    public void addContextListener(i.h_2 listener) {
+        K(listener);
+    }
+
+    /** getDefaultViewModelCreationExtras */
+    public CreationExtras g() {
+        return getDefaultViewModelCreationExtras();
+    }
+
+    public CreationExtras getCreationExtras() {
+        return g();
     }
 }

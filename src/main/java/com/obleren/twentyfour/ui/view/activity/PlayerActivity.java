@@ -56,7 +56,7 @@ import i.h_2;
 
 import app.databinding.AbstractPlayerBinding;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -154,7 +154,7 @@ public final class PlayerActivity extends BaseActivity implements I_2, i8.b_2 {
 
     // Reads the stream from the intent extras and closes the screen if it has no video URL
     @Override
-    public final void loadIntentMedia() {
+    public final void setupViews() {
         Bundle extras = getIntent().getExtras();
         if (extras != null) {
             Objects.toString(this.stream = (StreamItem) h2_2.j(extras, "data", StreamItem.class));
@@ -322,7 +322,7 @@ public final class PlayerActivity extends BaseActivity implements I_2, i8.b_2 {
             boolean allowChunkless = factory.i;
             int metadataType = factory.j;
             mediaSource = new l_2(mediaItem, hlsDataSourceFactory, extractorFactory, compositeLoaderFactory, drmSessionManager, loadErrorPolicy, playlistTracker, elapsedRealtimeOffset, allowChunkless, metadataType);
-        } else if (type == StreamType.SPLIT) {
+        } else if (type == StreamType.VIDEO_AUDIO) {
             // Video and audio come from separate URLs and are merged into one source
             k_2 videoExtractors = new k_2();
             A3.b_2 videoExtractorFactory = new A3.b_2(19, videoExtractors);
@@ -911,7 +911,7 @@ public final class PlayerActivity extends BaseActivity implements I_2, i8.b_2 {
         if (getApplication() instanceof i8.b_2) {
             g_2 holder = getComponentManager().c();
             this.stateHolder = holder;
-            if ((r0.c_2) holder.b == null) {
+            if ((app.extras.CreationExtras) holder.b == null) {
                 holder.b = g();
             }
         }

@@ -27,7 +27,7 @@ import entry.ComponentProvider;
 
 import injection.ActivityComponentHolder;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import options.OptionsBuilder;
 
@@ -58,14 +58,14 @@ public final class YtPlayerActivity extends BindingActivity implements Component
     public AppSetHolder activityComponent;
 
     public YtPlayerActivity() {
-        super(R.layout.abstract_video);
+        super(R.layout.activity_yt_player);
         addContextListener(new ContextListener(this, 2));
     }
 
     public StreamItem videoData;
 
     @Override
-    public final void initViews() {
+    public final void setupViews() {
         Bundle bundle = getIntent().getExtras();
         if (bundle != null) {
             // Without extras, videoData keeps its previous value, null on a fresh instance.
