@@ -15,7 +15,7 @@ public class Task {
 
     private final List<Runnable> waiting = new ArrayList<>();
 
-    void finish(Object result, Exception exception) {
+    protected void finish(Object result, Exception exception) {
         List<Runnable> ready;
         synchronized (this) {
             if (complete) {

@@ -36,7 +36,7 @@ import components.LazyValueSet;
 
 import concurrent.ObservableFuture;
 
-import constraints.ConstraintLog;
+import app.work.ConstraintTags;
 
 import core.MainPoster;
 import core.SerialRunner;
@@ -137,7 +137,7 @@ public final class a_2 implements Runnable {
             if (worker.c) {
                 SettableResult future = worker.d;
                 NullChecks.checkNotNullValue(future, "future");
-                String tag = ConstraintLog.TAG;
+                String tag = ConstraintTags.TAG;
                 future.set(new RetryResult());
             } else {
                 worker.d.setFuture(innerFuture);

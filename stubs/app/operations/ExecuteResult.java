@@ -1,0 +1,12 @@
+// Stand-in for the notifications SDK's ExecutionResult.
+package app.operations;
+
+public enum ExecuteResult {
+    SUCCESS,
+    SUCCESS_STARTING_ONLY,
+    FAIL_RETRY,
+    FAIL_NORETRY,
+    FAIL_UNAUTHORIZED,
+    FAIL_PAUSE_OPREPO,
+    FAIL_CONFLICT
+}

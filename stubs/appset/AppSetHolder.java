@@ -1,0 +1,7 @@
+// Stand-in for a holder of one value (a_2 kind 9 keeps its task there).
+package appset;
+
+public final class AppSetHolder {
+
+    public Object value;
+}

@@ -1,0 +1,35 @@
+// Stand-in for WorkManager's SerialExecutorImpl: runs its tasks one after another on an executor.
+package core;
+
+import com.applovin.mediation.adapters.a_2;
+
+import java.util.ArrayDeque;
+import java.util.concurrent.Executor;
+
+public final class SerialRunner implements Executor {
+
+    private final ArrayDeque<Runnable> tasks = new ArrayDeque<>();
+
+    private final Executor executor;
+
+    private Runnable active;
+
+    public SerialRunner(Executor executor) {
+        this.executor = executor;
+    }
+
+    @Override
+    public synchronized void execute(Runnable command) {
+        tasks.add(new a_2(4, this, command));
+        if (active == null) {
+            scheduleNext();
+        }
+    }
+
+    public synchronized void scheduleNext() {
+        active = tasks.poll();
+        if (active != null) {
+            executor.execute(active);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the task that the default kind of a_2 dispatches.
+package coroutines;
+
+import scheduling.WorkerContext;
+
+public interface ContextTask {
+    void dispatch(WorkerContext context);
+}

@@ -1,0 +1,11 @@
+// Stands for kotlin.jvm.internal.Intrinsics: hands on to kotlin-stdlib.
+package jvm;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class Checks {
+
+    public static void checkNotNullParam(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+}

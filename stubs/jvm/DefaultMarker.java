@@ -1,0 +1,5 @@
+// Stands for kotlin.jvm.internal.DefaultConstructorMarker.
+package jvm;
+
+public final class DefaultMarker {
+}

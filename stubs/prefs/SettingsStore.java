@@ -1,0 +1,6 @@
+// Stand-in for the key-value store that a_2 kind 12 writes to.
+package prefs;
+
+public interface SettingsStore {
+    void put(String key, Object value);
+}

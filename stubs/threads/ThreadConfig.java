@@ -1,0 +1,16 @@
+// Stand-in for Firebase's CustomThreadFactory settings: the priority and StrictMode policy of its threads.
+package threads;
+
+import android.os.StrictMode;
+
+public final class ThreadConfig {
+
+    public final int priority;
+
+    public final StrictMode.ThreadPolicy threadPolicy;
+
+    public ThreadConfig(int priority, StrictMode.ThreadPolicy threadPolicy) {
+        this.priority = priority;
+        this.threadPolicy = threadPolicy;
+    }
+}
