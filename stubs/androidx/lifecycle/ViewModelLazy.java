@@ -9,13 +9,13 @@ import kotlin.reflect.KClass;
 
 public class ViewModelLazy<VM extends ViewModel> implements lazy.LazyHolder<VM> {
     private final KClass<VM> viewModelClass;
-    private final Function0<ViewModelStore> storeProducer;
-    private final Function0<ViewModelProvider.Factory> factoryProducer;
-    private final Function0<CreationExtras> extrasProducer;
+    private final Function0<?> storeProducer;
+    private final Function0<?> factoryProducer;
+    private final Function0<?> extrasProducer;
     private VM cached;
 
-    public ViewModelLazy(KClass<VM> viewModelClass, Function0<ViewModelStore> storeProducer,
-            Function0<ViewModelProvider.Factory> factoryProducer, Function0<CreationExtras> extrasProducer) {
+    public ViewModelLazy(KClass<VM> viewModelClass, Function0<?> storeProducer,
+            Function0<?> factoryProducer, Function0<?> extrasProducer) {
         this.viewModelClass = viewModelClass;
         this.storeProducer = storeProducer;
         this.factoryProducer = factoryProducer;
@@ -25,7 +25,7 @@ public class ViewModelLazy<VM extends ViewModel> implements lazy.LazyHolder<VM> 
     @Override
     public VM getValue() {
         if (cached == null) {
-            cached = new ViewModelProvider(storeProducer.invoke(), factoryProducer.invoke(), extrasProducer.invoke())
+            cached = new ViewModelProvider((ViewModelStore) storeProducer.invoke(), (ViewModelProvider.Factory) factoryProducer.invoke(), (CreationExtras) extrasProducer.invoke())
                     .get(JvmClassMappingKt.getJavaClass(viewModelClass));
         }
         return cached;

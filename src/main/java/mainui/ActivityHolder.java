@@ -1,12 +1,14 @@
 package mainui;
 
+import android.view.MenuItem;
+
 import callbacks.ActivityCallback;
 import callbacks.StateListener;
 
 import com.obleren.twentyfour.ui.view.activity.main.MainActivity;
 
 /**
- * Holds only the activity it was built with and no other state.
+ * The bottom navigation's listener: a selected or reselected tab shows its screen.
  */
 public final class ActivityHolder implements ActivityCallback, StateListener {
 
@@ -14,5 +16,16 @@ public final class ActivityHolder implements ActivityCallback, StateListener {
 
     public ActivityHolder(MainActivity activity) {
         this.activity = activity;
+    }
+
+    @Override
+    public final boolean onNavigationItemSelected(MenuItem item) {
+        activity.navigateTo(item);
+        return true;
+    }
+
+    @Override
+    public final void onNavigationItemReselected(MenuItem item) {
+        activity.navigateTo(item);
     }
 }

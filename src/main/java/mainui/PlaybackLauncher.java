@@ -54,32 +54,32 @@ public final class PlaybackLauncher implements NullaryFunction {
         switch (kind) {
             case 0:
                 LazyHolder holder = activity.viewModelDelegate;
-                Stream stream = activity.binding;
+                Stream stream = activity.stream;
                 // YouTube streams take the branch at the preference check below. HLS streams play
                 // in PlayerActivity with their referer and user agent. Any other type goes to the
                 // system as an ACTION_VIEW of its URL.
                 if (StringChecks.textMatches(stream != null ? stream.type : null, "youtube") != true) {
-                    stream = activity.binding;
+                    stream = activity.stream;
                     if (StringChecks.textMatches(stream != null ? stream.type : null, "hls") != true) {
-                        stream = activity.binding;
+                        stream = activity.stream;
                         // Missing stream fields become empty strings rather than null throughout.
                         Uri parse = Uri.parse(stream != null && stream.url != null ? stream.url : "");
                         activity.startActivity(new Intent("android.intent.action.VIEW", parse));
                     } else {
-                        stream = activity.binding;
+                        stream = activity.stream;
                         StreamItem item = new StreamItem((stream != null && stream.url != null ? stream.url : ""), "", (stream != null && stream.referer != null ? stream.referer : ""), (stream != null && stream.userAgent != null ? stream.userAgent : ""), StreamType.HLS);
                         activity.startActivity(new Intent(activity, PlayerActivity.class).putExtra("data", item));
                     }
-                } else if (activity.settings().preferences.getBoolean("PREF_YOUTUBE_PLAYER_ENABLED", true) != true) {
+                } else if (activity.getPreferenceHelper().prefs.getBoolean("PREF_YOUTUBE_PLAYER_ENABLED", true) != true) {
                     MainViewModel viewModel = (MainViewModel) holder.getValue();
-                    stream = activity.binding;
+                    stream = activity.stream;
                     viewModel.urlInput.h(stream != null && stream.url != null ? stream.url : "");
                     MainViewModel launchedModel = (MainViewModel) holder.getValue();
                     CloseableScope viewModelScope = Q_2.f(launchedModel);
                     DispatcherBase defaultDispatcher = DependencyModule.defaultDispatcher;
                     CoroutineLauncher.launch(viewModelScope, ApplicationDependencies.io, new ViewModelJob(launchedModel, null), 2);
                 } else {
-                    stream = activity.binding;
+                    stream = activity.stream;
                     StreamItem item2 = new StreamItem((stream != null && stream.url != null ? stream.url : ""), "", "", "", StreamType.YOUTUBE);
                     activity.startActivity(new Intent(activity, YtPlayerActivity.class).putExtra("data", item2));
                 }

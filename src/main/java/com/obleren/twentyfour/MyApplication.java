@@ -4,7 +4,7 @@ import base.BaseApplication;
 import base.LifecycleCallbacks;
 import app.NotificationPermissionContinuation;
 
-import callbacks.MultiCallback;
+import calvitec.MultiCallback;
 
 import com.applovin.sdk.AppLovinSdk;
 import com.applovin.sdk.AppLovinSdkInitializationConfiguration;

@@ -10,7 +10,9 @@ import androidx.lifecycle.Observer
 import app.databinding.AbstractNavigationBinding
 import app.model.Stream
 import base.BaseActivity
-import browse.BrowseFragment
+import app.audio.MainFragment
+import app.home.HomeScreenFragment
+import app.settings.NotificationSettingsFragment
 import com.applovin.mediation.ads.MaxInterstitialAd
 import com.obleren.twentyfour.R
 import com.obleren.twentyfour.ui.view.fragment.home.HomeFragment
@@ -18,13 +20,14 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.shape.CornerFamily
 import com.google.android.material.shape.MaterialShapeDrawable
 import dagger.hilt.android.AndroidEntryPoint
-import favorites.FavoritesFragment
-import fragmentbase.BaseFragment
-import mainui.MainClickAction
+import androidx.lifecycle.ViewModelLazy
+import base.BaseFragment
+import mainui.ActivityHolder
 import mainui.MainEventHandler
-import mainui.MainUpdateHandler
+import mainui.MainValueProvider
 import mainui.MainViewModel
-import more.MoreFragment
+import mainui.PlaybackLauncher
+import preferences.PreferenceHelper
 import navigation.replaceFragment
 
 @AndroidEntryPoint
@@ -39,6 +42,7 @@ class MainActivity : BaseActivity<AbstractNavigationBinding>(2131558428), View.O
         var INTERSTITIAL_THRESHOLD = 0
     }
 
+    @JvmField
     var stream: Stream? = null
     lateinit var interstitialAd: MaxInterstitialAd
     var retryAttempt = 0.0
@@ -50,6 +54,10 @@ class MainActivity : BaseActivity<AbstractNavigationBinding>(2131558428), View.O
     var adSpacing = 0
 
     private val viewModel: MainViewModel by viewModels()
+    @JvmField
+    val viewModelDelegate = ViewModelLazy(MainViewModel::class, MainValueProvider(this, 1), MainValueProvider(this, 0), MainValueProvider(this, 2))
+    val preferenceHelper by lazy { PreferenceHelper(this) }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
@@ -72,24 +80,26 @@ class MainActivity : BaseActivity<AbstractNavigationBinding>(2131558428), View.O
         builder.setAllCorners(CornerFamily.ROUNDED, cornerRadius)
         background.shapeAppearanceModel = builder.build()
         // One handler type covers both selection and reselection of a tab.
-        bottomNav.setOnItemSelectedListener(MainEventHandler(this))
-        bottomNav.setOnItemReselectedListener(MainEventHandler(this))
+        bottomNav.setOnItemSelectedListener(ActivityHolder(this))
+        bottomNav.setOnItemReselectedListener(ActivityHolder(this))
 
         binding.fab.setOnClickListener(this)
 
         // The index tells the shared handler type which of the three states it receives.
-        viewModel.itemState.observe(this, Observer(MainUpdateHandler(this, 0)))
-        viewModel.eventState.observe(this, Observer(MainUpdateHandler(this, 1)))
-        viewModel.loadState.observe(this, Observer(MainUpdateHandler(this, 2)))
+        viewModel.itemState.observe(this, Observer(MainEventHandler(this, 0)))
+        viewModel.eventState.observe(this, Observer(MainEventHandler(this, 1)))
+        viewModel.loadState.observe(this, Observer(MainEventHandler(this, 2)))
+        // The first tab's screen shows at start.
+        bottomNav.selectedItemId = 2131362245
     }
 
     fun navigateTo(item: MenuItem) {
         // An unknown item id yields null, leaving the current screen and back stack untouched.
         val fragment: BaseFragment? = when (item.itemId) {
             2131362245 -> HomeFragment()
-            2131362244 -> BrowseFragment()
-            2131362248 -> MoreFragment()
-            2131362247 -> FavoritesFragment()
+            2131362244 -> HomeScreenFragment()
+            2131362248 -> MainFragment()
+            2131362247 -> NotificationSettingsFragment()
             else -> null
         }
         if (fragment != null) {
@@ -110,7 +120,7 @@ class MainActivity : BaseActivity<AbstractNavigationBinding>(2131558428), View.O
             // Without a stream there is nothing to open, so an error toast is shown instead of the
             // ad flow.
             if (stream != null) {
-                showInterstitialThen(MainClickAction(this, 0))
+                showInterstitialThen(PlaybackLauncher(this, 0))
                 return
             }
             val message = getString(R.string.error_unexpected)
@@ -134,5 +144,9 @@ class MainActivity : BaseActivity<AbstractNavigationBinding>(2131558428), View.O
             adSpacing++
             suspendMainActivity.invoke()
         }
+    }
+
+    fun onBackClick(view: View?) {
+        onBackPressed()
     }
 }
