@@ -26,7 +26,7 @@ import com.obleren.twentyfour.ui.view.activity.main.MainActivity;
 import com.obleren.twentyfour.ui.view.fragment.home.HomeFragment;
 import com.google.android.gms.internal.measurement.C1_2;
 
-import content.ContentEntry;
+import app.model.wordpress.Post;
 
 import databinding.HomeCarouselBinding;
 
@@ -113,7 +113,7 @@ public class CarouselAdapter extends C_2 {
                 homeBinding.title.setText(carouselItem.caption);
                 // homeItems is read with the same index as items, so both lists must keep the same
                 // order; a null id becomes 0.
-                Long entryId = ((ContentEntry) fragment.homeItems.get(nPosition)).id;
+                Long entryId = ((Post) fragment.homeItems.get(nPosition)).id;
                 long itemId = entryId != null ? entryId.longValue() : 0L;
                 homeBinding.root.setOnClickListener(new ItemIdClickListener(itemId, fragment));
             }

@@ -1,0 +1,17 @@
+package callback;
+
+import com.obleren.twentyfour.ui.view.fragment.home.HomeFragment;
+
+import listener.CarouselItemListener;
+
+/**
+ * The home carousel's listener; the carousel adapter reads the fragment from it to bind each
+ * slide's click to its post.
+ */
+public final class NetworkClient implements CarouselItemListener {
+    public final HomeFragment fragment;
+
+    public NetworkClient(HomeFragment fragment) {
+        this.fragment = fragment;
+    }
+}

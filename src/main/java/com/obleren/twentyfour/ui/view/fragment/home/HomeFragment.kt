@@ -1,0 +1,77 @@
+package com.obleren.twentyfour.ui.view.fragment.home
+
+import android.widget.Toast
+import app.databinding.FragmentHomeBinding
+import app.model.Stream
+import app.model.wordpress.Post
+import app.telemetry.ActionHandler
+import base.BaseApplication
+import base.BaseFragment
+import callback.NetworkClient
+import com.obleren.twentyfour.ui.view.activity.main.MainActivity
+import fitnessmallu.FitnessMalluRepository
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import model.CarouselItem
+import wordpress.WordPressRepository
+
+/**
+ * The home tab: the latest posts as slides and as a list, and the backend's live stream, which it
+ * hands to MainActivity for the play button.
+ */
+class HomeFragment : BaseFragment(2131558476) {
+    /** The posts behind the slides, in the carousel's order. */
+    @JvmField
+    val homeItems = ArrayList<Post>()
+
+    @JvmField
+    var screenWidth = 0
+
+    private val scope = MainScope()
+
+    override fun setupViews() {
+        val binding = binding as FragmentHomeBinding
+        binding.carousel.carouselListener = NetworkClient(this)
+        binding.refresh.setOnRefreshListener { load() }
+        load()
+    }
+
+    private fun load() {
+        val component = BaseApplication.getComponent()
+        val wordPress = component.wordPressRepository.get() as WordPressRepository
+        val backend = component.fitnessMalluRepository.get() as FitnessMalluRepository
+        val binding = binding as FragmentHomeBinding
+        scope.launch {
+            try {
+                val streams = backend.streams(requireContext(), ActionHandler { showMessage(it) }).first() as List<*>?
+                (activity as MainActivity).stream = streams?.filterIsInstance<Stream>()?.firstOrNull { it.hidden != 1 }
+                val posts = wordPress.posts(1, 0).body().orEmpty()
+                val slides = ArrayList<CarouselItem>()
+                homeItems.clear()
+                for (post in posts) {
+                    val imageUrl = post.featuredMedia?.takeIf { it > 0 }?.let { wordPress.media(it).mediaDetails?.sizes?.nxtlneVertSmall?.sourceUrl }
+                    homeItems.add(post)
+                    slides.add(CarouselItem(imageUrl, post.title?.rendered))
+                }
+                binding.carousel.setData(slides)
+            } catch (e: Exception) {
+                showMessage(e.message)
+            } finally {
+                binding.refresh.isRefreshing = false
+            }
+        }
+    }
+
+    private fun showMessage(message: String?) {
+        if (!message.isNullOrBlank()) {
+            Toast.makeText(context, message, Toast.LENGTH_LONG).show()
+        }
+    }
+
+    override fun onDestroy() {
+        scope.cancel()
+        super.onDestroy()
+    }
+}

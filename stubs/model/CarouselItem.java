@@ -1,0 +1,12 @@
+// Stand-in for the image carousel library's item: an image URL and its caption.
+package model;
+
+public final class CarouselItem {
+    public final String imageUrl;
+    public final String caption;
+
+    public CarouselItem(String imageUrl, String caption) {
+        this.imageUrl = imageUrl;
+        this.caption = caption;
+    }
+}
