@@ -1,0 +1,6 @@
+package app.telemetry
+
+/** Told the message of a failed app-config call. */
+fun interface Listener {
+    fun onError(message: String)
+}
