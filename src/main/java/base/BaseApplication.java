@@ -5,7 +5,8 @@ import android.app.Application;
 import app.AppComponent;
 
 /**
- * The application's base: builds the app's component once the application is created.
+ * Base of MyApplication: builds the app's component once the application is created, and hands
+ * out its dependencies.
  */
 public class BaseApplication extends Application {
     public static AppComponent component;
@@ -18,5 +19,20 @@ public class BaseApplication extends Application {
     public void onCreate() {
         super.onCreate();
         component = new AppComponent(this);
+    }
+
+    /**
+     * The app's dependency of the given type: one of the component's repositories.
+     */
+    public Object provide(Class<?> type) {
+        Object news = component.wordPressRepository.get();
+        if (type.isInstance(news)) {
+            return news;
+        }
+        Object backend = component.fitnessMalluRepository.get();
+        if (type.isInstance(backend)) {
+            return backend;
+        }
+        throw new IllegalArgumentException("No dependency of type " + type.getName());
     }
 }
