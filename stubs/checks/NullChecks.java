@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics' checks under other names: hands on to kotlin-stdlib.
+// Stand-in for Kotlin's Intrinsics checks: hands on to kotlin-stdlib.
 package checks;
 
 import kotlin.jvm.internal.Intrinsics;
