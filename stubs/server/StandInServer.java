@@ -1,4 +1,4 @@
-// Stands for the app's three servers: one HTTPS server on 127.0.0.1:443 answering WordPress REST for www.twentyfournews.com and the backend for www.fitnessmallu.in from the data files in stubs/data, and handing www.youtube.com to YouTubeSite.
+// Stands for the app's three servers: one HTTPS server on port 443 of a loopback address answering WordPress REST for www.twentyfournews.com and the backend for www.fitnessmallu.in from the data files in stubs/data, and handing www.youtube.com to YouTubeSite.
 package server;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -45,11 +45,12 @@ public final class StandInServer {
     /** The contact e-mails the backend took, one JSON body a line, appended in order. */
     public static final Path EMAILS = Paths.get("target", "stand-in-emails.txt");
 
-    private static HttpsServer server;
-
-    /** Starts the server once per JVM; when another one already holds the port, that one answers. */
+    /**
+     * Starts the server once per JVM, on the first loopback address whose port 443 is free, and
+     * writes the hosts file that jdk.net.hosts.file names so the app's host names reach it.
+     */
     public static synchronized void start() {
-        if (server != null) {
+        if (System.getProperty("standin.address") != null) {
             return;
         }
         try {
@@ -62,7 +63,18 @@ public final class StandInServer {
             kmf.init(keys, password);
             SSLContext ssl = SSLContext.getInstance("TLS");
             ssl.init(kmf.getKeyManagers(), null, null);
-            HttpsServer https = HttpsServer.create(new InetSocketAddress("127.0.0.1", 443), 0);
+            HttpsServer https = null;
+            String address = null;
+            for (int i = 1; https == null; i++) {
+                address = "127.0.0." + i;
+                try {
+                    https = HttpsServer.create(new InetSocketAddress(address, 443), 0);
+                } catch (BindException e) {
+                    if (i == 32) {
+                        throw e;
+                    }
+                }
+            }
             https.setHttpsConfigurator(new HttpsConfigurator(ssl));
             https.createContext("/", StandInServer::handle);
             https.setExecutor(Executors.newCachedThreadPool(r -> {
@@ -71,9 +83,10 @@ public final class StandInServer {
                 return thread;
             }));
             https.start();
-            server = https;
-        } catch (BindException e) {
-            server = null;
+            Path hosts = Paths.get(System.getProperty("jdk.net.hosts.file", "target/test-classes/stand-in-hosts"));
+            Files.createDirectories(hosts.toAbsolutePath().getParent());
+            Files.writeString(hosts, "127.0.0.1 localhost\n" + address + " www.twentyfournews.com www.fitnessmallu.in www.youtube.com\n");
+            System.setProperty("standin.address", address);
         } catch (Exception e) {
             throw new IllegalStateException("stand-in server", e);
         }
