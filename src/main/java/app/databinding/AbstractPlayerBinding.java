@@ -14,8 +14,6 @@ public abstract class AbstractPlayerBinding extends ViewDataBinding {
 
     public final FrameLayout content;
     public final PlayerView player;
-    public final FrameLayout container;
-    public final PlayerView playerView;
 
     public AbstractPlayerBinding(DataBindingComponent bindingComponent, View root
         , FrameLayout content, PlayerView player) {
@@ -23,7 +21,5 @@ public abstract class AbstractPlayerBinding extends ViewDataBinding {
         super(bindingComponent, root, 0);
         this.content = content;
         this.player = player;
-        this.container = content;
-        this.playerView = player;
     }
 }
