@@ -322,7 +322,7 @@ public final class PlayerActivity extends BaseActivity implements I_2, i8.b_2 {
             boolean allowChunkless = factory.i;
             int metadataType = factory.j;
             mediaSource = new l_2(mediaItem, hlsDataSourceFactory, extractorFactory, compositeLoaderFactory, drmSessionManager, loadErrorPolicy, playlistTracker, elapsedRealtimeOffset, allowChunkless, metadataType);
-        } else if (type == StreamType.VIDEO_AUDIO) {
+        } else if (type == StreamType.SPLIT) {
             // Video and audio come from separate URLs and are merged into one source
             k_2 videoExtractors = new k_2();
             A3.b_2 videoExtractorFactory = new A3.b_2(19, videoExtractors);
