@@ -43,7 +43,7 @@ public final class FragmentTask implements Function0 {
                 return Unit.INSTANCE;
             }
             case 1:
-                return new ItemsAdapter(mainFragment.getHostContext(), mainFragment);
+                return new ItemsAdapter(mainFragment.getHostActivity(), mainFragment);
             default: {
                 Boolean loading = (Boolean) mainFragment.getViewModel().loading.getValue();
                 // A null loading value counts as not loading. While a load runs, scroll events
@@ -51,9 +51,9 @@ public final class FragmentTask implements Function0 {
                 if (loading != null ? !loading.booleanValue() : true) {
                     int pageCount = mainFragment.getPageCount();
                     Integer num = (Integer) mainFragment.getViewModel().pageCount.getValue();
-                    // More is fetched only while the current page index is below the total. A null
+                    // More is fetched only while the next page index is within the total. A null
                     // total counts as 1, so nothing more is fetched until a total is known.
-                    if (pageCount < (num != null ? num.intValue() : 1)) {
+                    if (pageCount <= (num != null ? num.intValue() : 1)) {
                         HomeViewModel homeViewModel = mainFragment.getViewModel();
                         Job job = homeViewModel.loadJob;
                         if (job != null) {

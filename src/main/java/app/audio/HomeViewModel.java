@@ -3,10 +3,11 @@ package app.audio;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelKt;
 
-import app.repository.ItemRepository;
-import app.viewmodel.BaseViewModel;
+import base.BaseViewModel;
 
 import com.obleren.twentyfour.MyApplication;
+
+import fitnessmallu.FitnessMalluRepository;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
@@ -21,7 +22,7 @@ import kotlinx.coroutines.Job;
  */
 public final class HomeViewModel extends BaseViewModel {
     public final MyApplication context;
-    public final ItemRepository repository;
+    public final FitnessMalluRepository repository;
     public final MutableLiveData mutableLoading;
     public final MutableLiveData loading;
     public final MutableLiveData mutableRefreshing;
@@ -40,7 +41,7 @@ public final class HomeViewModel extends BaseViewModel {
     public final MutableLiveData message;
     public Job loadJob;
 
-    public HomeViewModel(MyApplication context, ItemRepository repository) {
+    public HomeViewModel(MyApplication context, FitnessMalluRepository repository) {
         Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         this.repository = repository;

@@ -2,10 +2,12 @@ package app.audio;
 
 import android.os.Bundle;
 
+import android.app.Fragment;
+
 import androidx.fragment.app.DialogFragment;
-import androidx.fragment.app.Fragment;
 
 import app.adapter.ItemsAdapter;
+import app.event.Event;
 import app.ui.media.MediaListFragment;
 
 import kotlin.Lazy;
@@ -54,9 +56,9 @@ public final class ListObserverTask implements Function1 {
                 }
                 int pageCount = mainFragment.getPageCount();
                 Integer num = (Integer) mainFragment.getViewModel().pageCount.getValue();
-                // The page index advances when a page arrives, not when it is requested. Once it
-                // reaches the total it stays put, which also stops the scroll hook from fetching.
-                if (pageCount >= (num != null ? num.intValue() : 1)) {
+                // The page index advances when a page arrives, not when it is requested, to the
+                // next page to fetch. Past the total it stays put, which also stops the scroll hook.
+                if (pageCount > (num != null ? num.intValue() : 1)) {
                     z = false;
                 }
                 if (z) {
@@ -72,7 +74,12 @@ public final class ListObserverTask implements Function1 {
                 break;
             }
             default: {
-                Pair pair = (Pair) obj;
+                // The pair comes as a one-shot Event, so a view recreated later does not show the
+                // dialog again.
+                Pair pair = (Pair) ((Event) obj).getContentIfNotHandled();
+                if (pair == null) {
+                    break;
+                }
                 Intrinsics.checkNotNullParameter(pair, "it");
                 // Both lists are copied into ArrayLists because putParcelableArrayList takes only
                 // that type.

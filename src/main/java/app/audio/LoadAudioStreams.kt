@@ -1,13 +1,14 @@
 package app.audio
 
-import event.Event
+import app.event.Event
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import calvitec.RequestContext
 import app.model.Format
-import stream.Failure
-import stream.Success
+import app.stream.ResolveFailure
+import app.stream.ResolveSuccess
 import app.stream.VideoInfoResolver
+import com.obleren.twentyfour.R
 import video.model.VideoData
 
 suspend fun loadAudioStreams(viewModel: HomeViewModel) {
@@ -18,24 +19,23 @@ suspend fun loadAudioStreams(viewModel: HomeViewModel) {
         connectTimeoutSeconds = 15
     )
 
-    val videoUrl = "https://www.youtube.com/watch?v=" + viewModel.selection.d()
+    val videoUrl = "https://www.youtube.com/watch?v=" + viewModel.selection.value
 
-    // The resolver is the withContext block, so the network lookup runs on the IO dispatcher and
-    // the result is handled back on the caller's dispatcher.
-    when (val result = withContext(
-        Dispatchers.IO,
+    // The resolver runs in the withContext block, so the network lookup runs on the IO dispatcher
+    // and the result is handled back on the caller's dispatcher.
+    when (val result = withContext(Dispatchers.IO) {
         VideoInfoResolver(
-            requestContext = requestContext,
+            clientContext = requestContext,
             videoUrl = videoUrl,
-        )
-    )) {
-        is Failure -> {
+        ).resolve(this)
+    }) {
+        is ResolveFailure -> {
             viewModel.setLoading(false)
             viewModel.showMessage(context.getString(R.string.stream_load_error))
         }
 
-        is Success -> {
-            val videoData = result.data as VideoData
+        is ResolveSuccess -> {
+            val videoData = result.value as VideoData
 
             viewModel.setLoading(false)
 
@@ -49,28 +49,28 @@ suspend fun loadAudioStreams(viewModel: HomeViewModel) {
                 }
                 .map { responseItem ->
                     Format(
-                        name = responseItem.name.orEmpty(),
-                        url = responseItem.url.orEmpty(),
+                        responseItem.name.orEmpty(),
+                        responseItem.url.orEmpty(),
                     )
                 }
 
-            val audioOnlyLowQuality = videoData.streamingData.formats
+            val audioOnlyLowQuality = videoData.streamingData.adaptiveFormats
                 .orEmpty()
                 .filter { responseItem ->
-                    responseItem.quality.equals("AUDIO_QUALITY_LOW", ignoreCase = true) &&
+                    responseItem.audioQuality.equals("AUDIO_QUALITY_LOW", ignoreCase = true) &&
                         !responseItem.url.isNullOrEmpty()
                 }
                 .map { responseItem ->
                     Format(
-                        name = responseItem.name.orEmpty(),
-                        url = responseItem.url.orEmpty(),
+                        responseItem.name.orEmpty(),
+                        responseItem.url.orEmpty(),
                     )
                 }
 
             // Both lists must be non-empty, otherwise the error message is shown. The pair keeps
             // low-quality audio first and webm formats second.
             if (audioOnlyLowQuality.isNotEmpty() && webmAudioFormats.isNotEmpty()) {
-                viewModel.mutableMessage.f(
+                viewModel.mutableMessage.postValue(
                     Event(
                         Pair(audioOnlyLowQuality, webmAudioFormats)
                     )

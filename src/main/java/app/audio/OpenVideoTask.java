@@ -39,7 +39,7 @@ public final class OpenVideoTask implements Function0 {
         String str = this.link.link;
         MainActivity mainActivity = this.activity;
         // The preference defaults to true, so the player is used unless it has been turned off.
-        if (mainActivity.getAppPrefs().prefs.getBoolean("PREF_YOUTUBE_PLAYER_ENABLED", true)) {
+        if (mainActivity.getPreferenceHelper().prefs.getBoolean("PREF_YOUTUBE_PLAYER_ENABLED", true)) {
             // Here a null link becomes an empty string. The other branch requires a non-null link
             // and throws if it is null.
             if (str == null) {
@@ -56,7 +56,7 @@ public final class OpenVideoTask implements Function0 {
             // The selection is set first, then the stream lookup is launched on the IO dispatcher.
             homeViewModel.mutableSelection.setValue(str);
             HomeViewModel viewModel = contentFragment.getViewModel();
-            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new LoadAudioStreams(viewModel, null));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) -> LoadAudioStreamsKt.loadAudioStreams(viewModel, continuation));
         }
         return Unit.INSTANCE;
     }

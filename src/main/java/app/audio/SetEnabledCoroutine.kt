@@ -9,10 +9,10 @@ import mapping.PageMapper
 
 suspend fun setEnabledCoroutine(viewModel: HomeViewModel, enabled: Boolean?) {
     val repository = viewModel.repository
-    val onStart = EnabledChangeCallback(enabled, viewModel, 0)
-    val onComplete = EnabledChangeCallback(enabled, viewModel, 1)
+    val onStart = ToggleFlagTask(enabled, viewModel, 0)
+    val onComplete = ToggleFlagTask(enabled, viewModel, 1)
     val mapper = PageMapper(24)
-    val pageIndex: Int = viewModel.pageIndex.d()!!
+    val pageIndex: Int = viewModel.pageIndex.value as Int
 
     // loadPage, onStart and onCompletion all sit above flowOn, so they run on the repository
     // dispatcher; onComplete also runs when loading fails or is cancelled.

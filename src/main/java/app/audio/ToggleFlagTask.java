@@ -26,18 +26,18 @@ public final class ToggleFlagTask implements Function0 {
         switch (mode) {
             case 0:
                 // Only an explicit TRUE drives the loading LiveData through postValue, which may
-                // be called off the main thread. Null or FALSE uses showProgress instead.
+                // be called off the main thread. Null or FALSE uses setLoading instead.
                 if (Intrinsics.areEqual(this.loadMore, Boolean.TRUE)) {
                     homeViewModel.mutableLoading.postValue(Boolean.TRUE);
                 } else {
-                    homeViewModel.showProgress(true);
+                    homeViewModel.setLoading(true);
                 }
                 return Unit.INSTANCE;
             default:
                 if (Intrinsics.areEqual(this.loadMore, Boolean.TRUE)) {
                     homeViewModel.mutableLoading.postValue(Boolean.FALSE);
                 } else {
-                    homeViewModel.showProgress(false);
+                    homeViewModel.setLoading(false);
                 }
                 return Unit.INSTANCE;
         }
