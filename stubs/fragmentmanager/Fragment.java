@@ -24,6 +24,8 @@ public class Fragment extends android.app.DialogFragment
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     private final ViewModelStore viewModelStore = new ViewModelStore();
     private ViewLifecycleOwner viewLifecycleOwner;
+    /** mDialog, set once the view exists. */
+    public android.app.Dialog h0;
 
     static final class ViewLifecycleOwner implements LifecycleOwner {
         final LifecycleRegistry registry = new LifecycleRegistry(this);
@@ -66,8 +68,25 @@ public class Fragment extends android.app.DialogFragment
         C(context);
     }
 
+    /**
+     * The framework's attach hands the activity to onAttach(Activity), whose overrides need not
+     * call it: the framework's onAttach(Activity) then marks the attach as called.
+     */
     public void C(Context context) {
         super.onAttach(context);
+        super.onAttach(getActivity());
+    }
+
+    /** mCalled: set by onAttach(Activity) (B). */
+    public boolean E;
+
+    @Override
+    public void onAttach(Activity activity) {
+        B(activity);
+    }
+
+    public void B(Activity activity) {
+        E = true;
     }
 
     @Override
@@ -79,7 +98,12 @@ public class Fragment extends android.app.DialogFragment
         return super.onGetLayoutInflater(savedInstanceState);
     }
 
-    public final Context m() {
+    @Override
+    public Context getContext() {
+        return m();
+    }
+
+    public Context m() {
         return super.getContext();
     }
 
@@ -124,6 +148,7 @@ public class Fragment extends android.app.DialogFragment
     @Override
     public void onViewCreated(android.view.View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        h0 = getDialog();
         viewLifecycleOwner = new ViewLifecycleOwner();
         viewLifecycleOwner.registry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
     }

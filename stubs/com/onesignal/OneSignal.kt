@@ -18,6 +18,28 @@ object OneSignal {
     @JvmField
     val Notifications = NotificationsManager()
 
+    @JvmField
+    val User = UserManager()
+
+    class UserManager {
+        @JvmField
+        val pushSubscription = PushSubscription()
+    }
+
+    /** Whether the device takes pushes; the settings switch opts it in and out. */
+    class PushSubscription {
+        var optedIn = true
+            private set
+
+        fun optIn() {
+            optedIn = true
+        }
+
+        fun optOut() {
+            optedIn = false
+        }
+    }
+
     class NotificationsManager {
         var permissionRequested = false
 

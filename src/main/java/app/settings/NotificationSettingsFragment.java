@@ -31,7 +31,7 @@ import com.google.android.gms.internal.measurement.M1_2;
 
 import contact.ContactLauncher;
 
-import fragment.BaseFragment;
+import base.BaseFragment;
 
 import g8.f_2;
 import g8.h_2;
@@ -46,7 +46,7 @@ import listeners.CheckedChangeListener;
 
 import mainui.ObserverAdapter;
 
-import viewmodel.BaseViewModel;
+import base.BaseViewModel;
 
 public final class NotificationSettingsFragment extends BaseFragment implements View.OnClickListener, i8.b_2 {
     public volatile f_2 componentManager;

@@ -4,7 +4,7 @@ import androidx.lifecycle.E_2;
 
 import preferences.PreferenceHelper;
 
-public final class SettingsViewModel extends viewmodel.BaseViewModel {
+public final class SettingsViewModel extends base.BaseViewModel {
     public final E_2 enabledLiveData;
     public final E_2 enabled;
 

@@ -11,10 +11,10 @@ import androidx.lifecycle.Q_2;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.databinding.DialogEditBinding;
-import app.fragment.BaseFragment;
+import base.BaseFragment;
 import app.home.ProviderLookup;
 import app.home.StateLookup;
-import app.viewmodel.BaseViewModel;
+import base.BaseViewModel;
 
 import C3.t_2;
 

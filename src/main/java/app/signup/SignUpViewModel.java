@@ -1,15 +1,19 @@
 package app.signup;
 
+import android.os.Handler;
+import android.os.Looper;
+import android.widget.Toast;
+
 import androidx.lifecycle.E_2;
 
 import app.event.Event;
-import app.viewmodel.BaseViewModel;
+import base.BaseViewModel;
 
 import com.obleren.twentyfour.MyApplication;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import r8.c_2;
+import fitnessmallu.FitnessMalluRepository;
 
 public final class SignUpViewModel extends BaseViewModel {
     public final MyApplication app;
@@ -20,9 +24,9 @@ public final class SignUpViewModel extends BaseViewModel {
     public String email;
     public String name;
     public String password;
-    public final c_2 store;
+    public final FitnessMalluRepository store;
 
-    public SignUpViewModel(MyApplication application, c_2 store) {
+    public SignUpViewModel(MyApplication application, FitnessMalluRepository store) {
         Intrinsics.checkNotNullParameter(application, "context");
         this.app = application;
         this.store = store;
@@ -39,5 +43,12 @@ public final class SignUpViewModel extends BaseViewModel {
         E_2 errorEvent = new E_2(new Event(Boolean.FALSE));
         this.error = errorEvent;
         this.errorState = errorEvent;
+    }
+
+    /**
+     * Shows a message to the user as a toast, from any thread.
+     */
+    public void showError(String message) {
+        new Handler(Looper.getMainLooper()).post(() -> Toast.makeText(app, message, Toast.LENGTH_LONG).show());
     }
 }

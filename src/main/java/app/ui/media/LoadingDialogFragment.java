@@ -26,7 +26,7 @@ import k9.p_2;
 
 import lambdas.ProviderFunction;
 
-import viewmodel.BaseViewModel;
+import base.BaseViewModel;
 
 /**
  * Dialog fragment with no click handling. Its image runs the animation from animationDelegate

@@ -34,7 +34,7 @@ import k9.p_2;
 
 import lambdas.ProviderFunction;
 
-import viewmodel.BaseViewModel;
+import base.BaseViewModel;
 
 /**
  * Dialog fragment that shows an ImageAdapter list. Clicking the binding's image view calls

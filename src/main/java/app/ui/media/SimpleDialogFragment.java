@@ -23,7 +23,7 @@ import k9.p_2;
 
 import lambdas.ProviderFunction;
 
-import viewmodel.BaseViewModel;
+import base.BaseViewModel;
 
 /**
  * Fragment whose only wired view is the binding's button. Clicking it calls X(false, false).

@@ -1,0 +1,7 @@
+package app.settings;
+
+/**
+ * The injector of NotificationSettingsFragment: it injects no members.
+ */
+public interface NotificationSettingsFragmentInjector {
+}

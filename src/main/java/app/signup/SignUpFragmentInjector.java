@@ -1,0 +1,7 @@
+package app.signup;
+
+/**
+ * The injector of SignUpFragment: it injects no members.
+ */
+public interface SignUpFragmentInjector {
+}

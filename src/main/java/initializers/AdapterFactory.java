@@ -1,0 +1,30 @@
+package initializers;
+
+import adapter.ImageAdapter;
+
+import app.ui.media.RecyclerDialogFragment;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * A dialog's list adapter, made on first use: kind 11 the player choice.
+ */
+public final class AdapterFactory implements Function0 {
+    public final int kind;
+    public final Object fragment;
+
+    public AdapterFactory(int kind, Object fragment) {
+        this.kind = kind;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 11:
+                return new ImageAdapter((RecyclerDialogFragment) fragment);
+            default:
+                throw new IllegalArgumentException("kind " + kind);
+        }
+    }
+}

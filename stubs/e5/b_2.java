@@ -1,0 +1,26 @@
+// Stand-in for Hilt's DefaultViewModelFactories under its shortened name: no Hilt view models here, so the activity's own factory.
+package e5;
+
+import android.app.Activity;
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.Z_2;
+
+public class b_2 {
+    /** getActivityFactory */
+    public static Z_2 l(Activity activity, Z_2 delegate) {
+        return delegate;
+    }
+
+    /** getFragmentFactory */
+    public static Z_2 n(Fragment fragment, Z_2 delegate) {
+        return delegate;
+    }
+
+    /** AppCompatResources.getDrawable, merged into the same class. */
+    public static Drawable m(int resId, Context context) {
+        return context.getDrawable(resId);
+    }
+}
