@@ -63,7 +63,7 @@ public class VideosTest {
     public void aVideosStreamsCarryTheDecipheredSignatures() {
         resolve("Tf24Vid0002");
         await(() -> viewModel.message.getValue() != null);
-        Pair<?, ?> pair = (Pair<?, ?>) ((Event<?>) viewModel.message.getValue()).peekContent();
+        Pair<?, ?> pair = (Pair<?, ?>) ((Event) viewModel.message.getValue()).content;
         Format audio = (Format) ((List<?>) pair.getFirst()).get(0);
         Format video = (Format) ((List<?>) pair.getSecond()).get(0);
         assertTrue(audio.url, audio.url.contains("itag=249") && audio.url.contains("sig=" + YouTubeSite.signature("Tf24Vid0002", "249")));
