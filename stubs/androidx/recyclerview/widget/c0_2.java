@@ -1,0 +1,10 @@
+// Stands in for androidx.recyclerview.widget.RecyclerView.ViewHolder under its obfuscated name.
+package androidx.recyclerview.widget;
+
+import android.view.View;
+
+public abstract class c0_2 extends RecyclerView.ViewHolder {
+    public c0_2(View itemView) {
+        super(itemView);
+    }
+}
