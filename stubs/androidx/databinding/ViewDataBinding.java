@@ -11,7 +11,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 
-import app.viewmodel.BaseViewModel;
+import base.BaseViewModel;
 
 import binding.ItemCarouselBinding;
 
@@ -59,11 +59,6 @@ public abstract class ViewDataBinding implements ItemCarouselBinding {
 
     public boolean setVariable(BaseViewModel variable) { return S(variable); }
     public boolean S(BaseViewModel variable) { return setVariable(variable); }
-
-    /** Sets the view model a layout binds; false when the value is not a view model. */
-    public boolean setVariable(int variableId, Object value) {
-        return (value == null || value instanceof BaseViewModel) && setVariable((BaseViewModel) value);
-    }
 
     /** LiveData read by the bindings is observed only while a lifecycle owner is set. */
     public void setLifecycleOwner(LifecycleOwner owner) {
@@ -138,7 +133,7 @@ public abstract class ViewDataBinding implements ItemCarouselBinding {
         listener.observe();
         return true;
     }
-    public boolean T(int localFieldId, androidx.lifecycle.E_2 observable) { return updateLiveDataRegistration(localFieldId, observable); }
+    public boolean T(int localFieldId, LiveData<?> observable) { return updateLiveDataRegistration(localFieldId, observable); }
 
     public static boolean safeUnbox(Boolean value) { return value != null && value; }
     public static boolean P(Boolean value) { return safeUnbox(value); }

@@ -14,8 +14,8 @@ import androidx.recyclerview.widget.c0_2;
 
 import binding.ItemCarouselBinding;
 
-import bindingsupport.BindingInflater;
-import bindingsupport.DataBindingBase;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import callback.NetworkClient;
 
@@ -28,7 +28,7 @@ import com.google.android.gms.internal.measurement.C1_2;
 
 import content.ContentEntry;
 
-import databinding.HomeCarouselBinding;
+import app.databinding.AbstractIconTextBinding;
 
 import listener.CarouselItemListener;
 
@@ -100,7 +100,7 @@ public class CarouselAdapter extends C_2 {
                 // HomeCarouselBinding; any other type throws ClassCastException.
                 NetworkClient networkClient = (NetworkClient) listener;
                 NullChecks.checkParameter(itemCarouselBinding, "binding");
-                HomeCarouselBinding homeBinding = (HomeCarouselBinding) itemCarouselBinding;
+                AbstractIconTextBinding homeBinding = (AbstractIconTextBinding) itemCarouselBinding;
                 HomeFragment fragment = (HomeFragment) networkClient.fragment;
                 ImageView coverImage = homeBinding.image;
                 Context applicationContext = coverImage.getContext().getApplicationContext();
@@ -140,8 +140,8 @@ public class CarouselAdapter extends C_2 {
             // The fragment's host must be a MainActivity; its pixel width is cached in the
             // fragment's screenWidth.
             fragment.screenWidth = metrics.widthPixels;
-            int bindingVersion = HomeCarouselBinding.bindingVersion;
-            DataBindingBase binding = (HomeCarouselBinding) BindingInflater.inflate(2131558488, inflater, viewGroup);
+            int bindingVersion = AbstractIconTextBinding.LOCAL_FIELD_COUNT;
+            ViewDataBinding binding = (AbstractIconTextBinding) DataBindingUtil.inflate(inflater, 2131558488, viewGroup, false);
             NullChecks.checkExpression(binding, "inflate(...)");
             // each item takes the screen width divided by 1.3
             double itemWidth = fragment.screenWidth / 1.3;

@@ -39,7 +39,7 @@ import core.SynchronizedLazy;
 import coroutines.CoroutineJob;
 import coroutines.CoroutineLauncher;
 
-import databinding.FragmentCategoryBinding;
+import app.databinding.FragmentCategoryBinding;
 
 import decoration.DividerDecoration;
 
@@ -172,7 +172,7 @@ public final class CategoryFragment extends BaseFragment implements CategoryClic
         recyclerView.j(new androidx.recyclerview.widget.j(2, listener));
         getViewModel().pageItems.e(r(), new ObserverAdapter(1, new PageItemsCallback(18, this)));
         FragmentCategoryBinding binding = (FragmentCategoryBinding) getBinding();
-        binding.header.btnBack.setOnClickListener(this);
+        binding.header.leadingButton.setOnClickListener(this);
     }
 
     public final int getCurrentPage() {

@@ -11,14 +11,14 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class AbstractConstraintPairBinding extends ViewDataBinding {
 
-    public final ConstraintLayout link;
-    public final ConstraintLayout remove;
+    public final ConstraintLayout leadingButton;
+    public final ConstraintLayout trailingButton;
 
     public AbstractConstraintPairBinding(DataBindingComponent bindingComponent, View root
         , ConstraintLayout link, ConstraintLayout remove) {
         // No field slots are registered, which leaves onFieldChange with nothing to receive.
         super(bindingComponent, root, 0);
-        this.link = link;
-        this.remove = remove;
+        this.leadingButton = link;
+        this.trailingButton = remove;
     }
 }

@@ -16,8 +16,8 @@ public abstract class AbstractIconTextBinding extends ViewDataBinding {
      * Kept equal to the 0 given to super. The constructor does not consult it.
      */
     public static final int LOCAL_FIELD_COUNT;
-    public final ImageView icon;
-    public final TextView text;
+    public final ImageView image;
+    public final TextView title;
 
     static {
         LOCAL_FIELD_COUNT = 0;
@@ -26,7 +26,7 @@ public abstract class AbstractIconTextBinding extends ViewDataBinding {
     public AbstractIconTextBinding(DataBindingComponent bindingComponent, View root
         , ImageView icon, TextView text) {
         super(bindingComponent, root, 0);
-        this.icon = icon;
-        this.text = text;
+        this.image = icon;
+        this.title = text;
     }
 }

@@ -13,14 +13,14 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
  */
 public abstract class AbstractNavigationBinding extends ViewDataBinding {
 
-    public final BottomNavigationView navigation;
-    public final FloatingActionButton play;
+    public final BottomNavigationView bottomNav;
+    public final FloatingActionButton fab;
 
     public AbstractNavigationBinding(DataBindingComponent bindingComponent, View root
         , BottomNavigationView navigation, FloatingActionButton play) {
         // Zero local fields, so no observable value can mark this binding dirty.
         super(bindingComponent, root, 0);
-        this.navigation = navigation;
-        this.play = play;
+        this.bottomNav = navigation;
+        this.fab = play;
     }
 }

@@ -12,14 +12,14 @@ import androidx.media3.ui.PlayerView;
  */
 public abstract class AbstractPlayerBinding extends ViewDataBinding {
 
-    public final FrameLayout content;
-    public final PlayerView player;
+    public final FrameLayout container;
+    public final PlayerView playerView;
 
     public AbstractPlayerBinding(DataBindingComponent bindingComponent, View root
         , FrameLayout content, PlayerView player) {
         // Zero local fields, so no change notification ever reaches this binding.
         super(bindingComponent, root, 0);
-        this.content = content;
-        this.player = player;
+        this.container = content;
+        this.playerView = player;
     }
 }

@@ -12,12 +12,12 @@ import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTube
  */
 public abstract class AbstractVideoBinding extends ViewDataBinding {
 
-    public final YouTubePlayerView player;
+    public final YouTubePlayerView youTubePlayer;
 
     public AbstractVideoBinding(DataBindingComponent bindingComponent, View root
         , YouTubePlayerView player) {
         // Zero local fields, so no change callback can mark it dirty.
         super(bindingComponent, root, 0);
-        this.player = player;
+        this.youTubePlayer = player;
     }
 }

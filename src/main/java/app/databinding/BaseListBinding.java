@@ -16,8 +16,8 @@ import app.audio.HomeViewModel;
 public abstract class BaseListBinding extends ViewDataBinding {
 
     public final AbstractPlaceholderBinding layoutProgress;
-    public final RecyclerView list;
-    public final SwipeRefreshLayout refresh;
+    public final RecyclerView recyclerView;
+    public final SwipeRefreshLayout swipeRefresh;
     public final TextView text;
     /**
      * Assigned by setVariable in ListBinding and may be null.
@@ -31,8 +31,8 @@ public abstract class BaseListBinding extends ViewDataBinding {
         // empty, refreshing and loading LiveData.
         super(_bindingComponent, _root, 4);
         this.layoutProgress = layoutProgress;
-        this.list = list;
-        this.refresh = refresh;
+        this.recyclerView = list;
+        this.swipeRefresh = refresh;
         this.text = text;
     }
 }

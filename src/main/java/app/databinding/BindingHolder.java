@@ -1,9 +1,13 @@
 package app.databinding;
 
+import androidx.databinding.InverseBindingListener;
+
+import app.signup.SignUpViewModel;
+
 /**
  * Pairs a DialogEditBindingImpl with an index. Both are fixed at construction.
  */
-public final class BindingHolder {
+public final class BindingHolder implements InverseBindingListener {
 
     public final int index;
     public final app.databinding.DialogEditBindingImpl binding;
@@ -11,5 +15,28 @@ public final class BindingHolder {
     public BindingHolder(app.databinding.DialogEditBindingImpl binding, int index) {
         this.index = index;
         this.binding = binding;
+    }
+
+    /**
+     * Writes the text typed into the indexed field back to the view model: 0 the name (titleEdit),
+     * 1 the message (bodyEdit), 2 the e-mail (tagEdit).
+     */
+    @Override
+    public void onChange() {
+        SignUpViewModel viewModel = binding.mViewModel;
+        if (viewModel == null) {
+            return;
+        }
+        switch (index) {
+            case 0:
+                viewModel.name = binding.titleEdit.getText().toString();
+                break;
+            case 1:
+                viewModel.password = binding.bodyEdit.getText().toString();
+                break;
+            case 2:
+                viewModel.email = binding.tagEdit.getText().toString();
+                break;
+        }
     }
 }

@@ -3,7 +3,7 @@ package app.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import app.base.BaseViewModel;
+import base.BaseViewModel;
 
 import com.google.android.material.button.MaterialButton;
 

@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
 import app.R;
-import app.viewmodel.BaseViewModel;
+import base.BaseViewModel;
 
 /**
  * Binds no expressions and keeps only a dirty mark.
@@ -19,7 +19,7 @@ public final class ConstraintPairBinding extends AbstractConstraintPairBinding  
 	static {
 		// Three ids are indexed, while two views are held as fields.
 		viewIdToIndex = new SparseIntArray();
-		viewIdToIndex.put(R.id.chart, 1);
+		viewIdToIndex.put(R.id.btn_back, 1);
 		viewIdToIndex.put(R.id.pipping, 2);
 		viewIdToIndex.put(R.id.download, 3);
 	}

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
 
-import app.base.BaseViewModel;
+import base.BaseViewModel;
 import app.signup.SignUpViewModel;
 
 import com.google.android.material.button.MaterialButton;
@@ -139,9 +139,9 @@ public final class DialogEditBindingImpl extends DialogEditBinding  {
             // Text is read only when the view model or everything is dirty (0xc). Otherwise the
             // nulls kept here are never written, because the 0xc check below fails too.
             if ((dirtyFlags & 0xcL) != 0 && viewModel != null) {
-                viewModelBody = viewModel.body;
+                viewModelBody = viewModel.password;
                 viewModelName = viewModel.name;
-                viewModelTag = viewModel.tag;
+                viewModelTag = viewModel.email;
             } else {
                 viewModelBody = null;
                 viewModelName = null;
@@ -177,7 +177,7 @@ public final class DialogEditBindingImpl extends DialogEditBinding  {
             aa.m_2.L(this.tagEdit, tagWatcher);
         }
         if ((dirtyFlags & 0xeL) != 0) {
-            this.iconBinding.f.setVisibility(viewModelBusyStateViewVISIBLEViewGONE);
+            this.iconBinding.getRoot().setVisibility(viewModelBusyStateViewVISIBLEViewGONE);
         }
         // Runs on every pass, whatever flags were set.
         iconBinding.G();

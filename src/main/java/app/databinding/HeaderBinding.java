@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
-import app.base.BaseViewModel;
+import base.BaseViewModel;
 
 /**
  * Binding over one or more root views. It observes no fields and F writes nothing to a view, so
@@ -44,10 +44,10 @@ public final class HeaderBinding extends AbstractFrameBinding {
                 , (View) objects[0]
                 , (View) objects[2]
         );
-        frameLayout.setTag(null);
-        linearLayout.setTag(null);
-        firstView.setTag(null);
-        secondView.setTag(null);
+        content.setTag(null);
+        layout.setTag(null);
+        line0.setTag(null);
+        line1.setTag(null);
         // Each root carries this binding under the given key, readable with getTag on that key.
         for (View view : views) {
             view.setTag(2131361998, this);

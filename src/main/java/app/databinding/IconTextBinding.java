@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 
 import app.R;
-import app.viewmodel.BaseViewModel;
+import base.BaseViewModel;
 
 /**
  * Binds no expressions. The icon and text are set only by code outside this binding.

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import androidx.databinding.DataBindingComponent;
 
 import app.R;
-import app.viewmodel.BaseViewModel;
+import base.BaseViewModel;
 
 /**
  * Binds no expressions and tracks only a pending mark.

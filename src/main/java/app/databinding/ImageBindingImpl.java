@@ -4,7 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
 
-import app.base.BaseViewModel;
+import base.BaseViewModel;
 
 /**
  * S ignores its argument and F only clears the flag, so the image is never written.

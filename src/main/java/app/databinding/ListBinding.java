@@ -12,7 +12,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.R;
 import app.audio.HomeViewModel;
-import app.viewmodel.BaseViewModel;
+import base.BaseViewModel;
 
 public final class ListBinding extends BaseListBinding  {
 
@@ -143,7 +143,7 @@ public final class ListBinding extends BaseListBinding  {
             this.layoutProgress.getRoot().setVisibility(progressVisibility);
         }
         if ((dirtyFlags & 0x32L) != 0) {
-            this.list.setVisibility(listVisibility);
+            this.recyclerView.setVisibility(listVisibility);
         }
         if ((dirtyFlags & 0x34L) != 0) {
             this.text.setVisibility(textVisibility);

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 
 import app.R;
-import app.viewmodel.BaseViewModel;
+import base.BaseViewModel;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
@@ -21,9 +21,9 @@ public final class NavigationBinding extends AbstractNavigationBinding  {
 	static {
 		// Three ids are indexed, but only navigation and play are held as fields.
 		viewIdToIndex = new SparseIntArray();
-		viewIdToIndex.put(R.id.container, 1);
-		viewIdToIndex.put(R.id.navigation, 2);
-		viewIdToIndex.put(R.id.play, 3);
+		viewIdToIndex.put(R.id.nav_host_fragment, 1);
+		viewIdToIndex.put(R.id.fab, 2);
+		viewIdToIndex.put(R.id.navigation, 3);
 	}
 
 	public NavigationBinding(DataBindingComponent bindingComponent, View root, BottomNavigationView navigation,

@@ -4,7 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import app.R;
-import app.viewmodel.BaseViewModel;
+import base.BaseViewModel;
 
 /**
  * Binds no expressions. Its pending state is the only thing the including binding sees through

@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.media3.ui.PlayerView;
 
 import app.R;
-import app.viewmodel.BaseViewModel;
+import base.BaseViewModel;
 
 /**
  * Binds no expressions and keeps only a dirty mark.
@@ -20,8 +20,8 @@ public final class PlayerBinding extends AbstractPlayerBinding  {
 	static {
 		// Each id keys one slot index, and a repeat would overwrite its index.
 		viewIdToIndex = new SparseIntArray();
-		viewIdToIndex.put(R.id.content, 1);
-		viewIdToIndex.put(R.id.player, 2);
+		viewIdToIndex.put(R.id.player, 1);
+		viewIdToIndex.put(R.id.content, 2);
 	}
 
 	public PlayerBinding(DataBindingComponent bindingComponent, View root, FrameLayout content, PlayerView player) {

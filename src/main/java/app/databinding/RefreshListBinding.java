@@ -16,7 +16,7 @@ public abstract class RefreshListBinding extends a0.i_2 {
     public HomeViewModel mViewModel;
     public final AbstractPlaceholderBinding layoutProgress;
     public final RecyclerView recyclerView;
-    public final SwipeRefreshLayout refreshLayout;
+    public final SwipeRefreshLayout srl;
     public final TextView emptyText;
 
     public RefreshListBinding(a0.c_2 pBindingComponent, View pRoot
@@ -29,7 +29,7 @@ public abstract class RefreshListBinding extends a0.i_2 {
         super(pBindingComponent, pRoot, 4);
         this.layoutProgress = layoutProgress;
         this.recyclerView = recyclerView;
-        this.refreshLayout = refreshLayout;
+        this.srl = refreshLayout;
         this.emptyText = emptyText;
     }
 }

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.base.BaseViewModel;
+import base.BaseViewModel;
 import app.home.HomeViewModel;
 
 public final class RefreshListBindingImpl extends RefreshListBinding {
@@ -151,7 +151,7 @@ public final class RefreshListBindingImpl extends RefreshListBinding {
             // blocks run; after a loading change alone (0x2) only this one does.
             long loadingDirtyFlags = dirtyFlags & 0x32L;
             if (loadingDirtyFlags != 0) {
-                androidx.lifecycle.E_2 viewModelLoading;
+                androidx.lifecycle.LiveData viewModelLoading;
                 if (viewModel != null) {
                     viewModelLoading = viewModel.loading;
                 } else {
@@ -159,7 +159,7 @@ public final class RefreshListBindingImpl extends RefreshListBinding {
                 }
                 // Index 1 matches case 1 in M, which sets 0x2.
                 T(1, viewModelLoading);
-                boolean viewModelLoadingGetValue = a0.i_2.P(viewModelLoading != null ? (Boolean) viewModelLoading.d() : null);
+                boolean viewModelLoadingGetValue = a0.i_2.P(viewModelLoading != null ? (Boolean) viewModelLoading.getValue() : null);
                 if (loadingDirtyFlags != 0) {
                     dirtyFlags |= viewModelLoadingGetValue ? 0x80L : 0x40L;
                 }
@@ -174,14 +174,14 @@ public final class RefreshListBindingImpl extends RefreshListBinding {
             // 0x34 is error, viewModel or all.
             long errorDirtyFlags = dirtyFlags & 0x34L;
             if (errorDirtyFlags != 0) {
-                androidx.lifecycle.E_2 viewModelError;
+                androidx.lifecycle.LiveData viewModelError;
                 if (viewModel != null) {
-                    viewModelError = viewModel.error;
+                    viewModelError = viewModel.refreshing;
                 } else {
                     viewModelError = null;
                 }
                 T(2, viewModelError);
-                boolean viewModelErrorGetValue = a0.i_2.P(viewModelError != null ? (Boolean) viewModelError.d() : null);
+                boolean viewModelErrorGetValue = a0.i_2.P(viewModelError != null ? (Boolean) viewModelError.getValue() : null);
                 if (errorDirtyFlags != 0) {
                     dirtyFlags |= viewModelErrorGetValue ? 0x200L : 0x100L;
                 }
@@ -196,14 +196,14 @@ public final class RefreshListBindingImpl extends RefreshListBinding {
             // 0x38 is visible, viewModel or all.
             long visibleDirtyFlags = dirtyFlags & 0x38L;
             if (visibleDirtyFlags != 0) {
-                androidx.lifecycle.E_2 viewModelVisible;
+                androidx.lifecycle.LiveData viewModelVisible;
                 if (viewModel != null) {
                     viewModelVisible = viewModel.visible;
                 } else {
                     viewModelVisible = null;
                 }
                 T(3, viewModelVisible);
-                boolean viewModelVisibleGetValue = a0.i_2.P(viewModelVisible != null ? (Boolean) viewModelVisible.d() : null);
+                boolean viewModelVisibleGetValue = a0.i_2.P(viewModelVisible != null ? (Boolean) viewModelVisible.getValue() : null);
                 if (visibleDirtyFlags != 0) {
                     dirtyFlags |= viewModelVisibleGetValue ? 0x800L : 0x400L;
                 }
@@ -218,7 +218,7 @@ public final class RefreshListBindingImpl extends RefreshListBinding {
             viewModelLoadingViewVISIBLEViewGONE = 0;
         }
         if ((dirtyFlags & 0x38L) != 0) {
-            this.layoutProgress.f.setVisibility(viewModelVisibleViewVISIBLEViewGONE);
+            this.layoutProgress.getRoot().setVisibility(viewModelVisibleViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x32L) != 0) {
             this.recyclerView.setVisibility(viewModelLoadingViewVISIBLEViewGONE);

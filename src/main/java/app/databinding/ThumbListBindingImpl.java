@@ -6,7 +6,7 @@ import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.base.BaseViewModel;
+import base.BaseViewModel;
 
 /**
  * S ignores its argument and F only clears the flag, so no view is ever written.

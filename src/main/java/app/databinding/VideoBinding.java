@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 
 import app.R;
-import app.viewmodel.BaseViewModel;
+import base.BaseViewModel;
 
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
 
@@ -20,8 +20,8 @@ public final class VideoBinding extends AbstractVideoBinding  {
 	static {
 		// Both content and player are indexed, while only player is held as a field.
 		viewIdToIndex = new SparseIntArray();
-		viewIdToIndex.put(R.id.content, 1);
-		viewIdToIndex.put(R.id.player, 2);
+		viewIdToIndex.put(R.id.player, 1);
+		viewIdToIndex.put(R.id.content, 2);
 	}
 
 	public VideoBinding(DataBindingComponent bindingComponent, View root, YouTubePlayerView player) {

@@ -28,20 +28,20 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.switchmaterial.SwitchMaterial;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
 
-import databinding.ActivityMainBinding;
+import app.databinding.NavigationBinding;
 import app.databinding.AbstractConstraintPairBinding;
 import app.databinding.AbstractPlaceholderBinding;
 import app.databinding.ConstraintPairBinding;
-import databinding.ContactIncludeBinding;
+import app.databinding.ImageBinding2;
 import app.databinding.FragmentDialogUpdateBinding;
 import app.databinding.FragmentHomeBinding;
-import app.databinding.FragmentPostDetailBinding;
-import app.databinding.FragmentPostListBinding;
+import app.databinding.PostDetailBinding;
+import app.databinding.FragmentCategoryBinding;
 import app.databinding.SettingsFragmentBinding;
 import app.databinding.ListBinding;
 import app.databinding.TwoTextBinding;
 import app.databinding.TextBinding;
-import databinding.TextChangeListener;
+import app.databinding.BindingHolder;
 import app.databinding.SingleTextBinding;
 import app.databinding.IconTextBinding;
 import app.databinding.IconLabelBinding;
@@ -144,11 +144,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // The count passed here is one above the highest index cast below: 4 covers
             // bindings[0] through bindings[3]. The count and the casts must change together, or a
             // cast reads past the end of the array.
-            Object[] bindings = ViewDataBinding.L(view, 4, null, ActivityMainBinding.sViewsWithIds);
+            Object[] bindings = ViewDataBinding.L(view, 4, null, NavigationBinding.viewIdToIndex);
             BottomNavigationView bottomNavigation = (BottomNavigationView) bindings[3];
             FragmentContainerView fragmentContainer = (FragmentContainerView) bindings[1];
             FloatingActionButton actionButton = (FloatingActionButton) bindings[2];
-            ActivityMainBinding binding = new ActivityMainBinding(null, view, bottomNavigation, actionButton);
+            NavigationBinding binding = new NavigationBinding(null, view, bottomNavigation, actionButton);
             // -1L has all 64 bits of the long set. It is assigned after the constructor and before
             // invalidateAll, which is the last call before the binding is returned.
             binding.mDirtyFlags = -1L;
@@ -163,7 +163,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  2: {
           if ("layout/activity_player_0".equals(tag)) {
-            Object[] bindings = ViewDataBinding.L(view, 3, null, PlayerBinding.sViewsWithIds);
+            Object[] bindings = ViewDataBinding.L(view, 3, null, PlayerBinding.viewIdToIndex);
             FrameLayout frameLayout = (FrameLayout) bindings[2];
             PlayerView playerView = (PlayerView) bindings[1];
             PlayerBinding binding = new PlayerBinding(null, view, frameLayout, playerView);
@@ -178,7 +178,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case  3: {
           if ("layout/activity_splash_0".equals(tag)) {
             // The count of 2 covers the root at bindings[0] and the image at bindings[1].
-            Object[] bindings = ViewDataBinding.L(view, 2, null, ImageBinding.sViewsWithIds);
+            Object[] bindings = ViewDataBinding.L(view, 2, null, ImageBinding.viewIdToIndex);
             ImageView imageView = (ImageView) bindings[1];
             ImageBinding binding = new ImageBinding(null, view, imageView);
             binding.mDirtyFlags = -1L;
@@ -191,7 +191,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  4: {
           if ("layout/activity_yt_player_0".equals(tag)) {
-            Object[] bindings = ViewDataBinding.L(view, 3, null, VideoBinding.sViewsWithIds);
+            Object[] bindings = ViewDataBinding.L(view, 3, null, VideoBinding.viewIdToIndex);
             FrameLayout frameLayout = (FrameLayout) bindings[2];
             YouTubePlayerView youTubePlayerView = (YouTubePlayerView) bindings[1];
             VideoBinding binding = new VideoBinding(null, view, youTubePlayerView);
@@ -231,7 +231,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             RefreshListBindingImpl binding = new RefreshListBindingImpl(null, view, placeholder, recyclerView, swipeRefresh, secondTextView);
             binding.mDirtyFlags = -1L;
             // Link the included layout's binding to this one.
-            ViewDataBinding includedBinding = binding.placeholder;
+            ViewDataBinding includedBinding = binding.layoutProgress;
             // The include field may be null, so k is set only when it holds a binding. A null
             // include is skipped rather than failing.
             if (includedBinding != null) {
@@ -242,7 +242,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // constructor. A field the constructor left null would throw NullPointerException
             // here.
             binding.recyclerView.setTag(null);
-            binding.textView.setTag(null);
+            binding.emptyText.setTag(null);
             binding.setRootTag(view);
             binding.invalidateAll();
             return binding;
@@ -280,7 +280,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             Guideline secondGuideline = (Guideline) bindings[7];
             Guideline thirdGuideline = (Guideline) bindings[6];
             Guideline fourthGuideline = (Guideline) bindings[8];
-            ContactIncludeBinding includedLayout = (ContactIncludeBinding) bindings[5];
+            ImageBinding2 includedLayout = (ImageBinding2) bindings[5];
             ImageView imageView = (ImageView) bindings[11];
             TextView firstTextView = (TextView) bindings[12];
             TextView secondTextView = (TextView) bindings[13];
@@ -292,16 +292,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // The three listeners are created after the constructor returns and before
             // invalidateAll, each with its own index of 0, 1 or 2. The constructor itself never
             // sees them.
-            binding.firstTextListener = new TextChangeListener(binding, 0);
-            binding.secondTextListener = new TextChangeListener(binding, 1);
-            binding.thirdTextListener = new TextChangeListener(binding, 2);
+            binding.titleWatcher = new BindingHolder(binding, 0);
+            binding.bodyWatcher = new BindingHolder(binding, 1);
+            binding.tagWatcher = new BindingHolder(binding, 2);
             binding.mDirtyFlags = -1L;
-            binding.firstEditText.setTag(null);
-            binding.secondEditText.setTag(null);
-            binding.thirdEditText.setTag(null);
+            binding.titleEdit.setTag(null);
+            binding.bodyEdit.setTag(null);
+            binding.tagEdit.setTag(null);
             // Same null-guarded link as for the other includes. Afterwards two ConstraintLayouts,
             // bindings[0] and bindings[1], have their tags cleared, not just the root.
-            ViewDataBinding includedBinding = binding.includedLayout;
+            ViewDataBinding includedBinding = binding.iconBinding;
             if (includedBinding != null) {
               includedBinding.k = binding;
             }
@@ -439,7 +439,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/fragment_post_detail_0".equals(tag)) {
             // The count of 13 covers bindings[0] through bindings[12]. The include at bindings[8]
             // reaches the constructor as a binding object.
-            Object[] bindings = ViewDataBinding.L(view, 13, FragmentPostDetailBinding.sIncludes, FragmentPostDetailBinding.sViewsWithIds);
+            Object[] bindings = ViewDataBinding.L(view, 13, PostDetailBinding.sIncludes, PostDetailBinding.sViewsWithIds);
             MaterialCardView cardView = (MaterialCardView) bindings[12];
             Guideline firstGuideline = (Guideline) bindings[11];
             Guideline secondGuideline = (Guideline) bindings[10];
@@ -455,11 +455,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // Five text views and two image views are passed by position. Their order must match
             // the constructor, because the compiler cannot catch a swap between arguments of the
             // same type.
-            FragmentPostDetailBinding binding = new FragmentPostDetailBinding(null, view, constraintPair, firstImageView, secondImageView, firstTextView, secondTextView, thirdTextView, fourthTextView, fifthTextView);
+            PostDetailBinding binding = new PostDetailBinding(null, view, constraintPair, firstImageView, secondImageView, firstTextView, secondTextView, thirdTextView, fourthTextView, fifthTextView);
             binding.mDirtyFlags = -1L;
             // As with the other includes, k is assigned only after the constructor has stored the
             // include, and always before invalidateAll.
-            ViewDataBinding includedBinding = binding.constraintPair;
+            ViewDataBinding includedBinding = binding.header;
             if (includedBinding != null) {
               includedBinding.k = binding;
             }
@@ -483,7 +483,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/fragment_post_list_0".equals(tag)) {
             // This layout has two includes, at bindings[4] and bindings[5]. Each gets its own null
             // check below.
-            Object[] bindings = ViewDataBinding.L(view, 10, FragmentPostListBinding.sIncludes, FragmentPostListBinding.sViewsWithIds);
+            Object[] bindings = ViewDataBinding.L(view, 10, FragmentCategoryBinding.sIncludes, FragmentCategoryBinding.sViewsWithIds);
             Guideline firstGuideline = (Guideline) bindings[8];
             Guideline secondGuideline = (Guideline) bindings[7];
             Guideline thirdGuideline = (Guideline) bindings[6];
@@ -493,9 +493,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) bindings[9];
             TextView firstTextView = (TextView) bindings[1];
             TextView secondTextView = (TextView) bindings[2];
-            FragmentPostListBinding binding = new FragmentPostListBinding(null, view, constraintPair, placeholder, recyclerView, swipeRefresh, firstTextView, secondTextView);
+            FragmentCategoryBinding binding = new FragmentCategoryBinding(null, view, constraintPair, placeholder, recyclerView, swipeRefresh, firstTextView, secondTextView);
             binding.mDirtyFlags = -1L;
-            ViewDataBinding includedBinding = binding.constraintPair;
+            ViewDataBinding includedBinding = binding.header;
             if (includedBinding != null) {
               includedBinding.k = binding;
             }
@@ -518,7 +518,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // The count of 44 covers bindings[0] through bindings[43]. The constructor takes only
             // some of the views cast below, so a changed index must be matched in both the cast
             // and the argument list.
-            Object[] bindings = ViewDataBinding.L(view, 44, null, SettingsFragmentBinding.sViewsWithIds);
+            Object[] bindings = ViewDataBinding.L(view, 44, null, SettingsFragmentBinding.viewIdToIndex);
             ConstraintLayout firstRow = (ConstraintLayout) bindings[23];
             ConstraintLayout secondRow = (ConstraintLayout) bindings[40];
             ConstraintLayout thirdRow = (ConstraintLayout) bindings[18];
@@ -578,7 +578,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/fragment_videos_0".equals(tag)) {
             // The count of 9 covers bindings[0] through bindings[8], with the include at
             // bindings[3] passed to the constructor as a binding object.
-            Object[] bindings = ViewDataBinding.L(view, 9, ListBinding.sIncludes, ListBinding.sViewsWithIds);
+            Object[] bindings = ViewDataBinding.L(view, 9, ListBinding.includedLayouts, ListBinding.viewIdToIndex);
             Guideline firstGuideline = (Guideline) bindings[6];
             Guideline secondGuideline = (Guideline) bindings[5];
             Guideline thirdGuideline = (Guideline) bindings[4];
@@ -589,13 +589,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             TextView secondTextView = (TextView) bindings[7];
             ListBinding binding = new ListBinding(null, view, placeholder, recyclerView, swipeRefresh, firstTextView);
             binding.mDirtyFlags = -1L;
-            ViewDataBinding includedBinding = binding.placeholder;
+            ViewDataBinding includedBinding = binding.layoutProgress;
             if (includedBinding != null) {
               includedBinding.k = binding;
             }
             ((ConstraintLayout) bindings[0]).setTag(null);
             binding.recyclerView.setTag(null);
-            binding.textView.setTag(null);
+            binding.text.setTag(null);
             binding.setRootTag(view);
             binding.invalidateAll();
             return binding;
@@ -604,7 +604,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  19: {
           if ("layout/item_categories_0".equals(tag)) {
-            Object[] bindings = ViewDataBinding.L(view, 3, null, TwoTextBinding.sViewsWithIds);
+            Object[] bindings = ViewDataBinding.L(view, 3, null, TwoTextBinding.viewIdToIndex);
             TextView firstTextView = (TextView) bindings[2];
             TextView secondTextView = (TextView) bindings[1];
             TwoTextBinding binding = new TwoTextBinding(null, view, firstTextView, secondTextView);
@@ -618,7 +618,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  20: {
           if ("layout/item_post_0".equals(tag)) {
-            Object[] bindings = ViewDataBinding.L(view, 2, null, TextBinding.sViewsWithIds);
+            Object[] bindings = ViewDataBinding.L(view, 2, null, TextBinding.viewIdToIndex);
             TextView textView = (TextView) bindings[1];
             TextBinding binding = new TextBinding(null, view, textView);
             binding.mDirtyFlags = -1L;
@@ -631,7 +631,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  21: {
           if ("layout/item_quality_0".equals(tag)) {
-            Object[] bindings = ViewDataBinding.L(view, 2, null, SingleTextBinding.sViewsWithIds);
+            Object[] bindings = ViewDataBinding.L(view, 2, null, SingleTextBinding.viewIdToIndex);
             TextView textView = (TextView) bindings[1];
             SingleTextBinding binding = new SingleTextBinding(null, view, textView);
             binding.mDirtyFlags = -1L;
@@ -644,7 +644,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  22: {
           if ("layout/item_slider_0".equals(tag)) {
-            Object[] bindings = ViewDataBinding.L(view, 3, null, IconTextBinding.sViewsWithIds);
+            Object[] bindings = ViewDataBinding.L(view, 3, null, IconTextBinding.viewIdToIndex);
             ImageView imageView = (ImageView) bindings[1];
             TextView textView = (TextView) bindings[2];
             IconTextBinding binding = new IconTextBinding(null, view, imageView, textView);
@@ -660,7 +660,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  23: {
           if ("layout/item_video_0".equals(tag)) {
-            Object[] bindings = ViewDataBinding.L(view, 3, null, IconLabelBinding.sViewsWithIds);
+            Object[] bindings = ViewDataBinding.L(view, 3, null, IconLabelBinding.viewIdToIndex);
             ImageView imageView = (ImageView) bindings[1];
             TextView textView = (TextView) bindings[2];
             IconLabelBinding binding = new IconLabelBinding(null, view, imageView, textView);
@@ -676,7 +676,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/layout_back_0".equals(tag)) {
             // The count of 4 covers bindings[0] through bindings[3]. The two ConstraintLayouts at
             // indices 1 and 3 are passed to the constructor in that order.
-            Object[] bindings = ViewDataBinding.L(view, 4, null, ConstraintPairBinding.sViewsWithIds);
+            Object[] bindings = ViewDataBinding.L(view, 4, null, ConstraintPairBinding.viewIdToIndex);
             ConstraintLayout firstLayout = (ConstraintLayout) bindings[1];
             ConstraintLayout secondLayout = (ConstraintLayout) bindings[3];
             Space space = (Space) bindings[2];
@@ -691,7 +691,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  25: {
           if ("layout/layout_progress_0".equals(tag)) {
-            Object[] bindings = ViewDataBinding.L(view, 2, null, PlaceholderBinding.sViewsWithIds);
+            Object[] bindings = ViewDataBinding.L(view, 2, null, PlaceholderBinding.viewIdToIndex);
             ProgressBar progressBar = (ProgressBar) bindings[1];
             PlaceholderBinding binding = new PlaceholderBinding(null, view, 0);
             binding.mDirtyFlags = -1L;

@@ -1,0 +1,125 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
+
+import app.R;
+import app.category.PostDetailViewModel;
+import base.BaseViewModel;
+
+import com.google.android.material.imageview.ShapeableImageView;
+
+/**
+ * Binding of fragment_post_detail: the five texts show the view model's title, date, body,
+ * category name (author) and author name (thumbnailUrl). The featured image and the avatar are
+ * held for the screen to load.
+ */
+public final class PostDetailBinding extends ViewDataBinding {
+
+    public static final IncludedLayouts sIncludes;
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = new IncludedLayouts(13);
+        sIncludes.setIncludes(0, new String[] {"layout_back"}, new int[] {8}, new int[] {R.layout.layout_back});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.guideline_top, 9);
+        sViewsWithIds.put(R.id.guideline_start, 10);
+        sViewsWithIds.put(R.id.guideline_end, 11);
+        sViewsWithIds.put(R.id.post_image_card, 12);
+    }
+
+    public final AbstractConstraintPairBinding header;
+    public final ShapeableImageView firstImageView;
+    public final ShapeableImageView secondImageView;
+    public final TextView firstTextView;
+    public final TextView secondTextView;
+    public final TextView thirdTextView;
+    public final TextView fourthTextView;
+    public final TextView fifthTextView;
+    public PostDetailViewModel mViewModel;
+    public long mDirtyFlags;
+
+    public PostDetailBinding(DataBindingComponent bindingComponent, View root, AbstractConstraintPairBinding header,
+            ShapeableImageView firstImageView, ShapeableImageView secondImageView, TextView firstTextView,
+            TextView secondTextView, TextView thirdTextView, TextView fourthTextView, TextView fifthTextView) {
+        // Local fields 0 to 4: title, date, body, author, thumbnailUrl.
+        super(bindingComponent, root, 5);
+        this.header = header;
+        this.firstImageView = firstImageView;
+        this.secondImageView = secondImageView;
+        this.firstTextView = firstTextView;
+        this.secondTextView = secondTextView;
+        this.thirdTextView = thirdTextView;
+        this.fourthTextView = fourthTextView;
+        this.fifthTextView = fifthTextView;
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+        PostDetailViewModel viewModel = mViewModel;
+        LiveData[] values = viewModel == null ? new LiveData[5] : new LiveData[] {
+                viewModel.title, viewModel.date, viewModel.body, viewModel.author, viewModel.thumbnailUrl};
+        TextView[] views = {firstTextView, secondTextView, thirdTextView, fourthTextView, fifthTextView};
+        for (int i = 0; i < views.length; i++) {
+            updateLiveDataRegistration(i, values[i]);
+            Object value = values[i] != null ? values[i].getValue() : null;
+            aa.m_2.K(views[i], value != null ? value.toString() : null);
+        }
+        executeBindingsOn(header);
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return header.hasPendingBindings();
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
+        }
+        header.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+        if (fieldId != 0) {
+            return false;
+        }
+        synchronized (this) {
+            mDirtyFlags |= 0x2L << localFieldId;
+        }
+        return true;
+    }
+
+    @Override
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        header.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    public final boolean setVariable(BaseViewModel variable) {
+        mViewModel = (PostDetailViewModel) variable;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        requestRebind();
+        return true;
+    }
+}
