@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.c0_2;
 import binding.ItemCarouselBinding;
 
 import androidx.databinding.DataBindingUtil;
+import com.obleren.twentyfour.R;
 import androidx.databinding.ViewDataBinding;
 
 import callback.NetworkClient;

@@ -11,7 +11,7 @@ import com.google.android.material.switchmaterial.SwitchMaterial;
 
 /**
  * Holds the settings screen's six clickable rows, its five dividers, the notification switch and
- * its label, with no observable fields.
+ * the player row's summary, with no observable fields.
  */
 public abstract class AbstractSettingsBinding extends ViewDataBinding {
 
@@ -27,14 +27,14 @@ public abstract class AbstractSettingsBinding extends ViewDataBinding {
     public final View divider4;
     public final View divider5;
     public final SwitchMaterial notificationSwitch;
-    public final TextView notificationLabel;
+    public final TextView playerSummary;
 
     public AbstractSettingsBinding(DataBindingComponent bindingComponent, View root
         , ConstraintLayout closableDialogButton, ConstraintLayout signUpButton
         , ConstraintLayout recyclerDialogButton, ConstraintLayout simpleDialogButton
         , ConstraintLayout contactButton, ConstraintLayout shareButton
         , View divider1, View divider2, View divider3, View divider4, View divider5
-        , SwitchMaterial notificationSwitch, TextView notificationLabel) {
+        , SwitchMaterial notificationSwitch, TextView playerSummary) {
         super(bindingComponent, root, 0);
         this.closableDialogButton = closableDialogButton;
         this.signUpButton = signUpButton;
@@ -48,6 +48,6 @@ public abstract class AbstractSettingsBinding extends ViewDataBinding {
         this.divider4 = divider4;
         this.divider5 = divider5;
         this.notificationSwitch = notificationSwitch;
-        this.notificationLabel = notificationLabel;
+        this.playerSummary = playerSummary;
     }
 }

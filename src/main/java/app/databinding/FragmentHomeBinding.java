@@ -40,7 +40,7 @@ public final class FragmentHomeBinding extends ViewDataBinding {
 
     public final ImageCarousel carousel;
     public final RecyclerView recyclerView;
-    public final SwipeRefreshLayout swipeRefresh;
+    public final SwipeRefreshLayout refresh;
     public final TextView firstTextView;
     public final TextView secondTextView;
     public final TextView thirdTextView;
@@ -53,7 +53,7 @@ public final class FragmentHomeBinding extends ViewDataBinding {
         super(bindingComponent, root, 0);
         this.carousel = carousel;
         this.recyclerView = recyclerView;
-        this.swipeRefresh = swipeRefresh;
+        this.refresh = swipeRefresh;
         this.firstTextView = firstTextView;
         this.secondTextView = secondTextView;
         this.thirdTextView = thirdTextView;

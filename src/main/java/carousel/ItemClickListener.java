@@ -1,0 +1,28 @@
+package carousel;
+
+import android.view.View;
+
+import callback.NetworkClient;
+import listener.CarouselItemListener;
+import model.CarouselItem;
+import nullcheck.NullChecks;
+
+/**
+ * Click handler for one showcase item; the home carousel opens a slide through its own click
+ * target, so nothing more happens here.
+ */
+public final class ItemClickListener implements View.OnClickListener {
+    public final CarouselItemListener navigator;
+    public final CarouselItem item;
+
+    public ItemClickListener(CarouselItemListener itemListener, int index, CarouselItem carouselItem) {
+        navigator = itemListener;
+        item = carouselItem;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        ((NetworkClient) navigator).getClass();
+        NullChecks.checkParameter(item, "carouselItem");
+    }
+}

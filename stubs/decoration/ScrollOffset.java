@@ -1,0 +1,22 @@
+// Stands in for the image carousel library's start-offset decoration: the first slide is moved in so that a slide of the given width sits in the middle (0: at the start).
+package decoration;
+
+import android.graphics.Rect;
+import android.view.View;
+
+import androidx.recyclerview.widget.J_2;
+import androidx.recyclerview.widget.RecyclerView;
+
+public final class ScrollOffset extends J_2 {
+    private final int itemWidth;
+
+    public ScrollOffset(int itemWidth) {
+        this.itemWidth = itemWidth;
+    }
+
+    @Override
+    public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
+        int left = itemWidth > 0 && parent.getChildAdapterPosition(view) == 0 ? Math.max(0, (parent.getWidth() - itemWidth) / 2) : 0;
+        outRect.set(left, 0, 0, 0);
+    }
+}

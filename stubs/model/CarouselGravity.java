@@ -1,0 +1,7 @@
+// Stands in for the image carousel library's CarouselGravity: where the first slide sits.
+package model;
+
+public enum CarouselGravity {
+    START,
+    CENTER
+}
