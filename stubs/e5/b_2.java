@@ -6,6 +6,7 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.Z_2;
 
 public class b_2 {
@@ -16,6 +17,11 @@ public class b_2 {
 
     /** getFragmentFactory */
     public static Z_2 n(Fragment fragment, Z_2 delegate) {
+        return delegate;
+    }
+
+    /** getFragmentFactory, for a factory of the real type. */
+    public static ViewModelProvider.Factory n(Fragment fragment, ViewModelProvider.Factory delegate) {
         return delegate;
     }
 

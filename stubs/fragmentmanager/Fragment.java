@@ -2,7 +2,8 @@
 // inline when added to a container, as a dialog through show()), a lifecycle and view-model store
 // owner. Shortened names: C = onAttach, J = onGetLayoutInflater, m = getContext, R = requireContext,
 // Y = requireActivity, l = getChildFragmentManager, r = getViewLifecycleOwner, M = onStart,
-// N = onStop, f = getDefaultViewModelProviderFactory, X = dismiss, Z = show.
+// N = onStop, f = getDefaultViewModelProviderFactory, X = dismiss, Z = show, q = getString,
+// W = startActivity; field f = mArguments.
 package fragmentmanager;
 
 import android.app.Activity;
@@ -24,6 +25,8 @@ public class Fragment extends android.app.DialogFragment
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     private final ViewModelStore viewModelStore = new ViewModelStore();
     private ViewLifecycleOwner viewLifecycleOwner;
+    /** mArguments, set by setArguments. */
+    public Bundle f;
     /** mDialog, set once the view exists. */
     public android.app.Dialog h0;
 
@@ -121,6 +124,20 @@ public class Fragment extends android.app.DialogFragment
             throw new IllegalStateException("Fragment " + this + " not attached to an activity.");
         }
         return activity;
+    }
+
+    @Override
+    public void setArguments(Bundle args) {
+        super.setArguments(args);
+        f = args;
+    }
+
+    public final String q(int resId) {
+        return getString(resId);
+    }
+
+    public final void W(android.content.Intent intent) {
+        startActivity(intent);
     }
 
     public final FragmentManager l() {

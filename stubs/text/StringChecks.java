@@ -5,4 +5,8 @@ public final class StringChecks {
     public static boolean textMatches(String text, String other) {
         return kotlin.text.StringsKt.equals(text, other, true);
     }
+
+    public static boolean isBlank(String text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
 }

@@ -22,12 +22,16 @@ public class BaseApplication extends Application {
     }
 
     /**
-     * The app's dependency of the given type: one of the component's repositories.
+     * The app's dependency of the given type: one of the component's repositories or its IO dispatcher.
      */
     public Object provide(Class<?> type) {
         Object news = component.wordPressRepository.get();
         if (type.isInstance(news)) {
             return news;
+        }
+        Object dispatcher = component.ioDispatcher.get();
+        if (type.isInstance(dispatcher)) {
+            return dispatcher;
         }
         Object backend = component.fitnessMalluRepository.get();
         if (type.isInstance(backend)) {

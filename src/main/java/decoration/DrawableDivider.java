@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * A list divider: the drawable drawn under every row but the last, across the list's width.
  */
-public final class DrawableDivider extends RecyclerView.ItemDecoration {
+public class DrawableDivider extends RecyclerView.ItemDecoration {
     public final Drawable divider;
 
     public DrawableDivider(Drawable divider) {

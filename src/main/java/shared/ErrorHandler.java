@@ -1,12 +1,19 @@
 package shared;
 
+import app.adapter.HomeAdapter;
 import app.databinding.AbstractSettingsBinding;
+import app.home.HomeScreenFragment;
 import app.settings.NotificationSettingsFragment;
 
 import functions.UnaryFunction;
 
+import java.util.List;
+
 /**
- * The app's observers of one value, by kind: 19 shows the chosen player on the settings screen.
+ * The app's observers of one value, by kind: 12 shows a page of the categories list (the first
+ * page replaces the rows, a later one is added after them, then the next page to fetch is one
+ * further on; a page delivered again, when the list's view is made anew, is already shown), 19
+ * shows the chosen player on the settings screen.
  */
 public class ErrorHandler implements UnaryFunction {
     public final int kind;
@@ -20,6 +27,25 @@ public class ErrorHandler implements UnaryFunction {
     @Override
     public Object invoke(Object value) {
         switch (kind) {
+            case 12:
+                HomeScreenFragment screen = (HomeScreenFragment) target;
+                HomeAdapter adapter = (HomeAdapter) screen.adapter.getValue();
+                if (value == adapter.shownPage) {
+                    break;
+                }
+                adapter.shownPage = value;
+                List rows = (List) value;
+                int page = screen.currentPageCount();
+                if (page <= 1) {
+                    int removed = adapter.items.size();
+                    adapter.items.clear();
+                    adapter.notifyItemRangeRemoved(0, removed);
+                }
+                int start = adapter.items.size();
+                adapter.items.addAll(rows);
+                adapter.notifyItemRangeInserted(start, rows.size());
+                screen.getViewModel().pageIndexBacking.h(page + 1);
+                break;
             case 19:
                 NotificationSettingsFragment fragment = (NotificationSettingsFragment) target;
                 ((AbstractSettingsBinding) fragment.getBinding()).playerText.setText(Boolean.TRUE.equals(value) ? com.obleren.twentyfour.R.string.player_youtube : com.obleren.twentyfour.R.string.player_builtin);

@@ -36,8 +36,9 @@ import core.LazyMode;
 import core.LazyValue;
 import core.SynchronizedLazy;
 
-import coroutines.CoroutineJob;
 import coroutines.CoroutineLauncher;
+
+import kotlinx.coroutines.Job;
 
 import app.databinding.FragmentCategoryBinding;
 
@@ -219,14 +220,14 @@ public final class CategoryFragment extends BaseFragment implements CategoryClic
             SearchViewModel viewModel = getViewModel();
             // The previous job is cancelled first, so only the newest job is kept in searchJob and
             // no earlier load keeps running beside it.
-            CoroutineJob job = viewModel.searchJob;
+            Job job = viewModel.searchJob;
             if (job != null) {
                 job.cancel(null);
             }
             viewModel.searchJob = CoroutineLauncher.launch(Q_2.f(viewModel), null, new CategoryLoadBlock(viewModel, terminateSession, null), 3);
         } else {
             SearchViewModel viewModel = getViewModel();
-            CoroutineJob job = viewModel.searchJob;
+            Job job = viewModel.searchJob;
             if (job != null) {
                 job.cancel(null);
             }

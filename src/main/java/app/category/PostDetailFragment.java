@@ -12,10 +12,10 @@ import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.databinding.PostDetailBinding;
-import app.fragment.BaseFragment;
+import base.BaseFragment;
 import app.home.ProviderLookup;
 import app.home.StateLookup;
-import app.viewmodel.BaseViewModel;
+import base.BaseViewModel;
 
 import async.CoroutineLauncher;
 
@@ -98,13 +98,13 @@ public final class PostDetailFragment extends BaseFragment implements View.OnCli
     @Override
     public final void M() {
         // A visibility of 0 is View.VISIBLE.
-        this.E = true;
+        super.M();
         ((PostDetailBinding)this.getBinding()).header.trailingButton.setVisibility(0);
     }
     @Override
     public final void N() {
         // A visibility of 4 is View.INVISIBLE, which keeps the button's layout space.
-        this.E = true;
+        super.N();
         ((PostDetailBinding)this.getBinding()).header.trailingButton.setVisibility(4);
     }
     @Override

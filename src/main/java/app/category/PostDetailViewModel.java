@@ -2,18 +2,20 @@ package app.category;
 
 import androidx.lifecycle.MutableLiveData;
 
-import app.data.ContentSource;
-import app.viewmodel.BaseViewModel;
+import wordpress.WordPressRepository;
+import base.BaseViewModel;
+
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Each mutableX and X pair holds the same MutableLiveData instance, so a write through mutableX is
  * seen through X.
  */
 public final class PostDetailViewModel extends BaseViewModel{
-    public final ContentSource repository;
-    public final ContentSource ioDispatcher;
-    public final ContentSource mainDispatcher;
-    public final ContentSource defaultDispatcher;
+    public final WordPressRepository repository;
+    public final CoroutineDispatcher ioDispatcher;
+    public final CoroutineDispatcher mainDispatcher;
+    public final CoroutineDispatcher defaultDispatcher;
     public final MutableLiveData mutablePostId;
     public final MutableLiveData postId;
     public final MutableLiveData mutableTitle;
@@ -39,9 +41,9 @@ public final class PostDetailViewModel extends BaseViewModel{
     public final MutableLiveData mutableChannelName;
     public final MutableLiveData channelName;
     /**
-     * All four ContentSource arguments are stored unchanged.
+     * All four arguments are stored unchanged.
      */
-    public PostDetailViewModel(ContentSource repository,ContentSource ioDispatcher,ContentSource mainDispatcher,ContentSource defaultDispatcher) {
+    public PostDetailViewModel(WordPressRepository repository,CoroutineDispatcher ioDispatcher,CoroutineDispatcher mainDispatcher,CoroutineDispatcher defaultDispatcher) {
         this.repository = repository;
         this.ioDispatcher = ioDispatcher;
         this.mainDispatcher = mainDispatcher;

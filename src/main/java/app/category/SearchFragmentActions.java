@@ -48,9 +48,9 @@ public final class SearchFragmentActions implements NoArgFunction{
                     }else{
                         total=1;
                     }
-                    // For example, page 2 of 3 loads more, but page 3 of 3 stops. When totalPages
-                    // is null it counts as 1, so nothing more loads.
-                    if(currentPage<total){
+                    // currentPage is the next page to fetch: page 3 of 3 loads the last page, page 4
+                    // of 3 stops. When totalPages is null it counts as 1.
+                    if(currentPage<=total){
                         fragment.loadCategories(Boolean.TRUE);
                     }
                 }

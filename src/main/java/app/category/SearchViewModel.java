@@ -2,17 +2,17 @@ package app.category;
 
 import androidx.lifecycle.MutableLiveData;
 
-import app.data.ContentSource;
-import app.viewmodel.BaseViewModel;
+import wordpress.WordPressRepository;
+import base.BaseViewModel;
 
-import async.TaskHandle;
+import kotlinx.coroutines.Job;
 
 /**
  * Each mutableX and X pair shares one instance. lastScrollPosition has no separate mutable alias.
  */
 public final class SearchViewModel extends BaseViewModel{
-    public final ContentSource repository;
-    public TaskHandle searchJob;
+    public final WordPressRepository repository;
+    public Job searchJob;
     public final MutableLiveData mutableRefreshSignal;
     public final MutableLiveData refreshSignal;
     public final MutableLiveData mutableQuery;
@@ -30,7 +30,7 @@ public final class SearchViewModel extends BaseViewModel{
     public final MutableLiveData mutableCurrentPage;
     public final MutableLiveData currentPage;
     public final MutableLiveData lastScrollPosition;
-    public SearchViewModel(ContentSource repository){
+    public SearchViewModel(WordPressRepository repository){
         this.repository = repository;
         MutableLiveData refreshSignalData=new MutableLiveData();
         this.mutableRefreshSignal = refreshSignalData;

@@ -47,9 +47,9 @@ public final class FragmentAction implements Function0 {
                 if (bool != null ? !bool.booleanValue() : true) {
                     int currentPageCount = homeScreenFragment2.currentPageCount();
                     Integer num = (Integer) homeScreenFragment2.getViewModel().pageCount.getValue();
-                    // Both sides default to 1 when unset, so with no data 1 >= 1 and nothing is
-                    // requested. With index 2 of count 3 a request is made; with 3 of 3 none is.
-                    if (currentPageCount >= (num != null ? num.intValue() : 1)) {
+                    // pageIndex is the next page to fetch: with index 3 of count 3 the last page is
+                    // requested; with 4 of 3 none is.
+                    if (currentPageCount > (num != null ? num.intValue() : 1)) {
                         z = false;
                     }
                     if (z) {

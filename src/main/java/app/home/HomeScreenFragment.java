@@ -17,7 +17,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import app.adapter.HomeAdapter;
 import app.databinding.RefreshListBinding;
 import app.decoration.DividerDecoration;
-import app.fragment.BaseFragment;
+import base.BaseFragment;
 import app.function.Thunk;
 import app.handler.ErrorHandler;
 import app.listener.RefreshListener;

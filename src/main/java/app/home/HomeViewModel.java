@@ -3,13 +3,13 @@ package app.home;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelKt;
 
-import app.data.ContentSource;
-import app.viewmodel.BaseViewModel;
+import wordpress.WordPressRepository;
+import base.BaseViewModel;
 
 import w9.D_2;
 
 public final class HomeViewModel extends BaseViewModel {
-    public final ContentSource repository;
+    public final WordPressRepository repository;
     public final MutableLiveData loadingBacking;
     public final MutableLiveData loading;
     public final MutableLiveData refreshingBacking;
@@ -29,7 +29,7 @@ public final class HomeViewModel extends BaseViewModel {
      * of one see writes to the other. The Boolean holders start false, pageCount and pageIndex
      * start at 1, and error and pageEvent start with no value.
      */
-    public HomeViewModel(ContentSource repository) {
+    public HomeViewModel(WordPressRepository repository) {
         this.repository = repository;
         MutableLiveData mutableLiveData = new MutableLiveData(Boolean.FALSE);
         this.loadingBacking = mutableLiveData;

@@ -1,6 +1,7 @@
 package app.home
 
 import callbacks.ResultCallback
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onCompletion
@@ -9,11 +10,15 @@ import repository.ContentErrorStep
 import repository.ContentFetchStep
 import repository.VideoItem
 import transform.PageTransform
+import kotlin.coroutines.Continuation
 
 class RefreshSessionTask(
     private val config: HomeViewModel,
-    private val forceRefresh: Boolean
-) {
+    private val forceRefresh: Boolean?,
+    continuation: Continuation<*>? = null
+) : suspend CoroutineScope.() -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         val repo = config.repository
 

@@ -1,0 +1,57 @@
+package adapter;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.databinding.TextBinding;
+import app.model.wordpress.Post;
+
+import com.google.android.gms.internal.measurement.F1_2;
+
+import com.obleren.twentyfour.R;
+
+import java.util.ArrayList;
+
+/**
+ * A posts list: each row shows a post's title as text; a tap tells the listener.
+ */
+public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.Holder> {
+    public final CategoryClickListener listener;
+    public final ArrayList<Post> items = new ArrayList<>();
+    /** The last page handed to the list, so a page delivered again is not added twice. */
+    public Object shownPage;
+
+    public CategoryAdapter(CategoryClickListener listener) {
+        this.listener = listener;
+    }
+
+    public static final class Holder extends RecyclerView.ViewHolder {
+        public final TextBinding binding;
+
+        public Holder(TextBinding binding) {
+            super(binding.getRoot());
+            this.binding = binding;
+        }
+    }
+
+    @Override
+    public Holder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new Holder(DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_post, parent, false));
+    }
+
+    @Override
+    public void onBindViewHolder(Holder holder, int position) {
+        Post post = items.get(position);
+        String title = post.title != null ? post.title.rendered : null;
+        holder.binding.text.setText(F1_2.i(title != null ? title : "").toString());
+        holder.itemView.setOnClickListener(view -> listener.onCategoryClick(post));
+    }
+
+    @Override
+    public int getItemCount() {
+        return items.size();
+    }
+}

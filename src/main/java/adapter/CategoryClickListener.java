@@ -1,0 +1,10 @@
+package adapter;
+
+import app.model.wordpress.Post;
+
+/**
+ * Told when a row of a posts list is tapped.
+ */
+public interface CategoryClickListener {
+    void onCategoryClick(Post post);
+}

@@ -1,0 +1,7 @@
+package app.category;
+
+/**
+ * The injector of CategoryFragment: it injects no members.
+ */
+public interface CategoryFragmentInjector {
+}

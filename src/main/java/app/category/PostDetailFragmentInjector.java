@@ -1,0 +1,7 @@
+package app.category;
+
+/**
+ * The injector of PostDetailFragment: it injects no members.
+ */
+public interface PostDetailFragmentInjector {
+}

@@ -1,0 +1,10 @@
+package app.handler;
+
+/**
+ * shared.ErrorHandler under the name the categories screen uses.
+ */
+public final class ErrorHandler extends shared.ErrorHandler {
+    public ErrorHandler(int kind, Object target) {
+        super(kind, target);
+    }
+}

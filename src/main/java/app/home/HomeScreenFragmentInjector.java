@@ -1,0 +1,7 @@
+package app.home;
+
+/**
+ * The injector of HomeScreenFragment: its component.
+ */
+public interface HomeScreenFragmentInjector extends HomeScreenComponent {
+}

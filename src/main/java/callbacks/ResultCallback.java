@@ -1,0 +1,57 @@
+package callbacks;
+
+import api.ApiResult;
+
+import app.home.HomeViewModel;
+
+import coroutines.Suspension;
+
+import flow.Collector;
+
+import java.util.Collections;
+import java.util.List;
+
+import stdlib.UnitValue;
+
+/**
+ * The categories load's collector (kind 3): keeps the page count from X-WP-TotalPages, sets the
+ * list and empty-text flags and hands the page's rows to the screen. A page that is not the one
+ * awaited (a second request for a page already shown) is dropped. A failed request shows the
+ * empty text on the first page and its message.
+ */
+public final class ResultCallback implements Collector {
+    public final int kind;
+    public final HomeViewModel viewModel;
+
+    public ResultCallback(int kind, HomeViewModel viewModel) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object emit(Object value, Suspension continuation) {
+        Integer pageIndex = (Integer) viewModel.pageIndex.getValue();
+        int page = pageIndex != null ? pageIndex : 1;
+        if (value instanceof Throwable) {
+            if (page <= 1) {
+                viewModel.loadingBacking.setValue(Boolean.FALSE);
+                viewModel.refreshingBacking.setValue(Boolean.TRUE);
+            }
+            viewModel.showMessage(String.valueOf(((Throwable) value).getMessage()));
+            return UnitValue.INSTANCE;
+        }
+        ApiResult result = (ApiResult) value;
+        String requested = result.raw.response.request().url().queryParameter("page");
+        if (requested != null && Integer.parseInt(requested) != page) {
+            return UnitValue.INSTANCE;
+        }
+        String totalPages = result.raw.source.headers.get("X-WP-TotalPages");
+        viewModel.pageCountBacking.setValue(totalPages != null ? Integer.parseInt(totalPages) : 1);
+        List items = result.body != null ? (List) result.body : Collections.emptyList();
+        boolean empty = page <= 1 && items.isEmpty();
+        viewModel.loadingBacking.setValue(!empty);
+        viewModel.refreshingBacking.setValue(empty);
+        viewModel.errorBacking.setValue(items);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,48 @@
+package http;
+
+import adapter.CategoryAdapter;
+
+import app.category.CategoryFragment;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import pages.PageItems;
+
+/**
+ * The posts screen's page observer (kind 18): the first page replaces the rows, a later one is
+ * added after them, then the next page to fetch is one further on. A page delivered again (the
+ * list's view made anew) is already shown.
+ */
+public final class PageItemsCallback implements Function1<Object, Unit> {
+    public final int kind;
+    public final CategoryFragment fragment;
+
+    public PageItemsCallback(int kind, CategoryFragment fragment) {
+        this.kind = kind;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Unit invoke(Object value) {
+        CategoryAdapter adapter = (CategoryAdapter) fragment.adapterLazy.getValue();
+        if (value == adapter.shownPage) {
+            return Unit.INSTANCE;
+        }
+        adapter.shownPage = value;
+        List rows = ((PageItems) value).items;
+        int page = fragment.getCurrentPage();
+        if (page <= 1) {
+            int removed = adapter.items.size();
+            adapter.items.clear();
+            adapter.notifyItemRangeRemoved(0, removed);
+        }
+        int start = adapter.items.size();
+        adapter.items.addAll(rows);
+        adapter.notifyItemRangeInserted(start, rows.size());
+        fragment.getViewModel().mutableCurrentPage.h(page + 1);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands for kotlin.Lazy under another name.
+package core;
+
+public interface LazyValue extends kotlin.Lazy<Object> {
+}

@@ -1,0 +1,29 @@
+// Stands for kotlin.SynchronizedLazyImpl: handed on to the real lazy.
+package core;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+
+public class SynchronizedLazy implements LazyValue {
+    private final Lazy<?> lazy;
+
+    public SynchronizedLazy(Function0<?> initializer) {
+        this(LazyThreadSafetyMode.SYNCHRONIZED, initializer);
+    }
+
+    SynchronizedLazy(LazyThreadSafetyMode mode, Function0<?> initializer) {
+        this.lazy = LazyKt.lazy(mode, initializer);
+    }
+
+    @Override
+    public Object getValue() {
+        return lazy.getValue();
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return lazy.isInitialized();
+    }
+}

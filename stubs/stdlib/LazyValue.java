@@ -1,0 +1,5 @@
+// Stands for kotlin.Lazy under another name.
+package stdlib;
+
+public interface LazyValue extends core.LazyValue {
+}
