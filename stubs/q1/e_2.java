@@ -14,6 +14,7 @@ import okhttp3.Response;
 import u0.E_2;
 
 public final class e_2 implements C0.n_2 {
+    private static final OkHttpClient CLIENT = new OkHttpClient();
     /** Cross-protocol redirects allowed */
     public boolean c;
     public final calvitec.s_2 d = new calvitec.s_2();
@@ -39,7 +40,7 @@ public final class e_2 implements C0.n_2 {
         }
         Response response;
         try {
-            response = new OkHttpClient.Builder().followSslRedirects(c).build().newCall(request.build()).execute();
+            response = CLIENT.newBuilder().followSslRedirects(c).build().newCall(request.build()).execute();
         } catch (SocketTimeoutException ex) {
             throw new E_2(ex.getMessage(), ex, 2002);
         } catch (IOException ex) {
