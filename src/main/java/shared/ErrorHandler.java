@@ -22,7 +22,7 @@ public class ErrorHandler implements UnaryFunction {
         switch (kind) {
             case 19:
                 NotificationSettingsFragment fragment = (NotificationSettingsFragment) target;
-                ((AbstractSettingsBinding) fragment.getBinding()).playerText.setText(Boolean.TRUE.equals(value) ? com.obleren.twentyfour.R.string.player_youtube : com.obleren.twentyfour.R.string.player_builtin);
+                ((AbstractSettingsBinding) fragment.getBinding()).playerSummary.setText(Boolean.TRUE.equals(value) ? com.obleren.twentyfour.R.string.player_youtube : com.obleren.twentyfour.R.string.player_builtin);
                 break;
         }
         return kotlin.Unit.INSTANCE;
