@@ -39,9 +39,9 @@ public final class DialogEditBindingImpl extends DialogEditBinding  {
     /**
      * Passed on only when flag 0x8 is set, and only J() sets it.
      */
-    public BindingHolder titleWatcher = new BindingHolder(this, 0);
-    public BindingHolder bodyWatcher = new BindingHolder(this, 1);
-    public BindingHolder tagWatcher = new BindingHolder(this, 2);
+    public BindingHolder titleWatcher;
+    public BindingHolder bodyWatcher;
+    public BindingHolder tagWatcher;
 
     public DialogEditBindingImpl(a0.c_2 bindingComponent, View root, MaterialButton button, EditText titleEdit,
             EditText bodyEdit, EditText tagEdit, ImageBinding2 iconBinding, ImageView closeImage) {
