@@ -1,13 +1,15 @@
 package initializers;
 
 import adapter.ImageAdapter;
+import adapter.ThumbAdapter;
 
+import app.ui.media.MediaListFragment;
 import app.ui.media.RecyclerDialogFragment;
 
 import kotlin.jvm.functions.Function0;
 
 /**
- * A dialog's list adapter, made on first use: kind 11 the player choice.
+ * A dialog's list adapter, made on first use: kind 11 the player choice, kind 12 the quality choice.
  */
 public final class AdapterFactory implements Function0 {
     public final int kind;
@@ -23,6 +25,8 @@ public final class AdapterFactory implements Function0 {
         switch (kind) {
             case 11:
                 return new ImageAdapter((RecyclerDialogFragment) fragment);
+            case 12:
+                return new ThumbAdapter((MediaListFragment) fragment);
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }

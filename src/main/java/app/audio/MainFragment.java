@@ -13,12 +13,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.adapter.ItemsAdapter;
-import app.base.BaseFragment;
-import app.common.ConfigAdapter;
-import app.common.SheetArrive;
 import app.databinding.BaseListBinding;
+import app.home.ProviderLookup;
+import app.home.StateLookup;
 import app.listener.RefreshListener;
 import app.util.ContextColors;
+
+import base.BaseFragment;
 
 import com.obleren.twentyfour.R;
 import com.google.android.gms.internal.measurement.M1_2;
@@ -53,7 +54,7 @@ public final class MainFragment extends BaseFragment implements b_2 {
         ProviderTask providerTask2 = new ProviderTask(1, providerTask);
         // NONE means no locking, so this lazy must only be read from a single thread.
         Lazy lazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, providerTask2);
-        this.viewModelLazy = new ViewModelLazy(Reflection.getOrCreateKotlinClass(HomeViewModel.class), new ConfigAdapter(lazy, 24), new SheetArrive(this, lazy, 12), new ConfigAdapter(lazy, 25));
+        this.viewModelLazy = new ViewModelLazy(Reflection.getOrCreateKotlinClass(HomeViewModel.class), new StateLookup(lazy, 24), new ProviderLookup(this, lazy, 12), new StateLookup(lazy, 25));
     }
 
     @Override
@@ -91,7 +92,7 @@ public final class MainFragment extends BaseFragment implements b_2 {
     }
 
     @Override
-    public final void onViewCreated() {
+    public final void setupViews() {
         SwipeRefreshLayout swipeRefreshLayout = ((BaseListBinding) getBinding()).swipeRefresh;
         Intrinsics.checkNotNullExpressionValue(swipeRefreshLayout, "srl");
         swipeRefreshLayout.setColorSchemeColors(ContextColors.getColor(R.color.colorWhite, requireContext()));

@@ -35,7 +35,7 @@ import k9.p_2;
 
 import lambdas.ProviderFunction;
 
-import viewmodel.BaseViewModel;
+import base.BaseViewModel;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -186,8 +186,8 @@ public final class MediaListFragment extends BaseFragment implements View.OnClic
          dialog.setCancelable(false);
       }
 
-      Bundle arguments = this.f;
-      // When this.f is null, both lists keep their contents and the adapter receives whatever
+      Bundle arguments = this.getArguments();
+      // When there are no arguments, both lists keep their contents and the adapter receives whatever
       // videoItems already holds.
       if (arguments != null) {
          int sdkInt = Build.VERSION.SDK_INT;

@@ -1,0 +1,7 @@
+package app.audio;
+
+/**
+ * The injector of MainFragment: it injects no members.
+ */
+public interface MainFragmentInjector {
+}
