@@ -4,6 +4,11 @@ package Z4;
 public final class G_2 extends E_2 {
     public static final E_2 b = new G_2();
 
+    /** An unmodifiable copy. */
+    public static Object j(W_2 source) {
+        return java.util.Collections.unmodifiableMap(new java.util.LinkedHashMap<>(source));
+    }
+
     @Override
     public Object get(int index) {
         throw new IndexOutOfBoundsException(String.valueOf(index));

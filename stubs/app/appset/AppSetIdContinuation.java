@@ -1,0 +1,23 @@
+// Stand-in for the AppSet client's fallback (kind 0): when Play services' API is not connected, the local store answers.
+package app.appset;
+
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.Task;
+
+public final class AppSetIdContinuation implements Continuation {
+    private final int kind;
+    private final ObjectHolder client;
+
+    public AppSetIdContinuation(int kind, ObjectHolder client) {
+        this.kind = kind;
+        this.client = client;
+    }
+
+    @Override
+    public Object then(Task task) {
+        if (!task.isSuccessful() && task.getException() instanceof R3.f_2 && ((R3.f_2) task.getException()).status.statusCode == 17) {
+            return ((ObjectHolder) client.second).getAppSetIdInfo();
+        }
+        return task;
+    }
+}
