@@ -47,7 +47,7 @@ public final class MainFragment extends BaseFragment implements b_2 {
     public final ViewModelLazy viewModelLazy;
 
     public MainFragment() {
-        super(R.layout.base_list);
+        super(R.layout.fragment_videos);
         // The adapter is created on first access, after a host context exists.
         this.itemsAdapter = LazyKt.lazy(new FragmentTask(this, 1));
         ProviderTask providerTask = new ProviderTask(0, this);
@@ -95,7 +95,7 @@ public final class MainFragment extends BaseFragment implements b_2 {
     public final void setupViews() {
         SwipeRefreshLayout swipeRefreshLayout = ((BaseListBinding) getBinding()).swipeRefresh;
         Intrinsics.checkNotNullExpressionValue(swipeRefreshLayout, "srl");
-        swipeRefreshLayout.setColorSchemeColors(ContextColors.getColor(R.color.colorWhite, requireContext()));
+        swipeRefreshLayout.setColorSchemeColors(ContextColors.getColor(R.color.colorWhite, R()));
         // Pull-to-refresh calls FragmentTask mode 0, which resets to page 1 and reloads.
         swipeRefreshLayout.setOnRefreshListener(new RefreshListener(11, swipeRefreshLayout, new FragmentTask(this, 0)));
         RecyclerView recyclerView = ((BaseListBinding) getBinding()).recyclerView;
@@ -148,7 +148,7 @@ public final class MainFragment extends BaseFragment implements b_2 {
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return e5.b_2.n(this, super.getDefaultViewModelProviderFactory());
+        return e5.b_2.n(this, (androidx.lifecycle.Z_2) super.getDefaultViewModelProviderFactory());
     }
 
     @Override
