@@ -108,6 +108,10 @@ public class Fragment extends android.app.DialogFragment
     }
 
     public final Context R() {
+        return requireContext();
+    }
+
+    public final Context requireContext() {
         Context context = getContext();
         if (context == null) {
             throw new IllegalStateException("Fragment " + this + " not attached to a context.");

@@ -46,6 +46,10 @@ public class BottomNavigationView extends FrameLayout {
         return menu;
     }
 
+    public ColorStateList getItemIconTintList() {
+        return null;
+    }
+
     public void setItemIconTintList(ColorStateList tint) {
     }
 

@@ -120,7 +120,7 @@ class MainActivity : BaseActivity<AbstractNavigationBinding>(2131558428), View.O
             // Without a stream there is nothing to open, so an error toast is shown instead of the
             // ad flow.
             if (stream != null) {
-                showInterstitialThen(PlaybackLauncher(this, 0))
+                showInterstitialThen { PlaybackLauncher(this, 0).invoke() }
                 return
             }
             val message = getString(R.string.error_unexpected)
