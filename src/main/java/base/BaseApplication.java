@@ -4,6 +4,8 @@ import android.app.Application;
 
 import app.AppComponent;
 
+import preferences.PreferenceHelper;
+
 /**
  * Base of MyApplication: builds the app's component once the application is created, and hands
  * out its dependencies.
@@ -22,9 +24,13 @@ public class BaseApplication extends Application {
     }
 
     /**
-     * The app's dependency of the given type: one of the component's repositories.
+     * The app's dependency of the given type: one of the component's repositories, or the
+     * settings.
      */
     public Object provide(Class<?> type) {
+        if (type == PreferenceHelper.class) {
+            return new PreferenceHelper(this);
+        }
         Object news = component.wordPressRepository.get();
         if (type.isInstance(news)) {
             return news;
