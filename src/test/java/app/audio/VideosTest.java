@@ -75,6 +75,6 @@ public class VideosTest {
     public void anUnknownVideoShowsTheStreamError() {
         resolve("Unknown0000");
         await(() -> viewModel.toastMessage.getValue() != null);
-        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.stream_load_error), viewModel.toastMessage.getValue());
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.stream_load_error), ((Event) viewModel.toastMessage.getValue()).content);
     }
 }
