@@ -15,7 +15,7 @@ class VideoItem(
     private val pageEvent: Any?,
     private val transform: PageTransform,
     continuation: Continuation<*>?
-) : suspend FlowCollector<Any?>.() -> Unit {
+) : suspend (FlowCollector<Any?>) -> Unit {
     override suspend fun invoke(collector: FlowCollector<Any?>) {
         val page = try {
             transform(repository.categories(pageIndex as Int))

@@ -14,7 +14,7 @@ import kotlin.coroutines.Continuation
  * Loads the current page of a category's posts (CATEGORY_ID in refreshSignal) into the list.
  */
 class CategoryLoadBlock(private val viewModel: SearchViewModel, private val loadMore: Boolean?, continuation: Continuation<*>?) :
-    suspend CoroutineScope.() -> Unit {
+    suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) =
         loadPosts(viewModel, loadMore, viewModel.refreshSignal.value as? Long ?: 0L, 0)
 }
@@ -23,7 +23,7 @@ class CategoryLoadBlock(private val viewModel: SearchViewModel, private val load
  * Loads the current page of the latest posts into the list.
  */
 class DefaultLoadBlock(private val viewModel: SearchViewModel, private val loadMore: Boolean?, continuation: Continuation<*>?) :
-    suspend CoroutineScope.() -> Unit {
+    suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = loadPosts(viewModel, loadMore, 0L, 1)
 }
 
@@ -58,25 +58,25 @@ private suspend fun loadPosts(viewModel: SearchViewModel, loadMore: Boolean?, ca
 }
 
 /** Loads the post (postId) and shows it; the collector then starts the three loads below. */
-class FetchPostTask(private val viewModel: PostDetailViewModel, continuation: Continuation<*>?) : suspend CoroutineScope.() -> Unit {
+class FetchPostTask(private val viewModel: PostDetailViewModel, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) =
         fetch(viewModel, 2) { viewModel.repository.post(viewModel.postId.value as Long) }
 }
 
 /** Loads the post's first category (relatedId) for its name. */
-class FetchCategoryTask(private val viewModel: PostDetailViewModel, continuation: Continuation<*>?) : suspend CoroutineScope.() -> Unit {
+class FetchCategoryTask(private val viewModel: PostDetailViewModel, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) =
         fetch(viewModel, 0) { viewModel.repository.category(viewModel.relatedId.value as Long) }
 }
 
 /** Loads the featured media (likeCount) for its image. */
-class FetchMediaTask(private val viewModel: PostDetailViewModel, continuation: Continuation<*>?) : suspend CoroutineScope.() -> Unit {
+class FetchMediaTask(private val viewModel: PostDetailViewModel, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) =
         fetch(viewModel, 1) { viewModel.repository.media(viewModel.likeCount.value as Long) }
 }
 
 /** Loads the author (duration) for the name and avatar. */
-class FetchAuthorTask(private val viewModel: PostDetailViewModel, continuation: Continuation<*>?) : suspend CoroutineScope.() -> Unit {
+class FetchAuthorTask(private val viewModel: PostDetailViewModel, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) =
         fetch(viewModel, 3) { viewModel.repository.user(viewModel.duration.value as Long) }
 }

@@ -16,7 +16,7 @@ class RefreshSessionTask(
     private val config: HomeViewModel,
     private val forceRefresh: Boolean?,
     continuation: Continuation<*>? = null
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
