@@ -1,7 +1,9 @@
 package app.databinding;
 
+import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
@@ -13,12 +15,13 @@ import app.R;
 import app.category.PostDetailViewModel;
 import base.BaseViewModel;
 
+import com.bumptech.glide.b_2;
 import com.google.android.material.imageview.ShapeableImageView;
 
 /**
  * Binding of fragment_post_detail: the five texts show the view model's title, date, body,
- * category name (author) and author name (thumbnailUrl). The featured image and the avatar are
- * held for the screen to load.
+ * category name (author) and author name (thumbnailUrl); the featured image shows url and the
+ * avatar channelName.
  */
 public final class PostDetailBinding extends ViewDataBinding {
 
@@ -48,8 +51,8 @@ public final class PostDetailBinding extends ViewDataBinding {
     public PostDetailBinding(DataBindingComponent bindingComponent, View root, AbstractConstraintPairBinding header,
             ShapeableImageView firstImageView, ShapeableImageView secondImageView, TextView firstTextView,
             TextView secondTextView, TextView thirdTextView, TextView fourthTextView, TextView fifthTextView) {
-        // Local fields 0 to 4: title, date, body, author, thumbnailUrl.
-        super(bindingComponent, root, 5);
+        // Local fields 0 to 6: title, date, body, author, thumbnailUrl, url, channelName.
+        super(bindingComponent, root, 7);
         this.header = header;
         this.firstImageView = firstImageView;
         this.secondImageView = secondImageView;
@@ -66,15 +69,26 @@ public final class PostDetailBinding extends ViewDataBinding {
             mDirtyFlags = 0;
         }
         PostDetailViewModel viewModel = mViewModel;
-        LiveData[] values = viewModel == null ? new LiveData[5] : new LiveData[] {
-                viewModel.title, viewModel.date, viewModel.body, viewModel.author, viewModel.thumbnailUrl};
+        LiveData[] values = viewModel == null ? new LiveData[7] : new LiveData[] {viewModel.title, viewModel.date,
+                viewModel.body, viewModel.author, viewModel.thumbnailUrl, viewModel.url, viewModel.channelName};
         TextView[] views = {firstTextView, secondTextView, thirdTextView, fourthTextView, fifthTextView};
-        for (int i = 0; i < views.length; i++) {
+        for (int i = 0; i < values.length; i++) {
             updateLiveDataRegistration(i, values[i]);
             Object value = values[i] != null ? values[i].getValue() : null;
-            aa.m_2.K(views[i], value != null ? value.toString() : null);
+            String text = value != null ? value.toString() : null;
+            if (i < views.length) {
+                aa.m_2.K(views[i], text);
+            } else {
+                loadImage(i == 5 ? firstImageView : secondImageView, text);
+            }
         }
         executeBindingsOn(header);
+    }
+
+    private static void loadImage(ImageView view, String url) {
+        if (url != null && !url.equals(view.getTag(com.obleren.twentyfour.R.id.glide_request))) {
+            b_2.a(view.getContext()).e.b(view.getContext()).k(Drawable.class).E(url).D(view);
+        }
     }
 
     @Override

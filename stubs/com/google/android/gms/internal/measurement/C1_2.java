@@ -1,0 +1,17 @@
+// Stands in for the image carousel library's ImageView.setImage(item, placeholder), which R8 placed in this class: loads the item's image through Glide.
+package com.google.android.gms.internal.measurement;
+
+import android.graphics.drawable.Drawable;
+import android.widget.ImageView;
+
+import com.bumptech.glide.b_2;
+
+import model.CarouselItem;
+
+public final class C1_2 {
+    private C1_2() {}
+
+    public static void z(ImageView view, CarouselItem item, Drawable placeholder) {
+        b_2.a(view.getContext()).e.b(view.getContext()).k(Drawable.class).E(item.imageUrl).placeholder(placeholder).D(view);
+    }
+}
