@@ -24,7 +24,6 @@ public abstract class ViewDataBinding implements ItemCarouselBinding {
 
     /** The key under which a root view carries its binding (the library's R.id.dataBinding). */
     static final int DATA_BINDING_TAG = com.obleren.twentyfour.R.id.dataBinding;
-    private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
     public final View root;
     /** The binding that includes this one, or null. */
@@ -113,7 +112,7 @@ public abstract class ViewDataBinding implements ItemCarouselBinding {
             if (pendingRebind) return;
             pendingRebind = true;
         }
-        MAIN.post(rebindRunnable);
+        new Handler(Looper.getMainLooper()).post(rebindRunnable);
     }
     public void O() { requestRebind(); }
 

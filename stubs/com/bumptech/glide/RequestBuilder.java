@@ -16,7 +16,6 @@ import java.util.concurrent.Executors;
 
 public final class RequestBuilder<T> {
     private static final ExecutorService LOADER = Executors.newFixedThreadPool(2);
-    private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
     private String url;
     private Drawable placeholder;
@@ -45,7 +44,7 @@ public final class RequestBuilder<T> {
                 bitmap = null;
             }
             Bitmap loaded = bitmap;
-            MAIN.post(() -> {
+            new Handler(Looper.getMainLooper()).post(() -> {
                 if (loaded != null && requested.equals(view.getTag(com.obleren.twentyfour.R.id.glide_request))) {
                     view.setImageDrawable(new BitmapDrawable(view.getResources(), loaded));
                 }
