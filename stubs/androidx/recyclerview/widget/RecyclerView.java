@@ -382,9 +382,14 @@ public class RecyclerView extends ViewGroup {
         }
     }
 
-    /** Places the rows; LinearLayoutManager is the one kind here. */
-    public abstract static class LayoutManager {
+    /** Places the rows; LinearLayoutManager is the one kind here. M_2 is its obfuscated name: u = getChildAt. */
+    public abstract static class LayoutManager implements M_2 {
         RecyclerView recyclerView;
+
+        @Override
+        public View u(int index) {
+            return recyclerView == null ? null : recyclerView.getChildAt(index);
+        }
     }
 
     public abstract static class ItemDecoration extends J_2 {
