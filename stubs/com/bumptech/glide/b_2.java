@@ -1,24 +1,19 @@
-// Stand-in for Glide under its shortened name: a() = get(context), e = the request-manager retriever (b() = get(context)).
+// Stands in for com.bumptech.glide.Glide under its obfuscated name: a(context) = Glide.get, field e = the request manager retriever.
 package com.bumptech.glide;
 
 import android.content.Context;
 
+import com.bumptech.glide.manager.RequestManagerRetriever;
+
 public final class b_2 {
     private static b_2 glide;
-    public final Retriever e = new Retriever();
+
+    public final RequestManagerRetriever e = new RequestManagerRetriever();
+
+    private b_2() {}
 
     public static synchronized b_2 a(Context context) {
-        if (glide == null) {
-            glide = new b_2();
-        }
+        if (glide == null) glide = new b_2();
         return glide;
-    }
-
-    public static final class Retriever {
-        private final l_2 requestManager = new l_2();
-
-        public l_2 b(Context context) {
-            return requestManager;
-        }
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for Glide's RequestManager under its shortened name: k() = as(resourceClass).
+// Stands in for Glide's RequestManager under its obfuscated name: k(type) = as(type).
 package com.bumptech.glide;
 
 public final class l_2 {
-    public k_2 k(Class<?> resourceClass) {
-        return new k_2();
+    public <T> RequestBuilder<T> k(Class<T> resourceClass) {
+        return new RequestBuilder<>();
     }
 }
