@@ -1,6 +1,9 @@
-// Stand-in for kotlin.Unit under another name.
+// Stand-in for kotlin.Unit under another name: its one value, which callers of a () -> Unit ignore.
 package core;
 
 public final class UnitValue {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+    public static final UnitValue INSTANCE = new UnitValue();
+
+    private UnitValue() {
+    }
 }

@@ -44,7 +44,7 @@ private suspend fun loadPosts(viewModel: SearchViewModel, loadMore: Boolean?, ca
         if (response != null && response.isSuccessful) {
             emit(ApiResult(response))
         } else {
-            if (response != null) viewModel.showMessage(HttpException(response).message())
+            if (response != null) viewModel.showMessage(HttpException(response).message.toString())
             if (page <= 1) {
                 viewModel.mutableHasPages.postValue(false)
                 viewModel.mutableEmptyState.postValue(true)
@@ -90,7 +90,7 @@ private suspend fun fetch(viewModel: PostDetailViewModel, kind: Int, request: su
             viewModel.showMessage(e.toString())
             null
         } catch (e: HttpException) {
-            viewModel.showMessage(e.message())
+            viewModel.showMessage(e.message.toString())
             null
         }
         if (value != null) emit(value)
