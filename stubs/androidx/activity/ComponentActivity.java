@@ -75,4 +75,14 @@ public abstract class ComponentActivity extends Activity
         }
         super.onDestroy();
     }
+
+    /** Back pops the shown screen first, as the framework's Activity does (Robolectric's shadow only finishes). */
+    @Override
+    public void onBackPressed() {
+        android.app.FragmentManager fragments = getFragmentManager();
+        if (!fragments.isStateSaved() && fragments.popBackStackImmediate()) {
+            return;
+        }
+        super.onBackPressed();
+    }
 }

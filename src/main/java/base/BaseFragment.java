@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Toast;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -48,6 +49,13 @@ public abstract class BaseFragment extends DialogFragment {
         BaseViewModel viewModel = getViewModel();
         if (viewModel != null) {
             binding.setVariable(viewModel);
+            // The view model's messages show as toasts, each once.
+            viewModel.toastMessage.observe(getViewLifecycleOwner(), event -> {
+                Object message = event.getContentIfNotHandled();
+                if (message != null) {
+                    Toast.makeText(view.getContext(), message.toString(), Toast.LENGTH_LONG).show();
+                }
+            });
         }
         setupViews();
     }

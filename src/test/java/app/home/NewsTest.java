@@ -113,7 +113,7 @@ public class NewsTest {
     }
 
     @Test
-    public void aCategoryListsOnlyItsPosts() {
+    public void aCategoryListsOnlyItsPostsAndBackReturns() {
         CategoryFragment screen = openCategory(0);
         CategoryAdapter adapter = (CategoryAdapter) screen.adapterLazy.getValue();
         assertEquals(6, adapter.getItemCount());
@@ -122,6 +122,9 @@ public class NewsTest {
         }
         FragmentCategoryBinding binding = (FragmentCategoryBinding) screen.getBinding();
         assertEquals("Kerala", binding.firstTextView.getText().toString());
+        binding.header.leadingButton.performClick();
+        await(() -> shown() instanceof HomeScreenFragment);
+        assertEquals(10, ((HomeAdapter) ((HomeScreenFragment) shown()).adapter.getValue()).getItemCount());
     }
 
     @Test
@@ -184,9 +187,8 @@ public class NewsTest {
         navigation.FragmentNavigator.show(activity, screen, 2);
         idle();
         PostDetailViewModel viewModel = (PostDetailViewModel) screen.getViewModel();
-        await(() -> viewModel.toastMessage.getValue() != null);
-        String message = String.valueOf(viewModel.toastMessage.getValue().content);
-        assertTrue(message, message.contains("404"));
+        await(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().contains("404"));
         assertEquals("", viewModel.title.getValue());
     }
 }
