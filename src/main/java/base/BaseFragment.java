@@ -12,6 +12,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.DialogFragment;
 import androidx.lifecycle.Z_2;
 
+import app.ui.media.LoadingDialogFragment;
+
 /**
  * Base of the app's screens and dialogs: inflates the layout through data binding, binds the view
  * model and the view's lifecycle owner, then calls setupViews.
@@ -49,6 +51,7 @@ public abstract class BaseFragment extends DialogFragment {
         BaseViewModel viewModel = getViewModel();
         if (viewModel != null) {
             binding.setVariable(viewModel);
+            viewModel.isLoading.observe(getViewLifecycleOwner(), this::showLoading);
             // The view model's messages show as toasts, each once.
             viewModel.toastMessage.observe(getViewLifecycleOwner(), event -> {
                 Object message = event.getContentIfNotHandled();
@@ -61,6 +64,18 @@ public abstract class BaseFragment extends DialogFragment {
     }
 
     public abstract void setupViews();
+
+    /** The loading dialog, shown while the view model is loading. */
+    private void showLoading(Boolean loading) {
+        android.app.FragmentManager manager = getChildFragmentManager();
+        android.app.Fragment shown = manager.findFragmentByTag(LoadingDialogFragment.class.getName());
+        if (Boolean.TRUE.equals(loading) && shown == null) {
+            new LoadingDialogFragment().show(manager, LoadingDialogFragment.class.getName());
+        } else if (!Boolean.TRUE.equals(loading) && shown != null) {
+            ((android.app.DialogFragment) shown).dismiss();
+        }
+        manager.executePendingTransactions();
+    }
 
     @Override
     public Z_2 f() {
