@@ -34,6 +34,8 @@ class DefaultLoadBlock(private val viewModel: SearchViewModel, private val loadM
 private suspend fun loadPosts(viewModel: SearchViewModel, loadMore: Boolean?, categoryId: Long, kind: Int) {
     val repository = viewModel.repository
     val page = viewModel.currentPage.value as? Int ?: 1
+    // Past the last page there is nothing to fetch (the list's view, made anew, asks again).
+    if (page > 1 && page > (viewModel.totalPages.value as? Int ?: 1)) return
     flow {
         val response = try {
             repository.posts(page, categoryId)

@@ -7,9 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Fragment;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import adapter.CategoryAdapter;
 import app.adapter.HomeAdapter;
@@ -100,7 +102,9 @@ public class NewsTest {
         scrollToEnd(list);
         idle();
         assertEquals(12, adapter.getItemCount());
-        new FragmentAction(screen, 0).invoke();
+        SwipeRefreshLayout refresh = ((RefreshListBinding) screen.getBinding()).srl;
+        refresh.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 0, 0));
+        refresh.onTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, 10, 2000, 0));
         await(() -> adapter.getItemCount() == 10);
     }
 
@@ -167,6 +171,12 @@ public class NewsTest {
         assertEquals(Intent.ACTION_SEND, share.getAction());
         String text = share.getStringExtra(Intent.EXTRA_TEXT);
         assertTrue(text, text.startsWith(post.title.rendered + "\n\n" + post.link + "\n\n"));
+
+        binding.header.leadingButton.performClick();
+        await(() -> shown() instanceof CategoryFragment);
+        idle();
+        assertEquals(6, ((CategoryAdapter) ((CategoryFragment) shown()).adapterLazy.getValue()).getItemCount());
+        assertEquals(null, ShadowToast.getTextOfLatestToast());
     }
 
     @Test
