@@ -1,5 +1,7 @@
 package com.obleren.twentyfour.ui.view.fragment.home
 
+import actions.OpenCategoryAction
+import adapter.CategoryAdapter
 import android.widget.Toast
 import app.databinding.FragmentHomeBinding
 import app.model.Stream
@@ -31,9 +33,16 @@ class HomeFragment : BaseFragment(2131558476) {
 
     private val scope = MainScope()
 
+    /** The latest posts' list: a row opens its post behind the interstitial. */
+    private val adapter = CategoryAdapter { post ->
+        val activity = activity as MainActivity
+        activity.showInterstitialThen(OpenCategoryAction(activity, post, 1))
+    }
+
     override fun setupViews() {
         val binding = binding as FragmentHomeBinding
         binding.carousel.carouselListener = NetworkClient(this)
+        binding.recyclerView.adapter = adapter
         binding.refresh.setOnRefreshListener { load() }
         load()
     }
@@ -46,7 +55,9 @@ class HomeFragment : BaseFragment(2131558476) {
         scope.launch {
             try {
                 val streams = backend.streams(requireContext(), ActionHandler { showMessage(it) }).first() as List<*>?
-                (activity as MainActivity).stream = streams?.filterIsInstance<Stream>()?.firstOrNull { it.hidden != 1 }
+                val stream = streams?.filterIsInstance<Stream>()?.firstOrNull { it.hidden != 1 }
+                (activity as MainActivity).stream = stream
+                binding.secondTextView.text = stream?.name
                 val posts = wordPress.posts(1, 0).body().orEmpty()
                 val slides = ArrayList<CarouselItem>()
                 homeItems.clear()
@@ -56,6 +67,9 @@ class HomeFragment : BaseFragment(2131558476) {
                     slides.add(CarouselItem(imageUrl, post.title?.rendered))
                 }
                 binding.carousel.setData(slides)
+                adapter.items.clear()
+                adapter.items.addAll(posts)
+                adapter.notifyDataSetChanged()
             } catch (e: Exception) {
                 showMessage(e.message)
             } finally {
