@@ -10,10 +10,16 @@ import preferences.PreferenceHelper;
  * Base of MyApplication: builds the app's component once the application is created, and hands
  * out its dependencies.
  */
-public class BaseApplication extends Application {
+public class BaseApplication extends Application implements entry.ComponentProvider {
     public static AppComponent component;
 
     public static AppComponent getComponent() {
+        return component;
+    }
+
+    /** The singleton component, as Hilt's generated application hands it to its activities. */
+    @Override
+    public Object generatedComponent() {
         return component;
     }
 

@@ -89,6 +89,7 @@ public class PlayerActivityTest {
         assertEquals(View.VISIBLE, overlay(activity).getVisibility());
         await(() -> overlay(activity).getVisibility() == View.GONE);
         assertTrue(activity.mediaSource instanceof H0.l_2);
+        assertTrue(activity.injected && activity.stateHolder.b != null);
 
         shadowOf(Looper.getMainLooper()).idleFor(5, TimeUnit.SECONDS);
         controller.pause().stop();
