@@ -5,6 +5,7 @@ import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.util.AttributeSet;
+import android.util.SparseArray;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,6 +23,8 @@ public class RecyclerView extends ViewGroup {
     public final ArrayList<J_2> p = new ArrayList<>();
     private final ArrayList<OnScrollListener> scrollListeners = new ArrayList<>();
     private final List<ViewHolder> shown = new ArrayList<>();
+    /** Rows made and bound for the current data, by position; kept while shown. */
+    private final SparseArray<ViewHolder> holders = new SparseArray<>();
     private final State state = new State();
     private final Rect offsets = new Rect();
     private Adapter adapter;
@@ -48,6 +51,7 @@ public class RecyclerView extends ViewGroup {
     public void setAdapter(Adapter adapter) {
         if (this.adapter != null) this.adapter.recyclerView = null;
         this.adapter = adapter;
+        holders.clear();
         if (adapter != null) adapter.recyclerView = this;
         firstPosition = 0;
         firstOffset = 0;
@@ -250,6 +254,9 @@ public class RecyclerView extends ViewGroup {
             shown.add(holder);
             at += size;
         }
+        for (int i = holders.size() - 1; i >= 0; i--) {
+            if (!shown.contains(holders.valueAt(i))) holders.removeAt(i);
+        }
         if (at < extent && (firstPosition > 0 || firstOffset < 0) && !shown.isEmpty()
                 && shown.get(shown.size() - 1).position == count - 1) {
             firstOffset += extent - at;
@@ -258,12 +265,15 @@ public class RecyclerView extends ViewGroup {
     }
 
     private ViewHolder bindRow(int position, int widthSpec, int heightSpec) {
-        @SuppressWarnings("unchecked")
-        ViewHolder holder = adapter.onCreateViewHolder(this, adapter.getItemViewType(position));
-        holder.position = position;
-        adapter.onBindViewHolder(holder, position);
+        ViewHolder holder = holders.get(position);
+        if (holder == null) {
+            holder = adapter.onCreateViewHolder(this, adapter.getItemViewType(position));
+            holder.position = position;
+            adapter.onBindViewHolder(holder, position);
+            if (holder.itemView.getLayoutParams() == null) holder.itemView.setLayoutParams(generateDefaultLayoutParams());
+            holders.put(position, holder);
+        }
         View row = holder.itemView;
-        if (row.getLayoutParams() == null) row.setLayoutParams(generateDefaultLayoutParams());
         offsets.setEmpty();
         for (J_2 decoration : p) {
             Rect rect = new Rect();
@@ -308,6 +318,7 @@ public class RecyclerView extends ViewGroup {
     }
 
     void dataChanged() {
+        holders.clear();
         requestLayout();
         invalidate();
     }
