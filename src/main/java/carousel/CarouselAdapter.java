@@ -98,7 +98,7 @@ public class CarouselAdapter extends C_2 {
             // fills the home layout with the item's image, title and click target
             if (listener != null) {
                 // This branch requires a NetworkClient listener with a HomeFragment and a
-                // HomeCarouselBinding; any other type throws ClassCastException.
+                // AbstractIconTextBinding; any other type throws ClassCastException.
                 NetworkClient networkClient = (NetworkClient) listener;
                 NullChecks.checkParameter(itemCarouselBinding, "binding");
                 AbstractIconTextBinding homeBinding = (AbstractIconTextBinding) itemCarouselBinding;

@@ -171,7 +171,7 @@ public final class RefreshListBindingImpl extends RefreshListBinding {
             } else {
                 viewModelLoadingViewVISIBLEViewGONE = 0;
             }
-            // 0x34 is error, viewModel or all.
+            // 0x34 is refreshing (no rows), viewModel or all.
             long errorDirtyFlags = dirtyFlags & 0x34L;
             if (errorDirtyFlags != 0) {
                 androidx.lifecycle.LiveData viewModelError;
@@ -229,7 +229,7 @@ public final class RefreshListBindingImpl extends RefreshListBinding {
         // Runs on every pass, even when no flag of this binding was set.
         layoutProgress.G();
     }
-    // dirty flags: 0x1 layoutProgress, 0x2 viewModel.loading, 0x4 viewModel.error,
+    // dirty flags: 0x1 layoutProgress, 0x2 viewModel.loading, 0x4 viewModel.refreshing,
     // 0x8 viewModel.visible, 0x10 viewModel, 0x20 all
     public long mDirtyFlags;
 }
