@@ -1,7 +1,10 @@
-// Stands in for androidx.swiperefreshlayout.widget.SwipeRefreshLayout: pulling its list down past the top starts a refresh.
+// Stands in for androidx.swiperefreshlayout.widget.SwipeRefreshLayout: pulling its list down past the top starts a refresh; while refreshing, a dot in the first scheme colour shows at the top.
 package androidx.swiperefreshlayout.widget;
 
 import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
@@ -23,6 +26,7 @@ public class SwipeRefreshLayout extends FrameLayout {
 
     public void setRefreshing(boolean refreshing) {
         this.refreshing = refreshing;
+        invalidate();
     }
 
     public boolean isRefreshing() {
@@ -31,6 +35,18 @@ public class SwipeRefreshLayout extends FrameLayout {
 
     public void setColorSchemeColors(int... colors) {
         this.colors = colors;
+        invalidate();
+    }
+
+    @Override
+    protected void dispatchDraw(Canvas canvas) {
+        super.dispatchDraw(canvas);
+        if (refreshing) {
+            Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+            paint.setColor(colors.length > 0 ? colors[0] : Color.GRAY);
+            float density = getResources().getDisplayMetrics().density;
+            canvas.drawCircle(getWidth() / 2f, 32 * density, 12 * density, paint);
+        }
     }
 
     @Override
