@@ -12,6 +12,7 @@ import base.BaseFragment
 import callback.NetworkClient
 import com.obleren.twentyfour.ui.view.activity.main.MainActivity
 import fitnessmallu.FitnessMalluRepository
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.first
@@ -71,7 +72,8 @@ class HomeFragment : BaseFragment(2131558476) {
                 adapter.items.addAll(posts)
                 adapter.notifyDataSetChanged()
             } catch (e: Exception) {
-                showMessage(e.message)
+                // A load cut short by leaving the tab shows nothing.
+                if (e !is CancellationException) showMessage(e.message)
             } finally {
                 binding.refresh.isRefreshing = false
             }
