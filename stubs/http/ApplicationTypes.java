@@ -1,9 +1,7 @@
-// Stand-in for Ktor's ContentType.Application.
+// Stand-in for Ktor's ContentType.Application: the one in D8.d_2, its shortened name.
 package http;
-
-import collections.EmptyItems;
 
 public final class ApplicationTypes {
 
-    public static final HttpContentType json = new HttpContentType("application", "json", EmptyItems.INSTANCE);
+    public static final HttpContentType json = D8.d_2.a;
 }

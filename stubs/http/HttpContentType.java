@@ -3,7 +3,7 @@ package http;
 
 import java.util.List;
 
-public final class HttpContentType {
+public class HttpContentType {
 
     public final String type;
 

@@ -8,13 +8,14 @@ import I8.j;
 import J8.c_2;
 
 import O9.i_2;
-import O9.r_2;
 
 import com.google.android.gms.internal.measurement.M1_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.serialization.json.Json;
 
 import o.n_2;
 
@@ -50,7 +51,7 @@ public final class PluginConfigurator implements Function1 {
                 t8.b_2 converters = (t8.b_2) arg;
                 Intrinsics.checkNotNullParameter(converters, "$this$install");
                 // The Json instance is configured by kind 2 of this same class.
-                r_2 json = M1_2.D(new PluginConfigurator(2));
+                Json json = M1_2.D(new PluginConfigurator(2));
                 int contentPriority = c_2.a;
                 f_2 contentType = d_2.a;
                 Intrinsics.checkNotNullParameter(contentType, "contentType");
