@@ -9,13 +9,14 @@ import kotlinx.coroutines.CoroutineScope
 import video.model.VideoData
 
 /**
- * Resolves the live YouTube stream in urlInput to its HLS manifest: the loading flag is set
- * meanwhile, then the manifest URL is posted for the player, or a message when there is none.
+ * Resolves the live YouTube stream whose video id is in urlInput to its HLS manifest: the loading
+ * flag is set meanwhile, then the manifest URL is posted for the player, or a message when there
+ * is none.
  */
 class ViewModelJob(private val viewModel: MainViewModel, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.itemState.i(true)
-        val outcome = VideoInfoResolver(RequestContext(connectTimeoutSeconds = 15), viewModel.urlInput.d() as String).resolve(scope)
+        val outcome = VideoInfoResolver(RequestContext(connectTimeoutSeconds = 15), "https://www.youtube.com/watch?v=" + viewModel.urlInput.d()).resolve(scope)
         val manifestUrl = ((outcome as? ResolveSuccess)?.value as? VideoData)?.streamingData?.hlsManifestUrl
         viewModel.itemState.i(false)
         if (manifestUrl.isNullOrBlank()) {

@@ -47,10 +47,17 @@ public class PlayButtonTest {
     }
 
     @Test
-    public void streamTypeChoosesThePlayer() {
+    public void streamTypeChoosesThePlayer() throws Exception {
         MainActivity activity = start();
-        Intent youtube = play(activity, "youtube");
+        for (int i = 0; i < 100 && activity.stream == null; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        activity.findViewById(R.id.fab).performClick();
+        ShadowLooper.idleMainLooper();
+        Intent youtube = shadowOf(activity).getNextStartedActivity();
         assertEquals(YtPlayerActivity.class.getName(), youtube.getComponent().getClassName());
+        assertEquals("Tf24Live001", ((StreamItem) youtube.getParcelableExtra("data")).videoUrl);
         Intent hls = play(activity, "HLS");
         assertEquals(PlayerActivity.class.getName(), hls.getComponent().getClassName());
         StreamItem item = hls.getParcelableExtra("data");
@@ -65,7 +72,7 @@ public class PlayButtonTest {
     public void liveYoutubeStreamIsResolvedWhenTheYoutubePlayerIsOff() throws Exception {
         MainActivity activity = start();
         activity.getPreferenceHelper().prefs.edit().putBoolean("PREF_YOUTUBE_PLAYER_ENABLED", false).commit();
-        activity.stream = new Stream(127, "Live", "https://www.youtube.com/watch?v=Tf24Live001", null, null, "youtube", 0);
+        activity.stream = new Stream(127, "Live", "Tf24Live001", null, null, "youtube", 0);
         activity.findViewById(R.id.fab).performClick();
         boolean dialogShown = false;
         Intent started = null;
@@ -77,7 +84,7 @@ public class PlayButtonTest {
         }
         assertTrue(dialogShown);
         StreamItem item = started.getParcelableExtra("data");
-        assertTrue(item.videoUrl.endsWith(".m3u8"));
+        assertEquals("https://www.youtube.com/hls/Tf24Live001/index.m3u8", item.videoUrl);
     }
 
     @Test
