@@ -1,24 +1,10 @@
-// Stands for kotlin.SynchronizedLazyImpl: handed on to the real lazy(initializer).
+// Stands for kotlin.SynchronizedLazyImpl under its shortened name.
 package V8;
 
-import kotlin.Lazy;
-import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
-public final class l_2 implements f_2 {
-    private final Lazy<?> lazy;
-
+public final class l_2 extends core.SynchronizedLazy {
     public l_2(Function0<?> initializer) {
-        this.lazy = LazyKt.lazy(initializer);
-    }
-
-    @Override
-    public Object getValue() {
-        return lazy.getValue();
-    }
-
-    @Override
-    public boolean isInitialized() {
-        return lazy.isInitialized();
+        super(initializer);
     }
 }

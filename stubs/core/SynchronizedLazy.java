@@ -1,4 +1,4 @@
-// Stands for kotlin.SynchronizedLazyImpl: handed on to the real lazy.
+// Stands for kotlin's lazy implementations under all their names here: handed on to the real lazy.
 package core;
 
 import kotlin.Lazy;
@@ -6,14 +6,14 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 
-public class SynchronizedLazy implements LazyValue {
+public class SynchronizedLazy implements stdlib.LazyValue {
     private final Lazy<?> lazy;
 
     public SynchronizedLazy(Function0<?> initializer) {
         this(LazyThreadSafetyMode.SYNCHRONIZED, initializer);
     }
 
-    SynchronizedLazy(LazyThreadSafetyMode mode, Function0<?> initializer) {
+    public SynchronizedLazy(LazyThreadSafetyMode mode, Function0<?> initializer) {
         this.lazy = LazyKt.lazy(mode, initializer);
     }
 

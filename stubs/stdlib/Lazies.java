@@ -1,23 +1,12 @@
 // Stands for kotlin.LazyKt.lazy(mode, initializer).
 package stdlib;
 
-import kotlin.Lazy;
-import kotlin.LazyKt;
+import core.SynchronizedLazy;
+
 import kotlin.jvm.functions.Function0;
 
 public final class Lazies {
     public static LazyValue lazy(LazyMode mode, Function0<?> initializer) {
-        Lazy<?> lazy = LazyKt.lazy(mode.mode, initializer);
-        return new LazyValue() {
-            @Override
-            public Object getValue() {
-                return lazy.getValue();
-            }
-
-            @Override
-            public boolean isInitialized() {
-                return lazy.isInitialized();
-            }
-        };
+        return new SynchronizedLazy(mode.mode, initializer);
     }
 }
