@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.audio.MainFragment;
+import app.category.CategoryFragment;
 import app.category.PostDetailFragment;
 import app.databinding.FragmentHomeBinding;
 import app.home.HomeScreenFragment;
@@ -89,5 +90,9 @@ public class TabsTest {
         assertEquals((long) home.homeItems.get(0).id, ((PostDetailFragment) detail).getArguments().getLong("POST_ID"));
         activity.onBackClick(null);
         assertSame(home, shown(activity));
+        home.getView().findViewById(R.id.home_latest).performClick();
+        CategoryFragment latest = (CategoryFragment) shown(activity);
+        assertEquals(0L, latest.getArguments().getLong("CATEGORY_ID"));
+        assertEquals(activity.getString(R.string.latest_news), latest.getArguments().getString("CATEGORY_NAME"));
     }
 }

@@ -2,6 +2,7 @@ package com.obleren.twentyfour.ui.view.fragment.home
 
 import actions.OpenCategoryAction
 import adapter.CategoryAdapter
+import android.view.View
 import android.widget.Toast
 import app.databinding.FragmentHomeBinding
 import app.model.Stream
@@ -10,6 +11,7 @@ import app.telemetry.ActionHandler
 import base.BaseApplication
 import base.BaseFragment
 import callback.NetworkClient
+import com.obleren.twentyfour.R
 import com.obleren.twentyfour.ui.view.activity.main.MainActivity
 import fitnessmallu.FitnessMalluRepository
 import kotlinx.coroutines.CancellationException
@@ -17,6 +19,7 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import mainui.PlaybackLauncher
 import model.CarouselItem
 import wordpress.WordPressRepository
 
@@ -44,6 +47,11 @@ class HomeFragment : BaseFragment(2131558476) {
         val binding = binding as FragmentHomeBinding
         binding.carousel.carouselListener = NetworkClient(this)
         binding.recyclerView.adapter = adapter
+        // The "Latest news" heading opens all the latest posts.
+        binding.root.findViewById<View>(R.id.home_latest)?.setOnClickListener {
+            val activity = activity as MainActivity
+            activity.showInterstitialThen { PlaybackLauncher(activity, 1).invoke() }
+        }
         binding.refresh.setOnRefreshListener { load() }
         load()
     }
