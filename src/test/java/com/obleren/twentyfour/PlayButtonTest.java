@@ -1,7 +1,6 @@
 package com.obleren.twentyfour;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -88,17 +87,25 @@ public class PlayButtonTest {
     }
 
     @Test
-    public void actionBehindALoadedAdRunsAfterTheAdCloses() {
+    public void actionsPassUntilTheBackendsAdFrequencyThenWaitForTheAdToClose() throws Exception {
         MainActivity activity = start();
+        for (int i = 0; i < 100 && activity.stream == null; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals(3, MainActivity.INTERSTITIAL_THRESHOLD);
         assertTrue(activity.getInterstitialAd().isReady());
-        boolean[] ran = {false};
-        activity.showInterstitialThen(() -> {
-            ran[0] = true;
-            return kotlin.Unit.INSTANCE;
-        });
-        assertFalse(ran[0]);
+        int[] ran = {0};
+        for (int i = 1; i <= 4; i++) {
+            activity.showInterstitialThen(() -> {
+                ran[0]++;
+                return kotlin.Unit.INSTANCE;
+            });
+            assertEquals(Math.min(i, 3), ran[0]);
+        }
         ShadowLooper.idleMainLooper();
-        assertTrue(ran[0]);
+        assertEquals(4, ran[0]);
+        assertEquals(0, activity.getAdSpacing());
         assertTrue(activity.getInterstitialAd().isReady());
     }
 }

@@ -5,6 +5,7 @@ import adapter.CategoryAdapter
 import android.view.View
 import android.widget.Toast
 import app.databinding.FragmentHomeBinding
+import app.model.App
 import app.model.Stream
 import app.model.wordpress.Post
 import app.telemetry.ActionHandler
@@ -25,7 +26,7 @@ import wordpress.WordPressRepository
 
 /**
  * The home tab: the latest posts as slides and as a list, and the backend's live stream, which it
- * hands to MainActivity for the play button.
+ * hands to MainActivity for the play button, with the backend's ad frequency.
  */
 class HomeFragment : BaseFragment(2131558476) {
     /** The posts behind the slides, in the carousel's order. */
@@ -63,6 +64,9 @@ class HomeFragment : BaseFragment(2131558476) {
         val binding = binding as FragmentHomeBinding
         scope.launch {
             try {
+                // The backend's ad frequency is how many gated actions pass before an interstitial.
+                val config = backend.appConfig(requireContext()) { showMessage(it) }.first() as App?
+                config?.adFrequency?.let { MainActivity.INTERSTITIAL_THRESHOLD = it }
                 val streams = backend.streams(requireContext(), ActionHandler { showMessage(it) }).first() as List<*>?
                 val stream = streams?.filterIsInstance<Stream>()?.firstOrNull { it.hidden != 1 }
                 (activity as MainActivity).stream = stream
