@@ -45,6 +45,9 @@ public final class StandInServer {
     /** The contact e-mails the backend took, one JSON body a line, appended in order. */
     public static final Path EMAILS = Paths.get("target", "stand-in-emails.txt");
 
+    /** The backend's app configs, under DATA or absolute; a test may name a file without the app. */
+    public static volatile String apps = "fitnessmallu/apps.json";
+
     /**
      * Starts the server once per JVM, on the first loopback address whose port 443 is free, and
      * writes the hosts file that jdk.net.hosts.file names so the app's host names reach it.
@@ -244,7 +247,7 @@ public final class StandInServer {
         if (parts[0].equals("email") && parts.length == 2 && exchange.getRequestMethod().equals("POST")) {
             email(exchange);
         } else if (parts[0].equals("app") && parts.length == 3) {
-            for (JsonObject app : list("fitnessmallu/apps.json")) {
+            for (JsonObject app : list(apps)) {
                 if (text(app.get("platform")).equals(parts[1]) && text(app.get("id")).equals(parts[2])) {
                     json(exchange, 200, obj("app_version_code", app.get("app_version_code"), "ad_frequency", app.get("ad_frequency")));
                     return;

@@ -9,11 +9,11 @@ import app.telemetry.ObserveAndroidAppFlow
 import app.telemetry.ObserveAndroidFlow
 import app.telemetry.ReportPackageInfoJob
 import app.telemetry.StartAndroidCollection
-import app.telemetry.errorMessage
+import base.BaseApplication
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.flow
 
 /**
@@ -41,13 +41,7 @@ class FitnessMalluRepository(@JvmField val api: FitnessMalluApi) {
     fun sendEmail(context: Context, name: String, email: String, message: String, handler: ActionHandler): Flow<Any?> =
         flow { ReportPackageInfoJob(AppState(this@FitnessMalluRepository, context), name, email, message, handler)(this) }
 
-    /** The videos list's page load: the page, or null once onError has the failed call's message. */
-    suspend fun loadPage(pageIndex: Int, onError: (String) -> Unit): Video? {
-        val response = api.observeAndroidApp("Android-App", pageIndex).first()
-        if (!response.isSuccessful) {
-            onError(errorMessage(response) ?: "HTTP ${response.code()}")
-            return null
-        }
-        return response.body()
-    }
+    /** The videos list's page load, through videos(): the page, or null once onError has the failed call's message. */
+    suspend fun loadPage(pageIndex: Int, onError: (String) -> Unit): Video? =
+        videos(BaseApplication.getComponent().applicationContextModule.context, pageIndex, ActionHandler(onError)).firstOrNull() as Video?
 }

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import android.content.Context;
 
@@ -29,7 +28,6 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
-import kotlinx.serialization.MissingFieldException;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -100,16 +98,6 @@ public class AppComponentTest {
         assertEquals(400, past.code());
         assertNull(past.body());
         assertTrue(past.errorBody().string().contains("rest_post_invalid_page_number"));
-    }
-
-    @Test
-    public void mediaWithoutTheAppsImageSizeFailsToDecode() throws Exception {
-        try {
-            run((s, c) -> news.media(109L, c));
-            fail();
-        } catch (MissingFieldException e) {
-            assertTrue(e.getMessage(), e.getMessage().contains("nxtlne_vert_small"));
-        }
     }
 
     @Test

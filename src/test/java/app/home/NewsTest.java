@@ -28,6 +28,8 @@ import com.obleren.twentyfour.R;
 import com.obleren.twentyfour.ui.view.activity.main.MainActivity;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
@@ -158,7 +160,8 @@ public class NewsTest {
         await(() -> binding.secondImageView.getDrawable() != null && binding.firstImageView.getDrawable() != null
                 && binding.fourthTextView.getText().length() > 0);
         PostDetailViewModel viewModel = (PostDetailViewModel) screen.getViewModel();
-        assertEquals(post.title.rendered, binding.firstTextView.getText().toString());
+        String title = "Monsoon returns early to the coast & the hills";
+        assertEquals(title, binding.firstTextView.getText().toString());
         assertEquals("Kerala", viewModel.author.getValue());
         assertEquals("Anu Thomas", viewModel.thumbnailUrl.getValue());
         assertTrue(viewModel.date.getValue().toString().matches("\\d\\d \\w{3} 2026 @ \\d\\d:\\d\\d (AM|PM)"));
@@ -170,12 +173,33 @@ public class NewsTest {
         Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, share.getAction());
         String text = share.getStringExtra(Intent.EXTRA_TEXT);
-        assertTrue(text, text.startsWith(post.title.rendered + "\n\n" + post.link + "\n\n"));
+        assertTrue(text, text.startsWith(title + "\n\n" + post.link + "\n\n"));
 
         binding.header.leadingButton.performClick();
         await(() -> shown() instanceof CategoryFragment);
         idle();
         assertEquals(6, ((CategoryAdapter) ((CategoryFragment) shown()).adapterLazy.getValue()).getItemCount());
+        assertEquals(null, ShadowToast.getTextOfLatestToast());
+    }
+
+    /** WordPress makes no nxtlne_vert_small of an upload smaller than it: the post shows without an image. */
+    @Test
+    public void aPostWithASmallUploadShowsNoImage() {
+        List<Throwable> uncaught = new ArrayList<>();
+        Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> uncaught.add(e));
+        CategoryFragment list = openCategory(0);
+        list.onCategoryClick(((CategoryAdapter) list.adapterLazy.getValue()).items.get(4));
+        await(() -> shown() instanceof PostDetailFragment);
+        PostDetailBinding binding = (PostDetailBinding) ((PostDetailFragment) shown()).getBinding();
+        await(() -> binding.secondImageView.getDrawable() != null && binding.fourthTextView.getText().length() > 0
+                && binding.fifthTextView.getText().length() > 0 && binding.thirdTextView.getText().length() > 0);
+        long settled = System.currentTimeMillis() + 500;
+        await(() -> System.currentTimeMillis() > settled);
+        Thread.currentThread().setUncaughtExceptionHandler(null);
+        assertEquals(List.of(), uncaught);
+        assertEquals("Farmers welcome the monsoon rain", binding.firstTextView.getText().toString());
+        assertTrue(binding.secondTextView.getText().length() > 0);
+        assertEquals(null, binding.firstImageView.getDrawable());
         assertEquals(null, ShadowToast.getTextOfLatestToast());
     }
 

@@ -12,13 +12,14 @@ import app.telemetry.ActionHandler
 import base.BaseApplication
 import base.BaseFragment
 import callback.NetworkClient
+import com.google.android.gms.internal.measurement.F1_2
 import com.obleren.twentyfour.R
 import com.obleren.twentyfour.ui.view.activity.main.MainActivity
 import fitnessmallu.FitnessMalluRepository
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
-import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.launch
 import mainui.PlaybackLauncher
 import model.CarouselItem
@@ -65,9 +66,10 @@ class HomeFragment : BaseFragment(2131558476) {
         scope.launch {
             try {
                 // The backend's ad frequency is how many gated actions pass before an interstitial.
-                val config = backend.appConfig(requireContext()) { showMessage(it) }.first() as App?
+                // A failed call shows its message and emits nothing; the rest still loads.
+                val config = backend.appConfig(requireContext()) { showMessage(it) }.firstOrNull() as App?
                 config?.adFrequency?.let { MainActivity.INTERSTITIAL_THRESHOLD = it }
-                val streams = backend.streams(requireContext(), ActionHandler { showMessage(it) }).first() as List<*>?
+                val streams = backend.streams(requireContext(), ActionHandler { showMessage(it) }).firstOrNull() as List<*>?
                 val stream = streams?.filterIsInstance<Stream>()?.firstOrNull { it.hidden != 1 }
                 (activity as MainActivity).stream = stream
                 binding.secondTextView.text = stream?.name
@@ -77,7 +79,7 @@ class HomeFragment : BaseFragment(2131558476) {
                 for (post in posts) {
                     val imageUrl = post.featuredMedia?.takeIf { it > 0 }?.let { wordPress.media(it).mediaDetails?.sizes?.nxtlneVertSmall?.sourceUrl }
                     homeItems.add(post)
-                    slides.add(CarouselItem(imageUrl, post.title?.rendered))
+                    slides.add(CarouselItem(imageUrl, F1_2.i(post.title?.rendered ?: "").toString()))
                 }
                 binding.carousel.setData(slides)
                 adapter.items.clear()
