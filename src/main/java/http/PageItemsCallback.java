@@ -2,6 +2,8 @@ package http;
 
 import adapter.CategoryAdapter;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import app.category.CategoryFragment;
 
 import java.util.List;
@@ -34,15 +36,20 @@ public final class PageItemsCallback implements Function1<Object, Unit> {
         adapter.shownPage = value;
         List rows = ((PageItems) value).items;
         int page = fragment.getCurrentPage();
-        if (page <= 1) {
-            int removed = adapter.items.size();
-            adapter.items.clear();
-            adapter.notifyItemRangeRemoved(0, removed);
-        }
-        int start = adapter.items.size();
-        adapter.items.addAll(rows);
-        adapter.notifyItemRangeInserted(start, rows.size());
+        showRows(adapter, adapter.items, rows, page);
         fragment.getViewModel().mutableCurrentPage.h(page + 1);
         return Unit.INSTANCE;
+    }
+
+    /** Shows a page's rows in a list: the first page replaces the rows shown, a later one is added after them. */
+    public static void showRows(RecyclerView.Adapter<?> adapter, List items, List rows, int page) {
+        if (page <= 1) {
+            int removed = items.size();
+            items.clear();
+            adapter.notifyItemRangeRemoved(0, removed);
+        }
+        int start = items.size();
+        items.addAll(rows);
+        adapter.notifyItemRangeInserted(start, rows.size());
     }
 }

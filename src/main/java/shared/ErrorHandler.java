@@ -7,6 +7,8 @@ import app.settings.NotificationSettingsFragment;
 
 import functions.UnaryFunction;
 
+import http.PageItemsCallback;
+
 import java.util.List;
 
 /**
@@ -36,14 +38,7 @@ public class ErrorHandler implements UnaryFunction {
                 adapter.shownPage = value;
                 List rows = (List) value;
                 int page = screen.currentPageCount();
-                if (page <= 1) {
-                    int removed = adapter.items.size();
-                    adapter.items.clear();
-                    adapter.notifyItemRangeRemoved(0, removed);
-                }
-                int start = adapter.items.size();
-                adapter.items.addAll(rows);
-                adapter.notifyItemRangeInserted(start, rows.size());
+                PageItemsCallback.showRows(adapter, adapter.items, rows, page);
                 screen.getViewModel().pageIndexBacking.h(page + 1);
                 break;
             case 19:
