@@ -46,8 +46,8 @@ import showcase.ShowcaseViewHolder;
 import java.util.ArrayList;
 
 /**
- * Carousel adapter whose item list starts empty; with a listener set, items are home cards,
- * otherwise plain showcase images.
+ * Carousel adapter whose item list starts empty; with the home fragment's NetworkClient as the
+ * listener, items are home cards, otherwise plain showcase images.
  */
 public class CarouselAdapter extends C_2 {
     public final RecyclerView recyclerView;
@@ -96,9 +96,8 @@ public class CarouselAdapter extends C_2 {
                 }
             }
             // fills the home layout with the item's image, title and click target
-            if (listener != null) {
-                // This branch requires a NetworkClient listener with a HomeFragment and a
-                // AbstractIconTextBinding; any other type throws ClassCastException.
+            if (listener instanceof NetworkClient) {
+                // The home fragment's NetworkClient always comes with an AbstractIconTextBinding.
                 NetworkClient networkClient = (NetworkClient) listener;
                 NullChecks.checkParameter(itemCarouselBinding, "binding");
                 AbstractIconTextBinding homeBinding = (AbstractIconTextBinding) itemCarouselBinding;
@@ -129,9 +128,9 @@ public class CarouselAdapter extends C_2 {
     public final c0_2 onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         NullChecks.checkParameter(viewGroup, "parent");
 
-        // A listener means home cards sized from the screen width; without one, a bare ImageView
-        // item is inflated.
-        if (listener != null) {
+        // The home fragment's NetworkClient means home cards sized from the screen width; without
+        // it, a bare ImageView item is inflated.
+        if (listener instanceof NetworkClient) {
             LayoutInflater inflater = LayoutInflater.from(viewGroup.getContext());
             NullChecks.checkExpression(inflater, "from(...)");
             NetworkClient networkClient = (NetworkClient) listener;

@@ -2,7 +2,6 @@ package carousel;
 
 import android.view.View;
 
-import callback.NetworkClient;
 import listener.CarouselItemListener;
 import model.CarouselItem;
 import nullcheck.NullChecks;
@@ -22,7 +21,7 @@ public final class ItemClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        ((NetworkClient) navigator).getClass();
+        navigator.getClass();
         NullChecks.checkParameter(item, "carouselItem");
     }
 }

@@ -2,7 +2,6 @@ package carousel;
 
 import android.view.View;
 
-import callback.NetworkClient;
 import listener.CarouselItemListener;
 import model.CarouselItem;
 import nullcheck.NullChecks;
@@ -22,7 +21,7 @@ public final class ItemLongClickListener implements View.OnLongClickListener {
 
     @Override
     public final boolean onLongClick(View view) {
-        ((NetworkClient) navigator).getClass();
+        navigator.getClass();
         NullChecks.checkParameter(item, "carouselItem");
         return true;
     }

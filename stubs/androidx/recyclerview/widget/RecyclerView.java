@@ -287,8 +287,9 @@ public class RecyclerView extends ViewGroup {
         int padW = getPaddingLeft() + getPaddingRight() + offsets.left + offsets.right;
         int padH = getPaddingTop() + getPaddingBottom() + offsets.top + offsets.bottom;
         int unspecified = MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED);
-        row.measure(getChildMeasureSpec(vertical() ? widthSpec : unspecified, padW, lp.width),
-                getChildMeasureSpec(vertical() ? unspecified : heightSpec, padH, lp.height));
+        // A row that matches its parent along the scroll direction takes the list's size there.
+        row.measure(getChildMeasureSpec(vertical() || lp.width == LayoutParams.MATCH_PARENT ? widthSpec : unspecified, padW, lp.width),
+                getChildMeasureSpec(!vertical() || lp.height == LayoutParams.MATCH_PARENT ? heightSpec : unspecified, padH, lp.height));
         return holder;
     }
 

@@ -31,10 +31,13 @@ public final class ScriptEvalLambda extends SuspendLambda implements Function2<O
     public final Object invokeSuspend(Object obj) {
         // Rethrows a failed resume result before any engine is created.
         ResultKt.throwOnFailure(obj);
-        // A new Duktape engine is made for every evaluation and closed right after it.
+        // A new Duktape engine is made for every evaluation and closed right after it, even when
+        // the script fails.
         Duktape javaScriptEngine = Duktape.create();
-        Object result = javaScriptEngine.evaluate(this.script);
-        javaScriptEngine.close();
-        return result;
+        try {
+            return javaScriptEngine.evaluate(this.script);
+        } finally {
+            javaScriptEngine.close();
+        }
     }
 }

@@ -12,7 +12,7 @@ import com.obleren.twentyfour.R;
 public final class NavItemView extends e_2 {
     @Override
     public int getItemDefaultMarginResId() {
-        return R.dimen.nav_icon_size;
+        return R.dimen.design_bottom_navigation_margin;
     }
 
     @Override

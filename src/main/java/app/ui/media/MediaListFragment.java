@@ -58,7 +58,7 @@ public final class MediaListFragment extends BaseFragment implements View.OnClic
    public MediaListFragment() {
       super(2131558474);
       this.componentLock = new Object();
-      // Both lists are only appended to in setupViews, and this class never clears them.
+      // Both lists are refilled from the arguments each time setupViews runs.
       this.audioItems = new ArrayList();
       this.videoItems = new ArrayList();
       AdapterFactory adapterFactory = new AdapterFactory(12, this);
@@ -209,6 +209,7 @@ public final class MediaListFragment extends BaseFragment implements View.OnClic
             items = (Collection)list;
          }
 
+         this.videoItems.clear();
          this.videoItems.addAll(items);
          if (sdkInt >= 34) {
             list = P.a_2.c(arguments, "audioList");
@@ -222,6 +223,7 @@ public final class MediaListFragment extends BaseFragment implements View.OnClic
             items = (Collection)list;
          }
 
+         this.audioItems.clear();
          this.audioItems.addAll(items);
       }
 

@@ -929,11 +929,13 @@ public final class PlayerActivity extends BaseActivity implements I_2, i8.b_2 {
 
     @Override
     public final void onNewIntent(Intent intent) {
-        // The old player is released before the new intent is set. The null check in onResume then
-        // rebuilds the player for the new intent.
+        // The old player is released before the new intent is set. Its stream is read again and
+        // starts from the beginning; the null check in onResume then rebuilds the player for it.
         super.onNewIntent(intent);
         releasePlayer();
         setIntent(intent);
+        setupViews();
+        this.playbackPosition = 0L;
     }
 
     @Override

@@ -83,7 +83,7 @@ public class PlayerActivityTest {
     }
 
     @Test
-    public void hlsStreamReachesReadyAndResumesWhereItStopped() throws Exception {
+    public void hlsStreamResumesWhereItStoppedAndANewIntentPlaysItsOwnStream() throws Exception {
         ActivityController<PlayerActivity> controller = start(new StreamItem(LIVE, "", "https://www.fitnessmallu.in/", UA, StreamType.HLS));
         PlayerActivity activity = controller.get();
         assertEquals(View.VISIBLE, overlay(activity).getVisibility());
@@ -98,6 +98,11 @@ public class PlayerActivityTest {
         controller.start();
         assertTrue(activity.player.L() >= 5000);
         assertTrue(activity.player.Q());
+
+        Intent other = new Intent(activity, PlayerActivity.class).putExtra("data", new StreamItem(base + "/other.m3u8", "", "", UA, StreamType.HLS));
+        controller.pause().newIntent(other).resume();
+        await(() -> requests.containsKey("/other.m3u8"));
+        assertTrue(activity.player.L() < 5000);
     }
 
     @Test
