@@ -21,6 +21,7 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
@@ -42,6 +43,8 @@ public class PlayerActivityTest {
     private String base;
     /** path -> "Referer|User-Agent" of its last request */
     private final Map<String, String> requests = new ConcurrentHashMap<>();
+    /** holds back the answer to /held.m3u8 until the test has seen the loading overlay */
+    private final CountDownLatch overlaySeen = new CountDownLatch(1);
 
     @Before
     public void startServers() throws Exception {
@@ -50,6 +53,13 @@ public class PlayerActivityTest {
         server.createContext("/", exchange -> {
             String path = exchange.getRequestURI().getPath();
             requests.put(path, exchange.getRequestHeaders().getFirst("Referer") + "|" + exchange.getRequestHeaders().getFirst("User-Agent"));
+            if (path.equals("/held.m3u8")) {
+                try {
+                    overlaySeen.await(10, TimeUnit.SECONDS);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+            }
             String body = path.endsWith(".m3u8") ? "#EXTM3U\n#EXT-X-TARGETDURATION:6\n" : path.endsWith(".mpd") ? "<?xml version=\"1.0\"?><MPD/>" : "media";
             byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
             exchange.sendResponseHeaders(200, bytes.length);
@@ -84,9 +94,11 @@ public class PlayerActivityTest {
 
     @Test
     public void hlsStreamResumesWhereItStoppedAndANewIntentPlaysItsOwnStream() throws Exception {
-        ActivityController<PlayerActivity> controller = start(new StreamItem(LIVE, "", "https://www.fitnessmallu.in/", UA, StreamType.HLS));
+        ActivityController<PlayerActivity> controller = start(new StreamItem(base + "/held.m3u8", "", "https://ref.example/", UA, StreamType.HLS));
         PlayerActivity activity = controller.get();
+        await(() -> requests.containsKey("/held.m3u8"));
         assertEquals(View.VISIBLE, overlay(activity).getVisibility());
+        overlaySeen.countDown();
         await(() -> overlay(activity).getVisibility() == View.GONE);
         assertTrue(activity.mediaSource instanceof H0.l_2);
         assertTrue(activity.injected && activity.stateHolder.b != null);
