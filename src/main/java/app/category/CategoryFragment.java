@@ -85,7 +85,7 @@ public final class CategoryFragment extends BaseFragment implements CategoryClic
     public final LazyHolder viewModelLazy;
 
     public CategoryFragment() {
-        super(2131558478);
+        super(R.layout.fragment_post_list);
         // All three lookups below share ownerLazy, so they resolve against the same owner.
         LazyValue ownerLazy = Lazies.create(LazyMode.NONE,
                    new OwnerProducer(
@@ -157,13 +157,13 @@ public final class CategoryFragment extends BaseFragment implements CategoryClic
         int[] colors = new int[1];
         Context context = R();
         SearchFragmentActions searchFragmentActions = new SearchFragmentActions(this, 1);
-        colors[0] = ColorCompat.getColor(2131100454, context);
+        colors[0] = ColorCompat.getColor(R.color.white, context);
         swipeRefreshLayout.setColorSchemeColors(colors);
         swipeRefreshLayout.setOnRefreshListener(new RefreshCallback(11, swipeRefreshLayout, searchFragmentActions));
 
         RecyclerView recyclerView = ((FragmentCategoryBinding) getBinding()).recyclerView;
         recyclerView.setAdapter((CategoryAdapter) this.adapterLazy.getValue());
-        Drawable dr = FragmentSupport.getDrawable(2131231154, this.R());
+        Drawable dr = FragmentSupport.getDrawable(R.drawable.divider, this.R());
         // The divider is added only when the drawable resolves. Otherwise the list has no
         // dividers.
         if (dr != null) {
@@ -198,7 +198,7 @@ public final class CategoryFragment extends BaseFragment implements CategoryClic
         Long id = wordpressCat.id;
         // Null, zero or negative ids show a message and return without opening the category.
         if ((id != null ? id.longValue() : 0L) <= 0) {
-            final String message = q(2131951913);
+            final String message = q(R.string.post_unavailable);
             Context context = R();
             // The toast is shown only for non-blank text. Duration 1 is Toast.LENGTH_LONG.
             if (message != null && !StringChecks.isBlank(message)) {

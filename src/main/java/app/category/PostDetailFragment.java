@@ -19,6 +19,7 @@ import base.BaseViewModel;
 
 import async.CoroutineLauncher;
 
+import com.obleren.twentyfour.R;
 import com.obleren.twentyfour.ui.view.activity.main.MainActivity;
 import com.google.android.gms.internal.measurement.M1_2;
 
@@ -52,7 +53,7 @@ public final class PostDetailFragment extends BaseFragment implements View.OnCli
     public final Object componentLock;
     public boolean injected;
     public PostDetailFragment(){
-        super(2131558477);
+        super(R.layout.fragment_post_detail);
         this.componentLock = new Object();
         this.injected = false;
         // The provider chain is wrapped in a lazy value, so the view model is obtained only on the
@@ -173,8 +174,8 @@ public final class PostDetailFragment extends BaseFragment implements View.OnCli
         }
         // The first id calls back into the host, which must be a MainActivity or the cast fails.
         // The second id shares the post. A null view or any other id does nothing.
-        if(id==null || id.intValue()!=2131361958) {
-            if(id!=null && id.intValue()==2131361964) {
+        if(id==null || id.intValue()!=R.id.btn_back) {
+            if(id!=null && id.intValue()==R.id.download) {
                 String title=(String)((PostDetailViewModel)this.viewModelLazy.getValue()).title.d();
                 if(title==null) {
                     title="";

@@ -22,6 +22,7 @@ import app.function.Thunk;
 import app.handler.ErrorHandler;
 import app.listener.RefreshListener;
 
+import com.obleren.twentyfour.R;
 import com.google.android.gms.internal.measurement.M1_2;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
@@ -51,7 +52,7 @@ public final class HomeScreenFragment extends BaseFragment implements GeneratedC
     public final ViewModelLazy viewModelLazy;
 
     public HomeScreenFragment() {
-        super(2131558468);
+        super(R.layout.fragment_category_list);
         this.componentLock = new Object();
         this.injected = false;
         // Kind 1 makes this action build a new HomeAdapter. setupViews reads it back through
@@ -110,11 +111,11 @@ public final class HomeScreenFragment extends BaseFragment implements GeneratedC
         Intrinsics.checkNotNullExpressionValue(swipeRefreshLayout, "srl");
         Context context = requireContext();
         FragmentAction fragmentAction = new FragmentAction(this, 0);
-        swipeRefreshLayout.setColorSchemeColors(J.f_2.c(2131100454, context));
+        swipeRefreshLayout.setColorSchemeColors(J.f_2.c(R.color.white, context));
         swipeRefreshLayout.setOnRefreshListener(new RefreshListener(11, swipeRefreshLayout, fragmentAction));
         RecyclerView recyclerView = ((RefreshListBinding) getBinding()).recyclerView;
         recyclerView.setAdapter((HomeAdapter) this.adapter.getValue());
-        Drawable drawableForId = e5.b_2.m(2131231154, requireContext());
+        Drawable drawableForId = e5.b_2.m(R.drawable.divider, requireContext());
         if (drawableForId != null) {
             recyclerView.addItemDecoration(new DividerDecoration(drawableForId), -1);
         }

@@ -26,6 +26,7 @@ import app.ui.media.ClosableDialogFragment;
 import app.ui.media.RecyclerDialogFragment;
 import app.ui.media.SimpleDialogFragment;
 
+import com.obleren.twentyfour.R;
 import com.obleren.twentyfour.ui.view.activity.main.MainActivity;
 import com.google.android.gms.internal.measurement.M1_2;
 
@@ -56,7 +57,7 @@ public final class NotificationSettingsFragment extends BaseFragment implements 
     public boolean contextChecked;
 
     public NotificationSettingsFragment() {
-        super(2131558479);
+        super(R.layout.fragment_settings);
         this.firstDialog = new l_2(new DialogFactory(26));
         this.secondDialog = new l_2(new DialogFactory(27));
         this.thirdDialog = new l_2(new DialogFactory(28));
@@ -183,11 +184,11 @@ public final class NotificationSettingsFragment extends BaseFragment implements 
         if (view != null) {
             valueOf = view.getId();
         }
-        if (valueOf != null && valueOf == 2131361965) {
+        if (valueOf != null && valueOf == R.id.navStack_title) {
             Context context = this.R();
             String appUrl = "https://play.google.com/store/apps/details?id=" + context.getPackageName();
             // The store link built from the package name fills the string's format argument.
-            String string = context.getString(2131951927, appUrl);
+            String string = context.getString(R.string.share_text, appUrl);
             i_2.d(string, "getString(...)");
             Intent shareIntent = new Intent();
             shareIntent.setAction("android.intent.action.SEND");
@@ -198,9 +199,9 @@ public final class NotificationSettingsFragment extends BaseFragment implements 
             context.startActivity(chooser);
             return;
         }
-        if (valueOf != null && valueOf == 2131361963) {
+        if (valueOf != null && valueOf == R.id.language_title) {
             ContactLauncher.launch(this.R());
-        } else if (valueOf != null && valueOf == 2131361961) {
+        } else if (valueOf != null && valueOf == R.id.autoplay) {
             // Created fresh on each click, unlike the three dialogs held in fields.
             RecyclerDialogFragment dialogFragment = new RecyclerDialogFragment();
             dialogFragment.listState = this;
@@ -210,20 +211,20 @@ public final class NotificationSettingsFragment extends BaseFragment implements 
             if (this.l().C(tag) == null) {
                 dialogFragment.Z(this.l(), tag);
             }
-        } else if (valueOf != null && valueOf == 2131361957) {
+        } else if (valueOf != null && valueOf == R.id.sourceCode) {
             l_2 holder = this.firstDialog;
             String tag = ((ClosableDialogFragment) holder.getValue()).getClass().getSimpleName();
             // Same tag check as above, keyed by the held dialog's runtime class name.
             if (this.l().C(tag) == null) {
                 ((ClosableDialogFragment) holder.getValue()).Z(this.l(), tag);
             }
-        } else if (valueOf != null && valueOf == 2131361962) {
+        } else if (valueOf != null && valueOf == R.id.holdForShare) {
             l_2 holder = this.secondDialog;
             String tag = ((SimpleDialogFragment) holder.getValue()).getClass().getSimpleName();
             if (this.l().C(tag) == null) {
                 ((SimpleDialogFragment) holder.getValue()).Z(this.l(), tag);
             }
-        } else if (valueOf != null && valueOf == 2131361959) {
+        } else if (valueOf != null && valueOf == R.id.settings_github) {
             l_2 holder = this.thirdDialog;
             String tag = ((SignUpFragment) holder.getValue()).getClass().getSimpleName();
             if (this.l().C(tag) == null) {

@@ -24,6 +24,7 @@ import M1.o_2;
 
 import S.c_2;
 
+import com.obleren.twentyfour.R;
 import com.google.android.gms.internal.measurement.M1_2;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
@@ -55,7 +56,7 @@ public final class SignUpFragment extends BaseFragment implements View.OnClickLi
     public boolean injected;
 
     public SignUpFragment() {
-        super(2131558470);
+        super(R.layout.fragment_dialog_contact);
         this.lock = new Object();
         this.injected = false;
         final o_2 ownerProvider = new o_2(20, this);
@@ -169,9 +170,9 @@ public final class SignUpFragment extends BaseFragment implements View.OnClickLi
     public final void onClick(View view) {
         // view may be null, and id is boxed so that case does nothing.
         var id = view != null ? view.getId() : null;
-        if (id != null && id == 2131362190)
+        if (id != null && id == R.id.iv_close)
             X(false, false);
-        else if (id != null && id == 2131361935) {
+        else if (id != null && id == R.id.btn_send) {
 
             var vm = (SignUpViewModel) viewModelDelegate.getValue();
 
@@ -180,15 +181,15 @@ public final class SignUpFragment extends BaseFragment implements View.OnClickLi
             // Checks run in the order name, email, password, and only the first failure is shown.
             if (n_2.V(vm.name)) {
 
-                vm.showError(_unitContext.getString(2131951911));
+                vm.showError(_unitContext.getString(R.string.contact_name_missing));
 
             } else if (n_2.V(vm.email) || !c_2.a.matcher(vm.email).matches()) {
 
-                vm.showError(_unitContext.getString(2131951912));
+                vm.showError(_unitContext.getString(R.string.contact_email_invalid));
 
             } else if (n_2.V(vm.password)) {
 
-                vm.showError(_unitContext.getString(2131951910));
+                vm.showError(_unitContext.getString(R.string.contact_message_missing));
 
             } else {
 

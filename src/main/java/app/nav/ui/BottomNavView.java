@@ -34,7 +34,7 @@ public final class BottomNavView extends g_2 {
         setLayoutParams(layoutParams);
         Resources resources = getResources();
         this.maxRegularItemWidth = resources.getDimensionPixelSize(R.dimen.navigation_bar_item_max_width);
-        this.itemSpacing = resources.getDimensionPixelSize(2131166071);
+        this.itemSpacing = resources.getDimensionPixelSize(R.dimen.nav_item_spacing);
         this.maxItemWidth = resources.getDimensionPixelSize(R.dimen.design_bottom_navigation_active_item_max_width);
         this.minSelectedItemWidth = resources.getDimensionPixelSize(R.dimen.design_bottom_navigation_active_item_min_width);
     }

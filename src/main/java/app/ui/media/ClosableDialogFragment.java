@@ -15,6 +15,7 @@ import app.home.StateLookup;
 
 import base.BaseFragment;
 
+import com.obleren.twentyfour.R;
 import com.google.android.gms.internal.measurement.M1_2;
 
 import app.databinding.ButtonBinding;
@@ -37,7 +38,7 @@ public final class ClosableDialogFragment extends BaseFragment implements View.O
    public final t_2 viewModelDelegate;
 
    public ClosableDialogFragment() {
-      super(2131558469);
+      super(R.layout.fragment_dialog_about);
       this.componentLock = new Object();
       // storeOwner is built once and passed to the store, extras and factory lookups, so all three
       // resolve against the same owner.
@@ -151,7 +152,7 @@ public final class ClosableDialogFragment extends BaseFragment implements View.O
       }
 
       // A null view or any other id is ignored.
-      if (viewId != null && viewId == 2131361934) {
+      if (viewId != null && viewId == R.id.btn_close) {
          this.X(false, false);
       }
 

@@ -18,6 +18,7 @@ import app.home.StateLookup;
 
 import base.BaseFragment;
 
+import com.obleren.twentyfour.R;
 import com.google.android.gms.internal.measurement.M1_2;
 
 import app.databinding.ImageBinding2;
@@ -42,7 +43,7 @@ public final class LoadingDialogFragment extends BaseFragment implements i8.b_2 
    public final t_2 viewModelDelegate;
 
    public LoadingDialogFragment() {
-      super(2131558473);
+      super(R.layout.fragment_dialog_progress);
       this.componentLock = new Object();
       AnimationFactory animationFactory = new AnimationFactory(25);
       this.animationDelegate = new V8.l_2(animationFactory);

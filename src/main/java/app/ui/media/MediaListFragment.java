@@ -23,6 +23,7 @@ import app.home.StateLookup;
 
 import base.BaseFragment;
 
+import com.obleren.twentyfour.R;
 import com.google.android.gms.internal.measurement.M1_2;
 
 import app.databinding.ThumbListBinding;
@@ -56,7 +57,7 @@ public final class MediaListFragment extends BaseFragment implements View.OnClic
    public final t_2 viewModelDelegate;
 
    public MediaListFragment() {
-      super(2131558474);
+      super(R.layout.fragment_dialog_quality_selector);
       this.componentLock = new Object();
       // Both lists are refilled from the arguments each time setupViews runs.
       this.audioItems = new ArrayList();
@@ -172,7 +173,7 @@ public final class MediaListFragment extends BaseFragment implements View.OnClic
       }
 
       // A null view or any other id is ignored.
-      if (viewId != null && viewId == 2131362190) {
+      if (viewId != null && viewId == R.id.iv_close) {
          this.X(false, false);
       }
 
@@ -244,7 +245,7 @@ public final class MediaListFragment extends BaseFragment implements View.OnClic
       thumbAdapter.notifyItemRangeInserted(insertStart, this.videoItems.size());
       RecyclerView recyclerView = ((ThumbListBinding)this.getBinding()).recyclerView;
       recyclerView.setAdapter((ThumbAdapter)this.adapterDelegate.getValue());
-      Drawable divider = e5.b_2.m(2131231154, this.R());
+      Drawable divider = e5.b_2.m(R.drawable.divider, this.R());
       // No divider is added when the drawable lookup returns null. Index -1 appends it after any
       // existing decorations.
       if (divider != null) {

@@ -22,6 +22,7 @@ import app.settings.NotificationSettingsFragment;
 
 import base.BaseFragment;
 
+import com.obleren.twentyfour.R;
 import com.google.android.gms.internal.measurement.M1_2;
 
 import app.databinding.ImageListBinding;
@@ -51,7 +52,7 @@ public final class RecyclerDialogFragment extends BaseFragment implements View.O
    public NotificationSettingsFragment listState;
 
    public RecyclerDialogFragment() {
-      super(2131558471);
+      super(R.layout.fragment_dialog_player_selection);
       this.componentLock = new Object();
       // The adapter is not built here; setupViews obtains it through adapterDelegate.getValue().
       AdapterFactory adapterFactory = new AdapterFactory(11, this);
@@ -168,7 +169,7 @@ public final class RecyclerDialogFragment extends BaseFragment implements View.O
       }
 
       // A null view or any other id is ignored.
-      if (viewId != null && viewId == 2131362190) {
+      if (viewId != null && viewId == R.id.iv_close) {
          this.X(false, false);
       }
 
@@ -185,7 +186,7 @@ public final class RecyclerDialogFragment extends BaseFragment implements View.O
 
       RecyclerView recyclerView = ((ImageListBinding)this.getBinding()).recyclerView;
       recyclerView.setAdapter((ImageAdapter)this.adapterDelegate.getValue());
-      Drawable divider = e5.b_2.m(2131231154, this.R());
+      Drawable divider = e5.b_2.m(R.drawable.divider, this.R());
       // No divider is added when the drawable lookup returns null. Index -1 appends the decoration
       // after any existing ones.
       if (divider != null) {
