@@ -39,7 +39,7 @@ import fragmentmanager.p_2;
 
 public final class MainFragment extends BaseFragment implements b_2 {
     public h_2 hiltContextWrapper;
-    public boolean contextInjected;
+    public boolean getContextFixDisabled;
     public volatile f_2 componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
@@ -63,7 +63,7 @@ public final class MainFragment extends BaseFragment implements b_2 {
         h_2 contextWrapper = this.hiltContextWrapper;
         // A second attach with a different activity fails this check.
         M1_2.K(contextWrapper == null || f_2.b(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
-        ensureComponentManager();
+        initContext();
         // Both onAttach overloads run this step. The flag limits it to one run per fragment
         // instance.
         if (this.injected) {
@@ -77,7 +77,7 @@ public final class MainFragment extends BaseFragment implements b_2 {
     @Override
     public final void onAttach(Context context) {
         super.onAttach(context);
-        ensureComponentManager();
+        initContext();
         if (!this.injected) {
             this.injected = true;
             ((MainFragmentInjector) e()).getClass();
@@ -124,11 +124,11 @@ public final class MainFragment extends BaseFragment implements b_2 {
         return (HomeViewModel) this.viewModelLazy.getValue();
     }
 
-    public final void ensureComponentManager() {
+    public final void initContext() {
         if (this.hiltContextWrapper == null) {
             Context context = super.getContext();
             this.hiltContextWrapper = new h_2(context, this);
-            this.contextInjected = e_2.u(super.getContext());
+            this.getContextFixDisabled = e_2.u(super.getContext());
         }
     }
 
@@ -153,12 +153,12 @@ public final class MainFragment extends BaseFragment implements b_2 {
 
     @Override
     public final Context getContext() {
-        // Before attach this returns null unless contextInjected is set. Otherwise the wrapped
-        // context is handed out.
-        if (super.getContext() == null && !this.contextInjected) {
+        // Before attach this returns null unless getContextFixDisabled is set. Otherwise the
+        // wrapped context is handed out.
+        if (super.getContext() == null && !this.getContextFixDisabled) {
             return null;
         }
-        ensureComponentManager();
+        initContext();
         return this.hiltContextWrapper;
     }
 }

@@ -73,7 +73,7 @@ import util.ContextFixes;
 public final class CategoryFragment extends BaseFragment implements CategoryClickListener, View.OnClickListener, ComponentManager {
 
     public ComponentContextWrapper hiltContext;
-    public boolean hasAttachedContext;
+    public boolean getContextFixDisabled;
     public volatile FragmentComponentHolder componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
@@ -259,7 +259,7 @@ public final class CategoryFragment extends BaseFragment implements CategoryClic
         if (this.hiltContext == null) {
             Context context = super.m();
             this.hiltContext = new ComponentContextWrapper(context, this);
-            this.hasAttachedContext = ContextFixes.isGetContextFixDisabled(super.m());
+            this.getContextFixDisabled = ContextFixes.isGetContextFixDisabled(super.m());
         }
     }
 
@@ -272,7 +272,7 @@ public final class CategoryFragment extends BaseFragment implements CategoryClic
     public final Context m() {
         // Returns null only when there is no base context and the flag is unset. Otherwise it
         // always returns the wrapper.
-        if (super.m() == null && !this.hasAttachedContext) {
+        if (super.m() == null && !this.getContextFixDisabled) {
             return null;
         }
         initContext();

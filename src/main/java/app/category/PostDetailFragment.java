@@ -48,7 +48,7 @@ import viewmodels.LazyHolder;
 public final class PostDetailFragment extends BaseFragment implements View.OnClickListener,ComponentHolder{
     public final LazyHolder viewModelLazy;
     public HiltContextWrapper hiltContext;
-    public boolean usesFallbackContext;
+    public boolean getContextFixDisabled;
     public volatile FragmentComponentHolder componentImpl;
     public final Object componentLock;
     public boolean injected;
@@ -74,7 +74,7 @@ public final class PostDetailFragment extends BaseFragment implements View.OnCli
         // Passes only when no wrapper exists yet or the wrapper's activity is the one now
         // attaching.
         M1_2.K(hiltContext==null || FragmentComponentHolder.findActivity(hiltContext)==arg3, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
-        injectIfNeeded();
+        initContext();
         // Both onAttach overloads can run, and the flag keeps injection to a single time.
         if(!this.injected) {
             this.injected = true;
@@ -84,7 +84,7 @@ public final class PostDetailFragment extends BaseFragment implements View.OnCli
     @Override
     public final void onAttach(Context arg3) {
         super.onAttach(arg3);
-        injectIfNeeded();
+        initContext();
         if(!this.injected) {
             this.injected = true;
             ((PostDetailFragmentInjector)this.generatedComponent()).getClass();
@@ -128,12 +128,12 @@ public final class PostDetailFragment extends BaseFragment implements View.OnCli
         ((PostDetailBinding)this.getBinding()).header.leadingButton.setOnClickListener(this);
         ((PostDetailBinding)this.getBinding()).header.trailingButton.setOnClickListener(this);
     }
-    public final void injectIfNeeded() {
-        // The wrapper and usesFallbackContext are created together, and only once.
+    public final void initContext() {
+        // The wrapper and getContextFixDisabled are created together, and only once.
         if(this.hiltContext==null) {
             Context local=super.getContext();
             this.hiltContext = new HiltContextWrapper(local, this);
-            this.usesFallbackContext = ContextFixes.isDisabled(super.getContext());
+            this.getContextFixDisabled = ContextFixes.isDisabled(super.getContext());
         }
     }
     @Override
@@ -156,13 +156,13 @@ public final class PostDetailFragment extends BaseFragment implements View.OnCli
     @Override
     public final Context getContext() {
         Context context;
-        // Returns null only when there is no host context and usesFallbackContext is false.
+        // Returns null only when there is no host context and getContextFixDisabled is false.
         // Otherwise it returns the wrapper, creating it if needed.
-        if(super.getContext()==null && !this.usesFallbackContext) {
+        if(super.getContext()==null && !this.getContextFixDisabled) {
             context = null;
         }
         else {
-            this.injectIfNeeded();
+            this.initContext();
             context = this.hiltContext;
         }
         return context;

@@ -40,11 +40,11 @@ import fragmentmanager.p_2;
 
 /**
  * Hilt-managed fragment. The component manager is created lazily under componentLock, and the
- * context wrapper is created by inject.
+ * context wrapper is created by initContext.
  */
 public final class HomeScreenFragment extends BaseFragment implements GeneratedComponentManager {
     public ViewComponentManager.FragmentContextWrapper componentContext;
-    public boolean contextInjected;
+    public boolean getContextFixDisabled;
     public volatile FragmentComponentManager componentManager;
     public final Object componentLock;
     public boolean injected;
@@ -78,7 +78,7 @@ public final class HomeScreenFragment extends BaseFragment implements GeneratedC
         // The check passes on first attach, when there is no wrapper yet. On a later attach it
         // passes only if the wrapper's activity is the activity now given.
         M1_2.K(this.componentContext == null || FragmentComponentManager.findActivity(this.componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
-        inject();
+        initContext();
         // The flag makes the component lookup run once, whichever onAttach overload is called
         // first.
         if (!this.injected) {
@@ -90,7 +90,7 @@ public final class HomeScreenFragment extends BaseFragment implements GeneratedC
     @Override // androidx.fragment.app.Fragment
     public final void onAttach(Context context) {
         super.onAttach(context);
-        inject();
+        initContext();
         if (!this.injected) {
             this.injected = true;
             ((HomeScreenComponent) generatedComponent()).getClass();
@@ -163,21 +163,21 @@ public final class HomeScreenFragment extends BaseFragment implements GeneratedC
 
     @Override // androidx.fragment.app.Fragment
     public final Context getContext() {
-        // Before attach this returns null unless contextInjected was already set. After that it
-        // always returns the wrapper, never the raw superclass context.
-        if (super.getContext() == null && !this.contextInjected) {
+        // Before attach this returns null unless getContextFixDisabled was already set. After that
+        // it always returns the wrapper, never the raw superclass context.
+        if (super.getContext() == null && !this.getContextFixDisabled) {
             return null;
         }
-        inject();
+        initContext();
         return this.componentContext;
     }
 
-    public final void inject() {
-        // The wrapper and contextInjected are set together, only on the first call. Later calls
-        // keep the wrapper even if the underlying context changes.
+    public final void initContext() {
+        // The wrapper and getContextFixDisabled are set together, only on the first call. Later
+        // calls keep the wrapper even if the underlying context changes.
         if (this.componentContext == null) {
             this.componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            this.contextInjected = a4.e_2.u(super.getContext());
+            this.getContextFixDisabled = a4.e_2.u(super.getContext());
         }
     }
 }

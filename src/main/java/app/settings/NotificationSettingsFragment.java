@@ -54,7 +54,7 @@ public final class NotificationSettingsFragment extends BaseFragment implements 
     public final Object componentLock = new Object();
     public boolean injected = false;
     public h_2 componentContext;
-    public boolean contextChecked;
+    public boolean getContextFixDisabled;
 
     public NotificationSettingsFragment() {
         super(R.layout.fragment_settings);
@@ -138,7 +138,7 @@ public final class NotificationSettingsFragment extends BaseFragment implements 
         if (this.componentContext == null) {
             Context context = super.m();
             this.componentContext = new h_2(context, this);
-            this.contextChecked = a4.e_2.u(super.m());
+            this.getContextFixDisabled = a4.e_2.u(super.m());
         }
     }
 
@@ -167,7 +167,7 @@ public final class NotificationSettingsFragment extends BaseFragment implements 
     public final Context m() {
         // Returns null only when there is no base context and the flag is unset. Otherwise it
         // returns the wrapper, creating it on demand.
-        if (super.m() == null && !this.contextChecked) {
+        if (super.m() == null && !this.getContextFixDisabled) {
             return null;
         }
         ensureContext();

@@ -47,7 +47,7 @@ import java.util.Collection;
  */
 public final class MediaListFragment extends BaseFragment implements View.OnClickListener, i8.b_2 {
    public g8.h_2 componentContext;
-   public boolean hasParentContext;
+   public boolean getContextFixDisabled;
    public volatile g8.f_2 componentManager;
    public final Object componentLock;
    public boolean injected;
@@ -78,12 +78,12 @@ public final class MediaListFragment extends BaseFragment implements View.OnClic
 
    /**
     * The wrapper is created only once. Later calls keep the first wrapper and the first
-    * hasParentContext value.
+    * getContextFixDisabled value.
     */
    public final void initContext() {
       if (this.componentContext == null) {
          this.componentContext = new g8.h_2(super.getContext(), this);
-         this.hasParentContext = a4.e_2.u(super.getContext());
+         this.getContextFixDisabled = a4.e_2.u(super.getContext());
       }
 
    }
@@ -115,9 +115,9 @@ public final class MediaListFragment extends BaseFragment implements View.OnClic
 
    @Override
    public final Context getContext() {
-      // This returns null only without a base context and with hasParentContext false. Otherwise
-      // it returns the wrapper.
-      if (super.getContext() == null && !this.hasParentContext) {
+      // This returns null only without a base context and with getContextFixDisabled false.
+      // Otherwise it returns the wrapper.
+      if (super.getContext() == null && !this.getContextFixDisabled) {
          return (Context)null;
       } else {
          this.initContext();

@@ -43,7 +43,7 @@ import base.BaseViewModel;
  */
 public final class RecyclerDialogFragment extends BaseFragment implements View.OnClickListener, i8.b_2 {
    public g8.h_2 componentContext;
-   public boolean hasParentContext;
+   public boolean getContextFixDisabled;
    public volatile g8.f_2 componentManager;
    public final Object componentLock;
    public boolean injected;
@@ -71,12 +71,12 @@ public final class RecyclerDialogFragment extends BaseFragment implements View.O
 
    /**
     * The wrapper is created only on the first call. Later calls keep the first wrapper and the
-    * first hasParentContext value.
+    * first getContextFixDisabled value.
     */
    public final void initContext() {
       if (this.componentContext == null) {
          this.componentContext = new g8.h_2(super.getContext(), this);
-         this.hasParentContext = a4.e_2.u(super.getContext());
+         this.getContextFixDisabled = a4.e_2.u(super.getContext());
       }
 
    }
@@ -108,9 +108,9 @@ public final class RecyclerDialogFragment extends BaseFragment implements View.O
 
    @Override
    public final Context getContext() {
-      // This returns null only when there is no base context and hasParentContext is false.
+      // This returns null only when there is no base context and getContextFixDisabled is false.
       // Otherwise it returns the wrapper, creating it if needed.
-      if (super.getContext() == null && !this.hasParentContext) {
+      if (super.getContext() == null && !this.getContextFixDisabled) {
          return (Context)null;
       } else {
          this.initContext();

@@ -31,7 +31,7 @@ import base.BaseViewModel;
  */
 public final class SimpleDialogFragment extends BaseFragment implements View.OnClickListener, i8.b_2 {
    public g8.h_2 componentContext;
-   public boolean hasParentContext;
+   public boolean getContextFixDisabled;
    public volatile g8.f_2 componentManager;
    public final Object componentLock;
    public boolean injected;
@@ -54,12 +54,12 @@ public final class SimpleDialogFragment extends BaseFragment implements View.OnC
 
    /**
     * The wrapper is created only on the first call. Later calls keep the first wrapper and the
-    * first hasParentContext value, even if super.getContext() changes.
+    * first getContextFixDisabled value, even if super.getContext() changes.
     */
    public final void initContext() {
       if (this.componentContext == null) {
          this.componentContext = new g8.h_2(super.getContext(), this);
-         this.hasParentContext = a4.e_2.u(super.getContext());
+         this.getContextFixDisabled = a4.e_2.u(super.getContext());
       }
 
    }
@@ -91,9 +91,9 @@ public final class SimpleDialogFragment extends BaseFragment implements View.OnC
 
    @Override
    public final Context getContext() {
-      // This returns null only when there is no base context and hasParentContext is false.
+      // This returns null only when there is no base context and getContextFixDisabled is false.
       // Otherwise it returns the wrapper, created on demand, instead of the base context.
-      if (super.getContext() == null && !this.hasParentContext) {
+      if (super.getContext() == null && !this.getContextFixDisabled) {
          return (Context)null;
       } else {
          this.initContext();
