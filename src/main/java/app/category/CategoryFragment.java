@@ -127,7 +127,7 @@ public final class CategoryFragment extends BaseFragment implements CategoryClic
 
     @Override
     public final LayoutInflater J(Bundle bundle) {
-        LayoutInflater inflater = (super.J(bundle));
+        LayoutInflater inflater = super.J(bundle);
         // The inflater is cloned with the wrapper so views inflated through it get the wrapped
         // context.
         ComponentContextWrapper wrapper = new ComponentContextWrapper(inflater, this);
@@ -141,16 +141,15 @@ public final class CategoryFragment extends BaseFragment implements CategoryClic
         // set up.
         if (bundle != null) {
             SearchViewModel viewModel = this.getViewModel();
-            // A missing id is stored as 0, and loadCategories takes the default path for any value
-            // of 0 or less.
+            // A missing id is stored as 0, and loadPosts takes the default path for any value of 0
+            // or less.
             long catId = bundle.getLong("CATEGORY_ID", 0L);
-            viewModel.mutableRefreshSignal.h(catId);
-            SearchViewModel viewModel2 = this.getViewModel();
+            viewModel.mutableCategoryId.h(catId);
             String name = bundle.getString("CATEGORY_NAME", "");
             Checks.checkNotNullValue(name, "getString(...)");
-            viewModel2.mutableQuery.h(name);
-            // A null terminateSession is passed through to the load block unchanged.
-            loadCategories(null);
+            viewModel.mutableCategoryName.h(name);
+            // A null loadMore is passed through to the load block unchanged.
+            loadPosts(null);
         }
         SwipeRefreshLayout swipeRefreshLayout = ((FragmentCategoryBinding) getBinding()).srl;
         Checks.checkNotNullValue(swipeRefreshLayout, "srl");
@@ -163,11 +162,11 @@ public final class CategoryFragment extends BaseFragment implements CategoryClic
 
         RecyclerView recyclerView = ((FragmentCategoryBinding) getBinding()).recyclerView;
         recyclerView.setAdapter((CategoryAdapter) this.adapterLazy.getValue());
-        Drawable dr = FragmentSupport.getDrawable(R.drawable.divider, this.R());
+        Drawable divider = FragmentSupport.getDrawable(R.drawable.divider, this.R());
         // The divider is added only when the drawable resolves. Otherwise the list has no
         // dividers.
-        if (dr != null) {
-            recyclerView.i(new DividerDecoration(dr), -1);
+        if (divider != null) {
+            recyclerView.i(new DividerDecoration(divider), -1);
         }
         final SearchFragmentActions listener = new SearchFragmentActions(this, 2);
         recyclerView.j(new androidx.recyclerview.widget.j(2, listener));
@@ -194,9 +193,9 @@ public final class CategoryFragment extends BaseFragment implements CategoryClic
     }
 
     @Override
-    public final void onCategoryClick(Post wordpressCat) {
-        Long id = wordpressCat.id;
-        // Null, zero or negative ids show a message and return without opening the category.
+    public final void onCategoryClick(Post post) {
+        Long id = post.id;
+        // Null, zero or negative ids show a message and return without opening the post.
         if ((id != null ? id.longValue() : 0L) <= 0) {
             final String message = q(R.string.post_unavailable);
             Context context = R();
@@ -207,31 +206,31 @@ public final class CategoryFragment extends BaseFragment implements CategoryClic
             return;
         }
         MainActivity activity = (MainActivity) Y();
-        activity.showInterstitialThen(new OpenCategoryAction(activity, wordpressCat, 1));
+        activity.showInterstitialThen(new OpenCategoryAction(activity, post, 1));
     }
 
     /**
      * Cancels the running load and starts a new one, by category when a category id is set.
      */
-    public final void loadCategories( Boolean terminateSession) {
-        Long refreshSig = (Long)getViewModel().refreshSignal.d();
-        // A null signal counts as 0 and takes the default load.
-        if ((refreshSig != null ? refreshSig.longValue() : 0L) > 0) {
+    public final void loadPosts(Boolean loadMore) {
+        Long categoryId = (Long)getViewModel().categoryId.d();
+        // A null id counts as 0 and takes the default load.
+        if ((categoryId != null ? categoryId.longValue() : 0L) > 0) {
             SearchViewModel viewModel = getViewModel();
-            // The previous job is cancelled first, so only the newest job is kept in searchJob and
+            // The previous job is cancelled first, so only the newest job is kept in loadJob and
             // no earlier load keeps running beside it.
-            Job job = viewModel.searchJob;
+            Job job = viewModel.loadJob;
             if (job != null) {
                 job.cancel(null);
             }
-            viewModel.searchJob = CoroutineLauncher.launch(Q_2.f(viewModel), null, new CategoryLoadBlock(viewModel, terminateSession, null), 3);
+            viewModel.loadJob = CoroutineLauncher.launch(Q_2.f(viewModel), null, new CategoryLoadBlock(viewModel, loadMore, null), 3);
         } else {
             SearchViewModel viewModel = getViewModel();
-            Job job = viewModel.searchJob;
+            Job job = viewModel.loadJob;
             if (job != null) {
                 job.cancel(null);
             }
-            viewModel.searchJob = CoroutineLauncher.launch(Q_2.f(viewModel), null, new DefaultLoadBlock(viewModel,  terminateSession, null), 3);
+            viewModel.loadJob = CoroutineLauncher.launch(Q_2.f(viewModel), null, new DefaultLoadBlock(viewModel, loadMore, null), 3);
         }
     }
 

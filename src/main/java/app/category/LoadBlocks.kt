@@ -11,12 +11,12 @@ import java.io.IOException
 import kotlin.coroutines.Continuation
 
 /**
- * Loads the current page of a category's posts (CATEGORY_ID in refreshSignal) into the list.
+ * Loads the current page of a category's posts (CATEGORY_ID in categoryId) into the list.
  */
 class CategoryLoadBlock(private val viewModel: SearchViewModel, private val loadMore: Boolean?, continuation: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) =
-        loadPosts(viewModel, loadMore, viewModel.refreshSignal.value as? Long ?: 0L, 0)
+        loadPosts(viewModel, loadMore, viewModel.categoryId.value as? Long ?: 0L, 0)
 }
 
 /**
@@ -65,22 +65,22 @@ class FetchPostTask(private val viewModel: PostDetailViewModel, continuation: Co
         fetch(viewModel, 2) { viewModel.repository.post(viewModel.postId.value as Long) }
 }
 
-/** Loads the post's first category (relatedId) for its name. */
+/** Loads the post's first category (categoryId) for its name. */
 class FetchCategoryTask(private val viewModel: PostDetailViewModel, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) =
-        fetch(viewModel, 0) { viewModel.repository.category(viewModel.relatedId.value as Long) }
+        fetch(viewModel, 0) { viewModel.repository.category(viewModel.categoryId.value as Long) }
 }
 
-/** Loads the featured media (likeCount) for its image. */
+/** Loads the featured media (mediaId) for its image. */
 class FetchMediaTask(private val viewModel: PostDetailViewModel, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) =
-        fetch(viewModel, 1) { viewModel.repository.media(viewModel.likeCount.value as Long) }
+        fetch(viewModel, 1) { viewModel.repository.media(viewModel.mediaId.value as Long) }
 }
 
-/** Loads the author (duration) for the name and avatar. */
+/** Loads the author (authorId) for the name and avatar. */
 class FetchAuthorTask(private val viewModel: PostDetailViewModel, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) =
-        fetch(viewModel, 3) { viewModel.repository.user(viewModel.duration.value as Long) }
+        fetch(viewModel, 3) { viewModel.repository.user(viewModel.authorId.value as Long) }
 }
 
 /** The loading dialog shows while the request runs; a failed request's message goes to the screen. */

@@ -53,7 +53,7 @@ public final class PostDetailCollector implements Collector{
     public final Object emit(Object value,Suspension condition){
         switch(this.kind){
             case 0:{
-                // The category name goes into mutableAuthor.
+                // The category name goes into mutableCategoryName.
                 Category it=(Category)value;
                 String str;
                 String value2=it.name;
@@ -63,7 +63,7 @@ public final class PostDetailCollector implements Collector{
                 }else{
                     str=value2;
                 }
-                viewModel.mutableAuthor.h(str);
+                viewModel.mutableCategoryName.h(str);
                 return UnitValue.INSTANCE;
             }
             case 1:{
@@ -81,7 +81,7 @@ public final class PostDetailCollector implements Collector{
                     str="";
                 }
                 PostDetailViewModel viewModel=this.viewModel;
-                viewModel.mutableUrl.h(str);
+                viewModel.mutableImageUrl.h(str);
                 return UnitValue.INSTANCE;
             }
             case 2:{
@@ -90,8 +90,8 @@ public final class PostDetailCollector implements Collector{
                 Spanned spanned;
                 int sdkInt = Build.VERSION.SDK_INT;
                 Object value2="";
-                Long localLong;
-                List list;
+                Long mediaId;
+                List categoryIds;
                 Rendered rendered;
                 // API 24 and above takes the F1_2 path, and older versions use the one-argument
                 // Html.fromHtml. Either way only the plain text of the rendered title is kept.
@@ -114,9 +114,9 @@ public final class PostDetailCollector implements Collector{
                 viewModel.mutableTitle.h(str);
                 String dateInGMT=it.dateInGMT;
                 String str2=null;
-                Long remaining=it.author;
-                localLong = it.featuredMedia;
-                list = it.categories;
+                Long authorId=it.author;
+                mediaId = it.featuredMedia;
+                categoryIds = it.categories;
                 rendered = it.content;
                 // A null dateInGMT posts null, and an empty one posts "". Anything else must match
                 // the input pattern exactly, because a parse failure is thrown from here uncaught.
@@ -152,42 +152,42 @@ public final class PostDetailCollector implements Collector{
                 }
                 String str3=spanned1.toString();
                 viewModel.mutableBody.h(str3);
-                // The post link becomes the summary, or "" when it is missing. The share text in
+                // The post link is stored, or "" when it is missing. The share text in
                 // the fragment reads it back.
                 String link=it.link;
                 if(link!=null){
                     value2=link;
                 }
-                viewModel.mutableSummary.h(value2);
+                viewModel.mutableLink.h(value2);
                 // Only the first category id is used. A null first element fails the check below
                 // before the fetch starts.
-                if(list!=null && !list.isEmpty()){
-                    Long longOrDefault=(Long)Lists.first(list);
-                    Checks.checkNotNull(longOrDefault);
-                    viewModel.mutableRelatedId.h(longOrDefault);
+                if(categoryIds!=null && !categoryIds.isEmpty()){
+                    Long categoryId=(Long)Lists.first(categoryIds);
+                    Checks.checkNotNull(categoryId);
+                    viewModel.mutableCategoryId.h(categoryId);
                     CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, new FetchCategoryTask(viewModel, null), 3);
                 }
                 // A featured media id that is null or not above 0 skips both the store into
-                // mutableLikeCount and the media fetch.
-                long longValue=localLong!=null ? localLong.longValue() : 0L;
-                if(longValue>0){
-                    Checks.checkNotNull(localLong);
-                    viewModel.mutableLikeCount.h(localLong);
+                // mutableMediaId and the media fetch.
+                long mediaIdValue=mediaId!=null ? mediaId.longValue() : 0L;
+                if(mediaIdValue>0){
+                    Checks.checkNotNull(mediaId);
+                    viewModel.mutableMediaId.h(mediaId);
                     CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, new FetchMediaTask(viewModel, null), 3);
                 }
-                // The same rule applies to the author id, which is stored in mutableDuration
+                // The same rule applies to the author id, which is stored in mutableAuthorId
                 // before the author fetch starts.
-                long longValue2=remaining!=null ? remaining.longValue() : 0L;
-                if(longValue2>0){
-                    Checks.checkNotNull(remaining);
-                    viewModel.mutableDuration.h(remaining);
+                long authorIdValue=authorId!=null ? authorId.longValue() : 0L;
+                if(authorIdValue>0){
+                    Checks.checkNotNull(authorId);
+                    viewModel.mutableAuthorId.h(authorId);
                     CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, new FetchAuthorTask(viewModel, null), 3);
                 }
                 return UnitValue.INSTANCE;
             }
             default:{
-                // The user name goes to mutableThumbnailUrl and the avatar image goes to
-                // mutableChannelName.
+                // The user name goes to mutableAuthorName and the avatar image goes to
+                // mutableAvatarUrl.
                 User it=(User)value;
                 PostDetailViewModel viewModel=this.viewModel;
                 String str;
@@ -197,17 +197,15 @@ public final class PostDetailCollector implements Collector{
                 }else{
                     str=value2;
                 }
-                viewModel.mutableThumbnailUrl.h(str);
+                viewModel.mutableAuthorName.h(str);
                 AvatarUrls urls=it.avatarUrls;
                 String str2;
                 if(urls!=null && (value2=urls.image)!=null){
-                    String str3=value2;
-                    str2=str3;
+                    str2=value2;
                 }else{
                     str2="";
                 }
-                PostDetailViewModel viewModel2=this.viewModel;
-                viewModel2.mutableChannelName.h(str2);
+                viewModel.mutableAvatarUrl.h(str2);
                 return UnitValue.INSTANCE;
             }
         }

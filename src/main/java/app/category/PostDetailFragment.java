@@ -58,22 +58,22 @@ public final class PostDetailFragment extends BaseFragment implements View.OnCli
         this.injected = false;
         // The provider chain is wrapped in a lazy value, so the view model is obtained only on the
         // first getValue().
-        IndexedProvider local=new IndexedProvider(24, this);
-        IndexedProvider local2=new IndexedProvider(25, local);
-        LazyValue f=Lazies.lazy(LazyMode.NONE, local2);
-        ClassRef indices=ClassRefs.forClass(PostDetailViewModel.class);
-        StateLookup local3=new StateLookup(f, 18);
-        StateLookup local4=new StateLookup(f, 19);
-        ProviderLookup local5=new ProviderLookup(this, f, 9);
-        this.viewModelLazy = new LazyHolder(indices, local3, local5, local4);
+        IndexedProvider ownerProducer=new IndexedProvider(24, this);
+        IndexedProvider storeOwnerProducer=new IndexedProvider(25, ownerProducer);
+        LazyValue storeOwner=Lazies.lazy(LazyMode.NONE, storeOwnerProducer);
+        ClassRef viewModelClass=ClassRefs.forClass(PostDetailViewModel.class);
+        StateLookup storeProducer=new StateLookup(storeOwner, 18);
+        StateLookup extrasProducer=new StateLookup(storeOwner, 19);
+        ProviderLookup factoryProducer=new ProviderLookup(this, storeOwner, 9);
+        this.viewModelLazy = new LazyHolder(viewModelClass, storeProducer, factoryProducer, extrasProducer);
     }
     @Override
-    public final void onAttach(Activity arg3) {
+    public final void onAttach(Activity activity) {
         this.E = true;
         HiltContextWrapper hiltContext=this.hiltContext;
         // Passes only when no wrapper exists yet or the wrapper's activity is the one now
         // attaching.
-        M1_2.K(hiltContext==null || FragmentComponentHolder.findActivity(hiltContext)==arg3, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        M1_2.K(hiltContext==null || FragmentComponentHolder.findActivity(hiltContext)==activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContext();
         // Both onAttach overloads can run, and the flag keeps injection to a single time.
         if(!this.injected) {
@@ -82,8 +82,8 @@ public final class PostDetailFragment extends BaseFragment implements View.OnCli
         }
     }
     @Override
-    public final void onAttach(Context arg3) {
-        super.onAttach(arg3);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         initContext();
         if(!this.injected) {
             this.injected = true;
@@ -91,10 +91,10 @@ public final class PostDetailFragment extends BaseFragment implements View.OnCli
         }
     }
     @Override
-    public final LayoutInflater onGetLayoutInflater(Bundle arg3) {
-        LayoutInflater inflaterClone=super.onGetLayoutInflater(arg3);
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater inflater=super.onGetLayoutInflater(bundle);
         // Views inflated for this fragment get the Hilt wrapper as their context.
-        return inflaterClone.cloneInContext(new HiltContextWrapper(inflaterClone, this));
+        return inflater.cloneInContext(new HiltContextWrapper(inflater, this));
     }
     @Override
     public final void M() {
@@ -116,14 +116,13 @@ public final class PostDetailFragment extends BaseFragment implements View.OnCli
     public final void setupViews() {
         // With no bundle, no post id is set and no fetch starts, but both click listeners are
         // still attached. A missing POST_ID reads as 0 and the fetch still runs.
-        BaseBundle f=this.f;
-        if(f!=null) {
+        BaseBundle arguments=this.f;
+        if(arguments!=null) {
             PostDetailViewModel viewModel=(PostDetailViewModel)this.viewModelLazy.getValue();
-            long postId=f.getLong("POST_ID", 0);
+            long postId=arguments.getLong("POST_ID", 0);
             // The post id is set before the fetch task is launched.
             viewModel.mutablePostId.h(Long.valueOf(postId));
-            PostDetailViewModel viewModel1=(PostDetailViewModel)this.viewModelLazy.getValue();
-            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel1), null, new FetchPostTask(viewModel1, null), 3);
+            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, new FetchPostTask(viewModel, null), 3);
         }
         ((PostDetailBinding)this.getBinding()).header.leadingButton.setOnClickListener(this);
         ((PostDetailBinding)this.getBinding()).header.trailingButton.setOnClickListener(this);
@@ -131,8 +130,8 @@ public final class PostDetailFragment extends BaseFragment implements View.OnCli
     public final void initContext() {
         // The wrapper and getContextFixDisabled are created together, and only once.
         if(this.hiltContext==null) {
-            Context local=super.getContext();
-            this.hiltContext = new HiltContextWrapper(local, this);
+            Context context=super.getContext();
+            this.hiltContext = new HiltContextWrapper(context, this);
             this.getContextFixDisabled = ContextFixes.isDisabled(super.getContext());
         }
     }
@@ -180,13 +179,13 @@ public final class PostDetailFragment extends BaseFragment implements View.OnCli
                 if(title==null) {
                     title="";
                 }
-                String summary=(String)((PostDetailViewModel)this.viewModelLazy.getValue()).summary.d();
-                if(summary==null) {
-                    summary="";
+                String link=(String)((PostDetailViewModel)this.viewModelLazy.getValue()).link.d();
+                if(link==null) {
+                    link="";
                 }
-                // The text is the title, a blank line, the summary (the post link), another blank
+                // The text is the title, a blank line, the post link, another blank
                 // line, then a store line built from the package name. Unset values become "".
-                String shareText=String.format("%s\n\n%s\n\nFor more latest news, download Metro Bulletin mobile application:\nhttps://play.google.com/store/apps/details?id=%s", Arrays.copyOf(new Object[]{title, summary, this.R().getPackageName()}, 3));
+                String shareText=String.format("%s\n\n%s\n\nFor more latest news, download Metro Bulletin mobile application:\nhttps://play.google.com/store/apps/details?id=%s", Arrays.copyOf(new Object[]{title, link, this.R().getPackageName()}, 3));
                 Intent intent = new Intent();
                 intent.setAction("android.intent.action.SEND");
                 intent.putExtra("android.intent.extra.TEXT", shareText);

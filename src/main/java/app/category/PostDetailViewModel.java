@@ -24,22 +24,22 @@ public final class PostDetailViewModel extends BaseViewModel{
     public final MutableLiveData date;
     public final MutableLiveData mutableBody;
     public final MutableLiveData body;
-    public final MutableLiveData mutableSummary;
-    public final MutableLiveData summary;
-    public final MutableLiveData mutableRelatedId;
-    public final MutableLiveData relatedId;
-    public final MutableLiveData mutableAuthor;
-    public final MutableLiveData author;
-    public final MutableLiveData mutableLikeCount;
-    public final MutableLiveData likeCount;
-    public final MutableLiveData mutableUrl;
-    public final MutableLiveData url;
-    public final MutableLiveData mutableDuration;
-    public final MutableLiveData duration;
-    public final MutableLiveData mutableThumbnailUrl;
-    public final MutableLiveData thumbnailUrl;
-    public final MutableLiveData mutableChannelName;
-    public final MutableLiveData channelName;
+    public final MutableLiveData mutableLink;
+    public final MutableLiveData link;
+    public final MutableLiveData mutableCategoryId;
+    public final MutableLiveData categoryId;
+    public final MutableLiveData mutableCategoryName;
+    public final MutableLiveData categoryName;
+    public final MutableLiveData mutableMediaId;
+    public final MutableLiveData mediaId;
+    public final MutableLiveData mutableImageUrl;
+    public final MutableLiveData imageUrl;
+    public final MutableLiveData mutableAuthorId;
+    public final MutableLiveData authorId;
+    public final MutableLiveData mutableAuthorName;
+    public final MutableLiveData authorName;
+    public final MutableLiveData mutableAvatarUrl;
+    public final MutableLiveData avatarUrl;
     /**
      * All four arguments are stored unchanged.
      */
@@ -48,7 +48,7 @@ public final class PostDetailViewModel extends BaseViewModel{
         this.ioDispatcher = ioDispatcher;
         this.mainDispatcher = mainDispatcher;
         this.defaultDispatcher = defaultDispatcher;
-        // Post id, related id, like count and duration start with no value, so their observers get
+        // Post id, category id, media id and author id start with no value, so their observers get
         // nothing until the first set. The string fields start as "".
         MutableLiveData postIdData=new MutableLiveData();
         this.mutablePostId = postIdData;
@@ -62,29 +62,29 @@ public final class PostDetailViewModel extends BaseViewModel{
         MutableLiveData bodyData=new MutableLiveData("");
         this.mutableBody = bodyData;
         this.body = bodyData;
-        MutableLiveData summaryData=new MutableLiveData("");
-        this.mutableSummary = summaryData;
-        this.summary = summaryData;
-        MutableLiveData relatedIdData=new MutableLiveData();
-        this.mutableRelatedId = relatedIdData;
-        this.relatedId = relatedIdData;
-        MutableLiveData authorData=new MutableLiveData("");
-        this.mutableAuthor = authorData;
-        this.author = authorData;
-        MutableLiveData likeCountData=new MutableLiveData();
-        this.mutableLikeCount = likeCountData;
-        this.likeCount = likeCountData;
-        MutableLiveData urlData=new MutableLiveData("");
-        this.mutableUrl = urlData;
-        this.url = urlData;
-        MutableLiveData durationData=new MutableLiveData();
-        this.mutableDuration = durationData;
-        this.duration = durationData;
-        MutableLiveData thumbnailUrlData=new MutableLiveData("");
-        this.mutableThumbnailUrl = thumbnailUrlData;
-        this.thumbnailUrl = thumbnailUrlData;
-        MutableLiveData channelNameData=new MutableLiveData("");
-        this.mutableChannelName = channelNameData;
-        this.channelName = channelNameData;
+        MutableLiveData linkData=new MutableLiveData("");
+        this.mutableLink = linkData;
+        this.link = linkData;
+        MutableLiveData categoryIdData=new MutableLiveData();
+        this.mutableCategoryId = categoryIdData;
+        this.categoryId = categoryIdData;
+        MutableLiveData categoryNameData=new MutableLiveData("");
+        this.mutableCategoryName = categoryNameData;
+        this.categoryName = categoryNameData;
+        MutableLiveData mediaIdData=new MutableLiveData();
+        this.mutableMediaId = mediaIdData;
+        this.mediaId = mediaIdData;
+        MutableLiveData imageUrlData=new MutableLiveData("");
+        this.mutableImageUrl = imageUrlData;
+        this.imageUrl = imageUrlData;
+        MutableLiveData authorIdData=new MutableLiveData();
+        this.mutableAuthorId = authorIdData;
+        this.authorId = authorIdData;
+        MutableLiveData authorNameData=new MutableLiveData("");
+        this.mutableAuthorName = authorNameData;
+        this.authorName = authorNameData;
+        MutableLiveData avatarUrlData=new MutableLiveData("");
+        this.mutableAvatarUrl = avatarUrlData;
+        this.avatarUrl = avatarUrlData;
     }
 }

@@ -7,17 +7,17 @@ import intrinsics.Checks;
 import stdlib.UnitValue;
 
 /**
- * When flag is TRUE, only mutableRefreshing changes. When it is FALSE or null, the view model's
+ * When loadMore is TRUE, only mutableRefreshing changes. When it is FALSE or null, the view model's
  * loading state is used instead. Kinds 0 and 2 start an operation, while 1 and any other kind end
  * it.
  */
 public final class RefreshFlagAction implements NoArgFunction{
     public final int kind;
-    public final Boolean flag;
+    public final Boolean loadMore;
     public final SearchViewModel viewModel;
-    public RefreshFlagAction(Boolean flag,SearchViewModel viewModel,int kind){
+    public RefreshFlagAction(Boolean loadMore,SearchViewModel viewModel,int kind){
         this.kind=kind;
-        this.flag=flag;
+        this.loadMore=loadMore;
         this.viewModel=viewModel;
     }
     @Override
@@ -25,7 +25,7 @@ public final class RefreshFlagAction implements NoArgFunction{
         switch(this.kind){
             case 0:{
                 Object value=Boolean.TRUE;
-                if(Checks.areEqual(this.flag, value)){
+                if(Checks.areEqual(this.loadMore, value)){
                     this.viewModel.mutableRefreshing.f(value);
                 }else{
                     this.viewModel.setLoading(true);
@@ -34,7 +34,7 @@ public final class RefreshFlagAction implements NoArgFunction{
             }
             case 1:{
                 Object value=Boolean.TRUE;
-                if(Checks.areEqual(this.flag, value)){
+                if(Checks.areEqual(this.loadMore, value)){
                     this.viewModel.mutableRefreshing.f(Boolean.FALSE);
                 }else{
                     this.viewModel.setLoading(false);
@@ -43,7 +43,7 @@ public final class RefreshFlagAction implements NoArgFunction{
             }
             case 2:{
                 Object value=Boolean.TRUE;
-                if(Checks.areEqual(this.flag, value)){
+                if(Checks.areEqual(this.loadMore, value)){
                     this.viewModel.mutableRefreshing.f(value);
                 }else{
                     this.viewModel.setLoading(true);
@@ -52,7 +52,7 @@ public final class RefreshFlagAction implements NoArgFunction{
             }
             default:{
                 Object value=Boolean.TRUE;
-                if(Checks.areEqual(this.flag, value)){
+                if(Checks.areEqual(this.loadMore, value)){
                     this.viewModel.mutableRefreshing.f(Boolean.FALSE);
                 }else{
                     this.viewModel.setLoading(false);

@@ -28,19 +28,19 @@ public final class SearchFragmentActions implements NoArgFunction{
             case 1:{
                 CategoryFragment fragment=this.fragment;
                 fragment.getViewModel().mutableCurrentPage.h(1);
-                fragment.loadCategories(null);
+                fragment.loadPosts(null);
                 return UnitValue.INSTANCE;
             }
             default:{
                 // Load the next page unless a refresh is running or the last page was reached
                 CategoryFragment fragment=this.fragment;
                 Boolean refreshing=(Boolean)fragment.getViewModel().refreshing.d();
-                boolean z=true;
+                boolean idle=true;
                 // A null refreshing value counts as not refreshing.
                 if(refreshing != null){
-                    z=!refreshing;
+                    idle=!refreshing;
                 }
-                if(z){
+                if(idle){
                     int currentPage=fragment.getCurrentPage();
                     totalPages=(Integer)fragment.getViewModel().totalPages.d();
                     if(totalPages!=null){
@@ -51,7 +51,7 @@ public final class SearchFragmentActions implements NoArgFunction{
                     // currentPage is the next page to fetch: page 3 of 3 loads the last page, page 4
                     // of 3 stops. When totalPages is null it counts as 1.
                     if(currentPage<=total){
-                        fragment.loadCategories(Boolean.TRUE);
+                        fragment.loadPosts(Boolean.TRUE);
                     }
                 }
                 return UnitValue.INSTANCE;

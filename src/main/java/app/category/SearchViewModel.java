@@ -12,11 +12,11 @@ import kotlinx.coroutines.Job;
  */
 public final class SearchViewModel extends BaseViewModel{
     public final WordPressRepository repository;
-    public Job searchJob;
-    public final MutableLiveData mutableRefreshSignal;
-    public final MutableLiveData refreshSignal;
-    public final MutableLiveData mutableQuery;
-    public final MutableLiveData query;
+    public Job loadJob;
+    public final MutableLiveData mutableCategoryId;
+    public final MutableLiveData categoryId;
+    public final MutableLiveData mutableCategoryName;
+    public final MutableLiveData categoryName;
     public final MutableLiveData mutableEmptyState;
     public final MutableLiveData emptyState;
     public final MutableLiveData mutableHasPages;
@@ -32,15 +32,15 @@ public final class SearchViewModel extends BaseViewModel{
     public final MutableLiveData lastScrollPosition;
     public SearchViewModel(WordPressRepository repository){
         this.repository = repository;
-        MutableLiveData refreshSignalData=new MutableLiveData();
-        this.mutableRefreshSignal = refreshSignalData;
-        this.refreshSignal = refreshSignalData;
-        MutableLiveData queryData=new MutableLiveData("");
-        this.mutableQuery = queryData;
-        this.query = queryData;
+        MutableLiveData categoryIdData=new MutableLiveData();
+        this.mutableCategoryId = categoryIdData;
+        this.categoryId = categoryIdData;
+        MutableLiveData categoryNameData=new MutableLiveData("");
+        this.mutableCategoryName = categoryNameData;
+        this.categoryName = categoryNameData;
         // emptyState, hasPages and refreshing all start FALSE. totalPages and currentPage start at
         // 1, so the paging check and the empty check have values before the first response.
-        // pageItems and refreshSignal start unset.
+        // pageItems and categoryId start unset.
         Object value=Boolean.FALSE;
         MutableLiveData emptyStateData=new MutableLiveData(value);
         this.mutableEmptyState = emptyStateData;

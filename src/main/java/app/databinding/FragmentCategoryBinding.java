@@ -16,7 +16,7 @@ import app.category.SearchViewModel;
 import base.BaseViewModel;
 
 /**
- * Binding of fragment_post_list: the title shows viewModel.query, the list shows while
+ * Binding of fragment_post_list: the title shows viewModel.categoryName, the list shows while
  * viewModel.hasPages, the empty text while viewModel.emptyState and the progress include while
  * viewModel.refreshing.
  */
@@ -47,7 +47,7 @@ public final class FragmentCategoryBinding extends ViewDataBinding {
     public FragmentCategoryBinding(DataBindingComponent bindingComponent, View root, AbstractConstraintPairBinding header,
             AbstractPlaceholderBinding placeholder, RecyclerView recyclerView, SwipeRefreshLayout srl,
             TextView firstTextView, TextView secondTextView) {
-        // Local fields 0 to 3: query, hasPages, emptyState, refreshing.
+        // Local fields 0 to 3: categoryName, hasPages, emptyState, refreshing.
         super(bindingComponent, root, 4);
         this.header = header;
         this.placeholder = placeholder;
@@ -63,7 +63,7 @@ public final class FragmentCategoryBinding extends ViewDataBinding {
             mDirtyFlags = 0;
         }
         SearchViewModel viewModel = mViewModel;
-        LiveData query = viewModel != null ? viewModel.query : null;
+        LiveData query = viewModel != null ? viewModel.categoryName : null;
         LiveData hasPages = viewModel != null ? viewModel.hasPages : null;
         LiveData emptyState = viewModel != null ? viewModel.emptyState : null;
         LiveData refreshing = viewModel != null ? viewModel.refreshing : null;

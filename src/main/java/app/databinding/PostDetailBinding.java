@@ -20,8 +20,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 
 /**
  * Binding of fragment_post_detail: the five texts show the view model's title, date, body,
- * category name (author) and author name (thumbnailUrl); the featured image shows url and the
- * avatar channelName.
+ * categoryName and authorName; the featured image shows imageUrl and the avatar avatarUrl.
  */
 public final class PostDetailBinding extends ViewDataBinding {
 
@@ -51,7 +50,7 @@ public final class PostDetailBinding extends ViewDataBinding {
     public PostDetailBinding(DataBindingComponent bindingComponent, View root, AbstractConstraintPairBinding header,
             ShapeableImageView firstImageView, ShapeableImageView secondImageView, TextView firstTextView,
             TextView secondTextView, TextView thirdTextView, TextView fourthTextView, TextView fifthTextView) {
-        // Local fields 0 to 6: title, date, body, author, thumbnailUrl, url, channelName.
+        // Local fields 0 to 6: title, date, body, categoryName, authorName, imageUrl, avatarUrl.
         super(bindingComponent, root, 7);
         this.header = header;
         this.firstImageView = firstImageView;
@@ -70,7 +69,7 @@ public final class PostDetailBinding extends ViewDataBinding {
         }
         PostDetailViewModel viewModel = mViewModel;
         LiveData[] values = viewModel == null ? new LiveData[7] : new LiveData[] {viewModel.title, viewModel.date,
-                viewModel.body, viewModel.author, viewModel.thumbnailUrl, viewModel.url, viewModel.channelName};
+                viewModel.body, viewModel.categoryName, viewModel.authorName, viewModel.imageUrl, viewModel.avatarUrl};
         TextView[] views = {firstTextView, secondTextView, thirdTextView, fourthTextView, fifthTextView};
         for (int i = 0; i < values.length; i++) {
             updateLiveDataRegistration(i, values[i]);

@@ -162,8 +162,8 @@ public class NewsTest {
         PostDetailViewModel viewModel = (PostDetailViewModel) screen.getViewModel();
         String title = "Monsoon returns early to the coast & the hills";
         assertEquals(title, binding.firstTextView.getText().toString());
-        assertEquals("Kerala", viewModel.author.getValue());
-        assertEquals("Anu Thomas", viewModel.thumbnailUrl.getValue());
+        assertEquals("Kerala", viewModel.categoryName.getValue());
+        assertEquals("Anu Thomas", viewModel.authorName.getValue());
         assertTrue(viewModel.date.getValue().toString().matches("\\d\\d \\w{3} 2026 @ \\d\\d:\\d\\d (AM|PM)"));
         assertTrue(viewModel.body.getValue().toString().length() > 0);
 
