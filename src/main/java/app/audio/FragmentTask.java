@@ -49,11 +49,11 @@ public final class FragmentTask implements Function0 {
                 // A null loading value counts as not loading. While a load runs, scroll events
                 // never start another one.
                 if (loading != null ? !loading.booleanValue() : true) {
-                    int pageCount = mainFragment.getPageCount();
-                    Integer num = (Integer) mainFragment.getViewModel().pageCount.getValue();
+                    int pageIndex = mainFragment.getPageIndex();
+                    Integer pageCount = (Integer) mainFragment.getViewModel().pageCount.getValue();
                     // More is fetched only while the next page index is within the total. A null
                     // total counts as 1, so nothing more is fetched until a total is known.
-                    if (pageCount <= (num != null ? num.intValue() : 1)) {
+                    if (pageIndex <= (pageCount != null ? pageCount.intValue() : 1)) {
                         HomeViewModel homeViewModel = mainFragment.getViewModel();
                         Job job = homeViewModel.loadJob;
                         if (job != null) {

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The view model's page load as a coroutine block: one page through setEnabledCoroutine, loadMore
+ * The view model's page load as a coroutine block: one page through loadVideosPage, loadMore
  * TRUE for a next page and null for the first page or a refresh.
  */
 public final class HomeViewModel$load$1 implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
@@ -21,6 +21,6 @@ public final class HomeViewModel$load$1 implements Function2<CoroutineScope, Con
 
     @Override
     public final Object invoke(CoroutineScope scope, Continuation<? super Unit> continuation) {
-        return SetEnabledCoroutineKt.setEnabledCoroutine(this.viewModel, this.loadMore, continuation);
+        return LoadVideosPageKt.loadVideosPage(this.viewModel, this.loadMore, continuation);
     }
 }

@@ -45,32 +45,32 @@ public final class HomeViewModel extends BaseViewModel {
         Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         this.repository = repository;
-        MutableLiveData mutableLiveData = new MutableLiveData(Boolean.FALSE);
-        this.mutableLoading = mutableLiveData;
-        this.loading = mutableLiveData;
-        MutableLiveData mutableLiveData2 = new MutableLiveData(Boolean.FALSE);
-        this.mutableRefreshing = mutableLiveData2;
-        this.refreshing = mutableLiveData2;
-        MutableLiveData mutableLiveData3 = new MutableLiveData(Boolean.FALSE);
-        this.mutableEmpty = mutableLiveData3;
-        this.empty = mutableLiveData3;
-        MutableLiveData mutableLiveData4 = new MutableLiveData();
-        this.mutableItems = mutableLiveData4;
-        this.items = mutableLiveData4;
+        MutableLiveData loadingData = new MutableLiveData(Boolean.FALSE);
+        this.mutableLoading = loadingData;
+        this.loading = loadingData;
+        MutableLiveData refreshingData = new MutableLiveData(Boolean.FALSE);
+        this.mutableRefreshing = refreshingData;
+        this.refreshing = refreshingData;
+        MutableLiveData emptyData = new MutableLiveData(Boolean.FALSE);
+        this.mutableEmpty = emptyData;
+        this.empty = emptyData;
+        MutableLiveData itemsData = new MutableLiveData();
+        this.mutableItems = itemsData;
+        this.items = itemsData;
         // Paging starts at page 1 of 1. Both counters are 1-based, and readers also treat a null
         // value as 1.
-        MutableLiveData mutableLiveData5 = new MutableLiveData(1);
-        this.mutablePageCount = mutableLiveData5;
-        this.pageCount = mutableLiveData5;
-        MutableLiveData mutableLiveData6 = new MutableLiveData(1);
-        this.mutablePageIndex = mutableLiveData6;
-        this.pageIndex = mutableLiveData6;
-        MutableLiveData mutableLiveData7 = new MutableLiveData();
-        this.mutableSelection = mutableLiveData7;
-        this.selection = mutableLiveData7;
-        MutableLiveData mutableLiveData8 = new MutableLiveData();
-        this.mutableMessage = mutableLiveData8;
-        this.message = mutableLiveData8;
+        MutableLiveData pageCountData = new MutableLiveData(1);
+        this.mutablePageCount = pageCountData;
+        this.pageCount = pageCountData;
+        MutableLiveData pageIndexData = new MutableLiveData(1);
+        this.mutablePageIndex = pageIndexData;
+        this.pageIndex = pageIndexData;
+        MutableLiveData selectionData = new MutableLiveData();
+        this.mutableSelection = selectionData;
+        this.selection = selectionData;
+        MutableLiveData messageData = new MutableLiveData();
+        this.mutableMessage = messageData;
+        this.message = messageData;
         // This is the same cancel-then-launch step used for every reload, so at most one load job
         // is kept. In the constructor loadJob is still null, so nothing is cancelled here.
         Job job = this.loadJob;

@@ -42,10 +42,10 @@ public final class ListObserverTask implements Function1 {
                 Lazy lazy = mainFragment.itemsAdapter;
                 List list = (List) obj;
                 Intrinsics.checkNotNullParameter(list, "it");
-                boolean z = true;
+                boolean withinTotal = true;
                 // A page index of 1 or less means a first load or refresh, so the list is
                 // replaced. Later pages are appended.
-                if (mainFragment.getPageCount() <= 1) {
+                if (mainFragment.getPageIndex() <= 1) {
                     // First page: drop the items shown so far
                     ItemsAdapter adapter = (ItemsAdapter) lazy.getValue();
                     ArrayList items = adapter.items;
@@ -54,15 +54,15 @@ public final class ListObserverTask implements Function1 {
                     items.clear();
                     adapter.notifyItemRangeRemoved(0, size);
                 }
-                int pageCount = mainFragment.getPageCount();
-                Integer num = (Integer) mainFragment.getViewModel().pageCount.getValue();
+                int pageIndex = mainFragment.getPageIndex();
+                Integer pageCount = (Integer) mainFragment.getViewModel().pageCount.getValue();
                 // The page index advances when a page arrives, not when it is requested, to the
                 // next page to fetch. Past the total it stays put, which also stops the scroll hook.
-                if (pageCount > (num != null ? num.intValue() : 1)) {
-                    z = false;
+                if (pageIndex > (pageCount != null ? pageCount.intValue() : 1)) {
+                    withinTotal = false;
                 }
-                if (z) {
-                    mainFragment.getViewModel().mutablePageIndex.setValue(Integer.valueOf(mainFragment.getPageCount() + 1));
+                if (withinTotal) {
+                    mainFragment.getViewModel().mutablePageIndex.setValue(Integer.valueOf(mainFragment.getPageIndex() + 1));
                 }
                 ItemsAdapter adapter = (ItemsAdapter) lazy.getValue();
                 ArrayList items = adapter.items;

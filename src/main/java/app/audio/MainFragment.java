@@ -50,11 +50,11 @@ public final class MainFragment extends BaseFragment implements b_2 {
         super(R.layout.fragment_videos);
         // The adapter is created on first access, after a host context exists.
         this.itemsAdapter = LazyKt.lazy(new FragmentTask(this, 1));
-        ProviderTask providerTask = new ProviderTask(0, this);
-        ProviderTask providerTask2 = new ProviderTask(1, providerTask);
+        ProviderTask ownerProducer = new ProviderTask(0, this);
+        ProviderTask storeOwnerProducer = new ProviderTask(1, ownerProducer);
         // NONE means no locking, so this lazy must only be read from a single thread.
-        Lazy lazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, providerTask2);
-        this.viewModelLazy = new ViewModelLazy(Reflection.getOrCreateKotlinClass(HomeViewModel.class), new StateLookup(lazy, 24), new ProviderLookup(this, lazy, 12), new StateLookup(lazy, 25));
+        Lazy storeOwner = LazyKt.lazy(LazyThreadSafetyMode.NONE, storeOwnerProducer);
+        this.viewModelLazy = new ViewModelLazy(Reflection.getOrCreateKotlinClass(HomeViewModel.class), new StateLookup(storeOwner, 24), new ProviderLookup(this, storeOwner, 12), new StateLookup(storeOwner, 25));
     }
 
     @Override
@@ -109,9 +109,9 @@ public final class MainFragment extends BaseFragment implements b_2 {
     }
 
     /**
-     * Returns the current page index from pageIndex, not the total page count. Null reads as 1.
+     * Returns the current page index (the next page to fetch). Null reads as 1.
      */
-    public final int getPageCount() {
+    public final int getPageIndex() {
         Integer num = (Integer) getViewModel().pageIndex.getValue();
         if (num != null) {
             return num.intValue();

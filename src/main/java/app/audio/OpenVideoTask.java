@@ -21,42 +21,40 @@ import kotlinx.coroutines.Dispatchers;
 
 /**
  * Click action for a video item. It opens the in-app player, or, when that player is turned off,
- * looks up audio streams for the link.
+ * looks up the video and audio streams for the link.
  */
 public final class OpenVideoTask implements Function0 {
-    public final MainFragment $fragment;
+    public final MainFragment fragment;
     public final MainActivity activity;
-    public final VideoItem link;
+    public final VideoItem video;
 
     public OpenVideoTask(MainActivity mainActivity, VideoItem videoItem, MainFragment mainFragment) {
         this.activity = mainActivity;
-        this.link = videoItem;
-        this.$fragment = mainFragment;
+        this.video = videoItem;
+        this.fragment = mainFragment;
     }
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        String str = this.link.link;
+        String link = this.video.link;
         MainActivity mainActivity = this.activity;
         // The preference defaults to true, so the player is used unless it has been turned off.
         if (mainActivity.getPreferenceHelper().prefs.getBoolean("PREF_YOUTUBE_PLAYER_ENABLED", true)) {
             // Here a null link becomes an empty string. The other branch requires a non-null link
             // and throws if it is null.
-            if (str == null) {
-                str = "";
+            if (link == null) {
+                link = "";
             }
-            StreamItem streamItem = new StreamItem(str, "", "", "", StreamType.YOUTUBE);
+            StreamItem streamItem = new StreamItem(link, "", "", "", StreamType.YOUTUBE);
             Intent intent = new Intent(mainActivity, (Class<?>) YtPlayerActivity.class);
             intent.putExtra("data", streamItem);
             mainActivity.startActivity(intent);
         } else {
-            MainFragment contentFragment = this.$fragment;
-            HomeViewModel homeViewModel = contentFragment.getViewModel();
-            Intrinsics.checkNotNull(str);
+            HomeViewModel viewModel = this.fragment.getViewModel();
+            Intrinsics.checkNotNull(link);
             // The selection is set first, then the stream lookup is launched on the IO dispatcher.
-            homeViewModel.mutableSelection.setValue(str);
-            HomeViewModel viewModel = contentFragment.getViewModel();
-            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) -> LoadAudioStreamsKt.loadAudioStreams(viewModel, continuation));
+            viewModel.mutableSelection.setValue(link);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) -> LoadVideoStreamsKt.loadVideoStreams(viewModel, continuation));
         }
         return Unit.INSTANCE;
     }

@@ -13,10 +13,10 @@ public final class ProviderTask extends Lambda implements Function0 {
     public final int mode;
     public final Object source;
 
-    public ProviderTask(int mode, Object obj) {
+    public ProviderTask(int mode, Object source) {
         super(0);
         this.mode = mode;
-        this.source = obj;
+        this.source = source;
     }
 
     @Override // kotlin.jvm.functions.Function0

@@ -7,10 +7,10 @@ import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onStart
 import mapping.PageMapper
 
-suspend fun setEnabledCoroutine(viewModel: HomeViewModel, enabled: Boolean?) {
+suspend fun loadVideosPage(viewModel: HomeViewModel, loadMore: Boolean?) {
     val repository = viewModel.repository
-    val onStart = ToggleFlagTask(enabled, viewModel, 0)
-    val onComplete = ToggleFlagTask(enabled, viewModel, 1)
+    val onStart = ToggleFlagTask(loadMore, viewModel, 0)
+    val onComplete = ToggleFlagTask(loadMore, viewModel, 1)
     val mapper = PageMapper(24)
     val pageIndex: Int = viewModel.pageIndex.value as Int
 

@@ -11,7 +11,7 @@ import app.stream.VideoInfoResolver
 import com.obleren.twentyfour.R
 import video.model.VideoData
 
-suspend fun loadAudioStreams(viewModel: HomeViewModel) {
+suspend fun loadVideoStreams(viewModel: HomeViewModel) {
     val context = viewModel.context
     viewModel.setLoading(true)
 
@@ -41,7 +41,7 @@ suspend fun loadAudioStreams(viewModel: HomeViewModel) {
 
             // A format with a null mimeType or an empty url is dropped; the match is a
             // case-insensitive substring, so parameters after the type still match.
-            val webmAudioFormats = videoData.streamingData.formats
+            val webmVideoFormats = videoData.streamingData.formats
                 .orEmpty()
                 .filter { responseItem ->
                     responseItem.mimeType?.contains("video/webm", ignoreCase = true) == true &&
@@ -69,10 +69,10 @@ suspend fun loadAudioStreams(viewModel: HomeViewModel) {
 
             // Both lists must be non-empty, otherwise the error message is shown. The pair keeps
             // low-quality audio first and webm formats second.
-            if (audioOnlyLowQuality.isNotEmpty() && webmAudioFormats.isNotEmpty()) {
+            if (audioOnlyLowQuality.isNotEmpty() && webmVideoFormats.isNotEmpty()) {
                 viewModel.mutableMessage.postValue(
                     Event(
-                        Pair(audioOnlyLowQuality, webmAudioFormats)
+                        Pair(audioOnlyLowQuality, webmVideoFormats)
                     )
                 )
             } else {
