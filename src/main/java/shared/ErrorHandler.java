@@ -37,7 +37,7 @@ public class ErrorHandler implements UnaryFunction {
                 }
                 adapter.shownPage = value;
                 List rows = (List) value;
-                int page = screen.currentPageCount();
+                int page = screen.currentPageIndex();
                 PageItemsCallback.showRows(adapter, adapter.items, rows, page);
                 screen.getViewModel().pageIndexBacking.h(page + 1);
                 break;

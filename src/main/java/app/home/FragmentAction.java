@@ -17,14 +17,14 @@ public final class FragmentAction implements Function0 {
     public final int kind;
     public final HomeScreenFragment fragment;
 
-    public FragmentAction(HomeScreenFragment homeScreenFragment, int i) {
-        this.kind = i;
+    public FragmentAction(HomeScreenFragment homeScreenFragment, int kind) {
+        this.kind = kind;
         this.fragment = homeScreenFragment;
     }
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        boolean z = true;
+        boolean withinTotal = true;
         switch (this.kind) {
             case 0:
                 HomeScreenFragment homeScreenFragment = this.fragment;
@@ -41,22 +41,21 @@ public final class FragmentAction implements Function0 {
             default:
                 HomeScreenFragment homeScreenFragment2 = this.fragment;
                 // Requests the next page unless blocked and while more pages remain
-                Boolean bool = (Boolean) homeScreenFragment2.getViewModel().visible.getValue();
+                Boolean loadingMore = (Boolean) homeScreenFragment2.getViewModel().visible.getValue();
                 // A null visible counts as false, so requests are allowed before visible has a
                 // value.
-                if (bool != null ? !bool.booleanValue() : true) {
-                    int currentPageCount = homeScreenFragment2.currentPageCount();
-                    Integer num = (Integer) homeScreenFragment2.getViewModel().pageCount.getValue();
+                if (loadingMore != null ? !loadingMore.booleanValue() : true) {
+                    int pageIndex = homeScreenFragment2.currentPageIndex();
+                    Integer pageCount = (Integer) homeScreenFragment2.getViewModel().pageCount.getValue();
                     // pageIndex is the next page to fetch: with index 3 of count 3 the last page is
                     // requested; with 4 of 3 none is.
-                    if (currentPageCount > (num != null ? num.intValue() : 1)) {
-                        z = false;
+                    if (pageIndex > (pageCount != null ? pageCount.intValue() : 1)) {
+                        withinTotal = false;
                     }
-                    if (z) {
+                    if (withinTotal) {
                         HomeViewModel homeViewModel2 = homeScreenFragment2.getViewModel();
-                        Boolean bool2 = Boolean.TRUE;
                         // Unlike kind 0, this task gets TRUE as its second argument.
-                        D_2.q(ViewModelKt.getViewModelScope(homeViewModel2), null, new RefreshSessionTask(homeViewModel2, bool2, null), 3);
+                        D_2.q(ViewModelKt.getViewModelScope(homeViewModel2), null, new RefreshSessionTask(homeViewModel2, Boolean.TRUE, null), 3);
                     }
                 }
                 return Unit.INSTANCE;

@@ -59,17 +59,17 @@ public final class HomeScreenFragment extends BaseFragment implements GeneratedC
         // adapter.getValue().
         FragmentAction fragmentAction = new FragmentAction(this, 1);
         this.adapter = new l_2(fragmentAction);
-        Function0 thunk = new Thunk(6, this);
-        Function0 thunk2 = new Thunk(7, thunk);
+        Function0 ownerProducer = new Thunk(6, this);
+        Function0 storeOwnerProducer = new Thunk(7, ownerProducer);
         // NONE skips synchronization, so this Lazy, and the view model behind it, must be
         // requested from one thread only. The same Lazy feeds the store, extras and factory
         // producers so that all three see one owner.
-        Lazy lazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, thunk2);
-        Function0 stateLookup = new StateLookup(lazy, 0);
-        Function0 stateLookup2 = new StateLookup(lazy, 1);
-        // Kind 0 is required here because the fallback casts owner to HomeScreenFragment.
-        ProviderLookup providerLookup = new ProviderLookup(this, lazy, 0);
-        this.viewModelLazy = new ViewModelLazy(Reflection.getOrCreateKotlinClass(HomeViewModel.class), stateLookup, providerLookup, stateLookup2);
+        Lazy storeOwner = LazyKt.lazy(LazyThreadSafetyMode.NONE, storeOwnerProducer);
+        Function0 storeProducer = new StateLookup(storeOwner, 0);
+        Function0 extrasProducer = new StateLookup(storeOwner, 1);
+        // Kind 0 is required here because the fallback casts the fragment to HomeScreenFragment.
+        ProviderLookup factoryProducer = new ProviderLookup(this, storeOwner, 0);
+        this.viewModelLazy = new ViewModelLazy(Reflection.getOrCreateKotlinClass(HomeViewModel.class), storeProducer, factoryProducer, extrasProducer);
     }
 
     @Override // androidx.fragment.app.Fragment
@@ -99,10 +99,10 @@ public final class HomeScreenFragment extends BaseFragment implements GeneratedC
 
     @Override // androidx.fragment.app.Fragment
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
-        LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Inflated views get a FragmentContextWrapper tied to this fragment instead of the plain
         // inflater context.
-        return onGetLayoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(onGetLayoutInflater, this));
+        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
     }
 
     @Override // app.fragment.BaseFragment
@@ -115,9 +115,9 @@ public final class HomeScreenFragment extends BaseFragment implements GeneratedC
         swipeRefreshLayout.setOnRefreshListener(new RefreshListener(11, swipeRefreshLayout, fragmentAction));
         RecyclerView recyclerView = ((RefreshListBinding) getBinding()).recyclerView;
         recyclerView.setAdapter((HomeAdapter) this.adapter.getValue());
-        Drawable drawableForId = e5.b_2.m(R.drawable.divider, requireContext());
-        if (drawableForId != null) {
-            recyclerView.addItemDecoration(new DividerDecoration(drawableForId), -1);
+        Drawable divider = e5.b_2.m(R.drawable.divider, requireContext());
+        if (divider != null) {
+            recyclerView.addItemDecoration(new DividerDecoration(divider), -1);
         }
         // Scrolling triggers loading of the next page
         FragmentAction fragmentAction2 = new FragmentAction(this, 2);
@@ -129,7 +129,7 @@ public final class HomeScreenFragment extends BaseFragment implements GeneratedC
     /**
      * Returns pageIndex, or 1 when it has no value.
      */
-    public final int currentPageCount() {
+    public final int currentPageIndex() {
         Integer num = (Integer) getViewModel().pageIndex.getValue();
         if (num != null) {
             return num.intValue();

@@ -31,24 +31,24 @@ public final class HomeViewModel extends BaseViewModel {
      */
     public HomeViewModel(WordPressRepository repository) {
         this.repository = repository;
-        MutableLiveData mutableLiveData = new MutableLiveData(Boolean.FALSE);
-        this.loadingBacking = mutableLiveData;
-        this.loading = mutableLiveData;
-        MutableLiveData mutableLiveData2 = new MutableLiveData(Boolean.FALSE);
-        this.refreshingBacking = mutableLiveData2;
-        this.refreshing = mutableLiveData2;
-        MutableLiveData mutableLiveData3 = new MutableLiveData(Boolean.FALSE);
-        this.visibleBacking = mutableLiveData3;
-        this.visible = mutableLiveData3;
-        MutableLiveData mutableLiveData4 = new MutableLiveData();
-        this.errorBacking = mutableLiveData4;
-        this.error = mutableLiveData4;
-        MutableLiveData mutableLiveData5 = new MutableLiveData(1);
-        this.pageCountBacking = mutableLiveData5;
-        this.pageCount = mutableLiveData5;
-        MutableLiveData mutableLiveData6 = new MutableLiveData(1);
-        this.pageIndexBacking = mutableLiveData6;
-        this.pageIndex = mutableLiveData6;
+        MutableLiveData loadingData = new MutableLiveData(Boolean.FALSE);
+        this.loadingBacking = loadingData;
+        this.loading = loadingData;
+        MutableLiveData refreshingData = new MutableLiveData(Boolean.FALSE);
+        this.refreshingBacking = refreshingData;
+        this.refreshing = refreshingData;
+        MutableLiveData visibleData = new MutableLiveData(Boolean.FALSE);
+        this.visibleBacking = visibleData;
+        this.visible = visibleData;
+        MutableLiveData errorData = new MutableLiveData();
+        this.errorBacking = errorData;
+        this.error = errorData;
+        MutableLiveData pageCountData = new MutableLiveData(1);
+        this.pageCountBacking = pageCountData;
+        this.pageCount = pageCountData;
+        MutableLiveData pageIndexData = new MutableLiveData(1);
+        this.pageIndexBacking = pageIndexData;
+        this.pageIndex = pageIndexData;
         this.pageEvent = new MutableLiveData();
         // Runs on every construction, before any observer can attach. The RefreshSessionTask gets
         // null for both extra arguments and is tied to this view model's scope.

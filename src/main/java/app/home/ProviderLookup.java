@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Supplies the ViewModelProvider.Factory producer for a ViewModelLazy. The owner's own default
  * factory is used when it has one. Otherwise the fragment's getDefaultViewModelProviderFactory is
- * called. kind fixes which fragment class owner is cast to: 0 HomeScreenFragment, 1
+ * called. kind fixes which fragment class the fragment is cast to: 0 HomeScreenFragment, 1
  * ClosableDialogFragment, 2 RecyclerDialogFragment, 3 SimpleDialogFragment, 4
  * LoadingDialogFragment, 5 MediaListFragment, 6 MediaGridFragment, 7 SignUpFragment, 8
  * HomeFragment, 9 PostDetailFragment, 10 CategoryFragment, 11 NotificationSettingsFragment. Every
@@ -34,19 +34,19 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ProviderLookup extends Lambda implements Function0 {
     public final int kind;
-    public final Object lazyViewModel;
-    public final Fragment owner;
+    public final Object ownerLazy;
+    public final Fragment fragment;
 
     /**
      * The kind must match the class of the fragment passed in. A mismatch is not caught here. It
      * throws ClassCastException only when the fallback branch runs, which can be long after
      * construction.
      */
-    public ProviderLookup(Fragment fragment, Lazy lazy, int i) {
+    public ProviderLookup(Fragment fragment, Lazy ownerLazy, int kind) {
         super(0);
-        this.kind = i;
-        this.lazyViewModel = lazy;
-        this.owner = fragment;
+        this.kind = kind;
+        this.ownerLazy = ownerLazy;
+        this.fragment = fragment;
     }
 
     @Override // kotlin.jvm.functions.Function0
@@ -70,7 +70,7 @@ public final class ProviderLookup extends Lambda implements Function0 {
         // fragment.
         switch (this.kind) {
             case 0:
-                ViewModelStoreOwner viewModelStoreOwner2 = (ViewModelStoreOwner) ((Lazy) this.lazyViewModel).getValue();
+                ViewModelStoreOwner viewModelStoreOwner2 = (ViewModelStoreOwner) ((Lazy) this.ownerLazy).getValue();
                 if (viewModelStoreOwner2 instanceof HasDefaultViewModelProviderFactory) {
                     hasDefaultViewModelProviderFactory14 = (HasDefaultViewModelProviderFactory) viewModelStoreOwner2;
                 } else {
@@ -83,10 +83,10 @@ public final class ProviderLookup extends Lambda implements Function0 {
                 }
                 // For HomeScreenFragment this calls its own override, which passes the superclass
                 // factory through e5.b_2.n.
-                defaultViewModelProviderFactory = ((HomeScreenFragment) this.owner).getDefaultViewModelProviderFactory();
+                defaultViewModelProviderFactory = ((HomeScreenFragment) this.fragment).getDefaultViewModelProviderFactory();
                 return defaultViewModelProviderFactory;
             case 1:
-                ViewModelStoreOwner viewModelStoreOwner3 = (ViewModelStoreOwner) ((Lazy) this.lazyViewModel).getValue();
+                ViewModelStoreOwner viewModelStoreOwner3 = (ViewModelStoreOwner) ((Lazy) this.ownerLazy).getValue();
                 if (viewModelStoreOwner3 instanceof HasDefaultViewModelProviderFactory) {
                     hasDefaultViewModelProviderFactory13 = (HasDefaultViewModelProviderFactory) viewModelStoreOwner3;
                 } else {
@@ -95,10 +95,10 @@ public final class ProviderLookup extends Lambda implements Function0 {
                 if (hasDefaultViewModelProviderFactory13 != null && (defaultViewModelProviderFactory = hasDefaultViewModelProviderFactory13.getDefaultViewModelProviderFactory()) != null) {
                     return defaultViewModelProviderFactory;
                 }
-                defaultViewModelProviderFactory = ((ClosableDialogFragment) this.owner).getDefaultViewModelProviderFactory();
+                defaultViewModelProviderFactory = ((ClosableDialogFragment) this.fragment).getDefaultViewModelProviderFactory();
                 return defaultViewModelProviderFactory;
             case 2:
-                ViewModelStoreOwner viewModelStoreOwner4 = (ViewModelStoreOwner) ((Lazy) this.lazyViewModel).getValue();
+                ViewModelStoreOwner viewModelStoreOwner4 = (ViewModelStoreOwner) ((Lazy) this.ownerLazy).getValue();
                 if (viewModelStoreOwner4 instanceof HasDefaultViewModelProviderFactory) {
                     hasDefaultViewModelProviderFactory12 = (HasDefaultViewModelProviderFactory) viewModelStoreOwner4;
                 } else {
@@ -107,10 +107,10 @@ public final class ProviderLookup extends Lambda implements Function0 {
                 if (hasDefaultViewModelProviderFactory12 != null && (defaultViewModelProviderFactory = hasDefaultViewModelProviderFactory12.getDefaultViewModelProviderFactory()) != null) {
                     return defaultViewModelProviderFactory;
                 }
-                defaultViewModelProviderFactory = ((RecyclerDialogFragment) this.owner).getDefaultViewModelProviderFactory();
+                defaultViewModelProviderFactory = ((RecyclerDialogFragment) this.fragment).getDefaultViewModelProviderFactory();
                 return defaultViewModelProviderFactory;
             case 3:
-                ViewModelStoreOwner viewModelStoreOwner5 = (ViewModelStoreOwner) ((Lazy) this.lazyViewModel).getValue();
+                ViewModelStoreOwner viewModelStoreOwner5 = (ViewModelStoreOwner) ((Lazy) this.ownerLazy).getValue();
                 if (viewModelStoreOwner5 instanceof HasDefaultViewModelProviderFactory) {
                     hasDefaultViewModelProviderFactory11 = (HasDefaultViewModelProviderFactory) viewModelStoreOwner5;
                 } else {
@@ -119,10 +119,10 @@ public final class ProviderLookup extends Lambda implements Function0 {
                 if (hasDefaultViewModelProviderFactory11 != null && (defaultViewModelProviderFactory = hasDefaultViewModelProviderFactory11.getDefaultViewModelProviderFactory()) != null) {
                     return defaultViewModelProviderFactory;
                 }
-                defaultViewModelProviderFactory = ((SimpleDialogFragment) this.owner).getDefaultViewModelProviderFactory();
+                defaultViewModelProviderFactory = ((SimpleDialogFragment) this.fragment).getDefaultViewModelProviderFactory();
                 return defaultViewModelProviderFactory;
             case 4:
-                ViewModelStoreOwner viewModelStoreOwner6 = (ViewModelStoreOwner) ((Lazy) this.lazyViewModel).getValue();
+                ViewModelStoreOwner viewModelStoreOwner6 = (ViewModelStoreOwner) ((Lazy) this.ownerLazy).getValue();
                 if (viewModelStoreOwner6 instanceof HasDefaultViewModelProviderFactory) {
                     hasDefaultViewModelProviderFactory10 = (HasDefaultViewModelProviderFactory) viewModelStoreOwner6;
                 } else {
@@ -131,10 +131,10 @@ public final class ProviderLookup extends Lambda implements Function0 {
                 if (hasDefaultViewModelProviderFactory10 != null && (defaultViewModelProviderFactory = hasDefaultViewModelProviderFactory10.getDefaultViewModelProviderFactory()) != null) {
                     return defaultViewModelProviderFactory;
                 }
-                defaultViewModelProviderFactory = ((LoadingDialogFragment) this.owner).getDefaultViewModelProviderFactory();
+                defaultViewModelProviderFactory = ((LoadingDialogFragment) this.fragment).getDefaultViewModelProviderFactory();
                 return defaultViewModelProviderFactory;
             case 5:
-                ViewModelStoreOwner viewModelStoreOwner7 = (ViewModelStoreOwner) ((Lazy) this.lazyViewModel).getValue();
+                ViewModelStoreOwner viewModelStoreOwner7 = (ViewModelStoreOwner) ((Lazy) this.ownerLazy).getValue();
                 if (viewModelStoreOwner7 instanceof HasDefaultViewModelProviderFactory) {
                     hasDefaultViewModelProviderFactory9 = (HasDefaultViewModelProviderFactory) viewModelStoreOwner7;
                 } else {
@@ -143,10 +143,10 @@ public final class ProviderLookup extends Lambda implements Function0 {
                 if (hasDefaultViewModelProviderFactory9 != null && (defaultViewModelProviderFactory = hasDefaultViewModelProviderFactory9.getDefaultViewModelProviderFactory()) != null) {
                     return defaultViewModelProviderFactory;
                 }
-                defaultViewModelProviderFactory = ((MediaListFragment) this.owner).getDefaultViewModelProviderFactory();
+                defaultViewModelProviderFactory = ((MediaListFragment) this.fragment).getDefaultViewModelProviderFactory();
                 return defaultViewModelProviderFactory;
             case 6:
-                ViewModelStoreOwner viewModelStoreOwner8 = (ViewModelStoreOwner) ((Lazy) this.lazyViewModel).getValue();
+                ViewModelStoreOwner viewModelStoreOwner8 = (ViewModelStoreOwner) ((Lazy) this.ownerLazy).getValue();
                 if (viewModelStoreOwner8 instanceof HasDefaultViewModelProviderFactory) {
                     hasDefaultViewModelProviderFactory8 = (HasDefaultViewModelProviderFactory) viewModelStoreOwner8;
                 } else {
@@ -155,10 +155,10 @@ public final class ProviderLookup extends Lambda implements Function0 {
                 if (hasDefaultViewModelProviderFactory8 != null && (defaultViewModelProviderFactory = hasDefaultViewModelProviderFactory8.getDefaultViewModelProviderFactory()) != null) {
                     return defaultViewModelProviderFactory;
                 }
-                defaultViewModelProviderFactory = ((MediaGridFragment) this.owner).getDefaultViewModelProviderFactory();
+                defaultViewModelProviderFactory = ((MediaGridFragment) this.fragment).getDefaultViewModelProviderFactory();
                 return defaultViewModelProviderFactory;
             case 7:
-                ViewModelStoreOwner viewModelStoreOwner9 = (ViewModelStoreOwner) ((Lazy) this.lazyViewModel).getValue();
+                ViewModelStoreOwner viewModelStoreOwner9 = (ViewModelStoreOwner) ((Lazy) this.ownerLazy).getValue();
                 if (viewModelStoreOwner9 instanceof HasDefaultViewModelProviderFactory) {
                     hasDefaultViewModelProviderFactory7 = (HasDefaultViewModelProviderFactory) viewModelStoreOwner9;
                 } else {
@@ -167,10 +167,10 @@ public final class ProviderLookup extends Lambda implements Function0 {
                 if (hasDefaultViewModelProviderFactory7 != null && (defaultViewModelProviderFactory = hasDefaultViewModelProviderFactory7.getDefaultViewModelProviderFactory()) != null) {
                     return defaultViewModelProviderFactory;
                 }
-                defaultViewModelProviderFactory = ((SignUpFragment) this.owner).getDefaultViewModelProviderFactory();
+                defaultViewModelProviderFactory = ((SignUpFragment) this.fragment).getDefaultViewModelProviderFactory();
                 return defaultViewModelProviderFactory;
             case 8:
-                ViewModelStoreOwner viewModelStoreOwner10 = (ViewModelStoreOwner) ((Lazy) this.lazyViewModel).getValue();
+                ViewModelStoreOwner viewModelStoreOwner10 = (ViewModelStoreOwner) ((Lazy) this.ownerLazy).getValue();
                 if (viewModelStoreOwner10 instanceof HasDefaultViewModelProviderFactory) {
                     hasDefaultViewModelProviderFactory6 = (HasDefaultViewModelProviderFactory) viewModelStoreOwner10;
                 } else {
@@ -179,10 +179,10 @@ public final class ProviderLookup extends Lambda implements Function0 {
                 if (hasDefaultViewModelProviderFactory6 != null && (defaultViewModelProviderFactory = hasDefaultViewModelProviderFactory6.getDefaultViewModelProviderFactory()) != null) {
                     return defaultViewModelProviderFactory;
                 }
-                defaultViewModelProviderFactory = ((HomeFragment) this.owner).getDefaultViewModelProviderFactory();
+                defaultViewModelProviderFactory = ((HomeFragment) this.fragment).getDefaultViewModelProviderFactory();
                 return defaultViewModelProviderFactory;
             case 9:
-                ViewModelStoreOwner viewModelStoreOwner11 = (ViewModelStoreOwner) ((Lazy) this.lazyViewModel).getValue();
+                ViewModelStoreOwner viewModelStoreOwner11 = (ViewModelStoreOwner) ((Lazy) this.ownerLazy).getValue();
                 if (viewModelStoreOwner11 instanceof HasDefaultViewModelProviderFactory) {
                     hasDefaultViewModelProviderFactory5 = (HasDefaultViewModelProviderFactory) viewModelStoreOwner11;
                 } else {
@@ -191,10 +191,10 @@ public final class ProviderLookup extends Lambda implements Function0 {
                 if (hasDefaultViewModelProviderFactory5 != null && (defaultViewModelProviderFactory = hasDefaultViewModelProviderFactory5.getDefaultViewModelProviderFactory()) != null) {
                     return defaultViewModelProviderFactory;
                 }
-                defaultViewModelProviderFactory = ((PostDetailFragment) this.owner).getDefaultViewModelProviderFactory();
+                defaultViewModelProviderFactory = ((PostDetailFragment) this.fragment).getDefaultViewModelProviderFactory();
                 return defaultViewModelProviderFactory;
             case 10:
-                ViewModelStoreOwner viewModelStoreOwner12 = (ViewModelStoreOwner) ((Lazy) this.lazyViewModel).getValue();
+                ViewModelStoreOwner viewModelStoreOwner12 = (ViewModelStoreOwner) ((Lazy) this.ownerLazy).getValue();
                 if (viewModelStoreOwner12 instanceof HasDefaultViewModelProviderFactory) {
                     hasDefaultViewModelProviderFactory4 = (HasDefaultViewModelProviderFactory) viewModelStoreOwner12;
                 } else {
@@ -203,10 +203,10 @@ public final class ProviderLookup extends Lambda implements Function0 {
                 if (hasDefaultViewModelProviderFactory4 != null && (defaultViewModelProviderFactory = hasDefaultViewModelProviderFactory4.getDefaultViewModelProviderFactory()) != null) {
                     return defaultViewModelProviderFactory;
                 }
-                defaultViewModelProviderFactory = ((CategoryFragment) this.owner).getDefaultViewModelProviderFactory();
+                defaultViewModelProviderFactory = ((CategoryFragment) this.fragment).getDefaultViewModelProviderFactory();
                 return defaultViewModelProviderFactory;
             case 11:
-                ViewModelStoreOwner viewModelStoreOwner13 = (ViewModelStoreOwner) ((Lazy) this.lazyViewModel).getValue();
+                ViewModelStoreOwner viewModelStoreOwner13 = (ViewModelStoreOwner) ((Lazy) this.ownerLazy).getValue();
                 if (viewModelStoreOwner13 instanceof HasDefaultViewModelProviderFactory) {
                     hasDefaultViewModelProviderFactory3 = (HasDefaultViewModelProviderFactory) viewModelStoreOwner13;
                 } else {
@@ -215,12 +215,12 @@ public final class ProviderLookup extends Lambda implements Function0 {
                 if (hasDefaultViewModelProviderFactory3 != null && (defaultViewModelProviderFactory = hasDefaultViewModelProviderFactory3.getDefaultViewModelProviderFactory()) != null) {
                     return defaultViewModelProviderFactory;
                 }
-                defaultViewModelProviderFactory = ((NotificationSettingsFragment) this.owner).getDefaultViewModelProviderFactory();
+                defaultViewModelProviderFactory = ((NotificationSettingsFragment) this.fragment).getDefaultViewModelProviderFactory();
                 return defaultViewModelProviderFactory;
             // Kind 12 and every higher or negative kind end here, so a new fragment type needs its
             // own case before default.
             default:
-                ViewModelStoreOwner viewModelStoreOwner14 = (ViewModelStoreOwner) ((Lazy) this.lazyViewModel).getValue();
+                ViewModelStoreOwner viewModelStoreOwner14 = (ViewModelStoreOwner) ((Lazy) this.ownerLazy).getValue();
                 if (viewModelStoreOwner14 instanceof HasDefaultViewModelProviderFactory) {
                     hasDefaultViewModelProviderFactory2 = (HasDefaultViewModelProviderFactory) viewModelStoreOwner14;
                 } else {
@@ -229,7 +229,7 @@ public final class ProviderLookup extends Lambda implements Function0 {
                 if (hasDefaultViewModelProviderFactory2 != null && (defaultViewModelProviderFactory = hasDefaultViewModelProviderFactory2.getDefaultViewModelProviderFactory()) != null) {
                     return defaultViewModelProviderFactory;
                 }
-                defaultViewModelProviderFactory = ((MainFragment) this.owner).getDefaultViewModelProviderFactory();
+                defaultViewModelProviderFactory = ((MainFragment) this.fragment).getDefaultViewModelProviderFactory();
                 return defaultViewModelProviderFactory;
         }
     }

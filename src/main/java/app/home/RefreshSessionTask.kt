@@ -13,21 +13,21 @@ import transform.PageTransform
 import kotlin.coroutines.Continuation
 
 class RefreshSessionTask(
-    private val config: HomeViewModel,
-    private val forceRefresh: Boolean?,
+    private val viewModel: HomeViewModel,
+    private val loadMore: Boolean?,
     continuation: Continuation<*>? = null
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
-        val repo = config.repository
+        val repo = viewModel.repository
 
-        val onLoadStart = ToggleAction(forceRefresh, config, 0)
-        val onLoadFinish = ToggleAction(forceRefresh, config, 1)
+        val onLoadStart = ToggleAction(loadMore, viewModel, 0)
+        val onLoadFinish = ToggleAction(loadMore, viewModel, 1)
         val transform = PageTransform(24)
 
-        val pageIndex = config.pageIndex.value!!
-        val pageEvent = config.pageEvent.value
+        val pageIndex = viewModel.pageIndex.value!!
+        val pageEvent = viewModel.pageEvent.value
 
         // Load the page on the repository's dispatcher, notifying the view model on start and completion
         val flowPipeline = flow(VideoItem(repo, pageIndex, pageEvent, transform, null))
@@ -35,6 +35,6 @@ class RefreshSessionTask(
             .onCompletion(ContentErrorStep(onLoadFinish, null, 0))
             .flowOn(repo.dispatcher)
 
-        flowPipeline.collect(ResultCallback(3, config))
+        flowPipeline.collect(ResultCallback(3, viewModel))
     }
 }

@@ -19,17 +19,17 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class StateLookup extends Lambda implements Function0 {
     public final int kind;
-    public final Object source;
+    public final Object ownerLazy;
 
     /**
-     * source is typed Object but this constructor only ever stores a Lazy. Every branch casts it
+     * ownerLazy is typed Object but this constructor only ever stores a Lazy. Every branch casts it
      * back to Lazy, and the value it yields to ViewModelStoreOwner. A Lazy yielding anything else
      * fails with ClassCastException when invoke runs, not here.
      */
-    public StateLookup(Lazy lazy, int i) {
+    public StateLookup(Lazy ownerLazy, int kind) {
         super(0);
-        this.kind = i;
-        this.source = lazy;
+        this.kind = kind;
+        this.ownerLazy = ownerLazy;
     }
 
     @Override // kotlin.jvm.functions.Function0
@@ -51,10 +51,10 @@ public final class StateLookup extends Lambda implements Function0 {
             case 0:
                 // The store is returned as the owner gives it. The view model is kept in, and
                 // cleared with, this store.
-                ViewModelStore viewModelStore = ((ViewModelStoreOwner) ((Lazy) this.source).getValue()).getViewModelStore();
+                ViewModelStore viewModelStore = ((ViewModelStoreOwner) ((Lazy) this.ownerLazy).getValue()).getViewModelStore();
                 return viewModelStore;
             case 1:
-                ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) ((Lazy) this.source).getValue();
+                ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) ((Lazy) this.ownerLazy).getValue();
                 // Owners that do not implement HasDefaultViewModelProviderFactory still work. They
                 // fall back to CreationExtras.Empty instead of failing.
                 if (viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory) {
@@ -67,11 +67,11 @@ public final class StateLookup extends Lambda implements Function0 {
                 return hasDefaultViewModelProviderFactory5 != null ? hasDefaultViewModelProviderFactory5.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             // Same as kind 0.
             case 2:
-                ViewModelStore viewModelStore2 = ((ViewModelStoreOwner) ((Lazy) this.source).getValue()).getViewModelStore();
+                ViewModelStore viewModelStore2 = ((ViewModelStoreOwner) ((Lazy) this.ownerLazy).getValue()).getViewModelStore();
                 return viewModelStore2;
             // Same as kind 1.
             case 3:
-                ViewModelStoreOwner viewModelStoreOwner2 = (ViewModelStoreOwner) ((Lazy) this.source).getValue();
+                ViewModelStoreOwner viewModelStoreOwner2 = (ViewModelStoreOwner) ((Lazy) this.ownerLazy).getValue();
                 if (viewModelStoreOwner2 instanceof HasDefaultViewModelProviderFactory) {
                     hasDefaultViewModelProviderFactory4 = (HasDefaultViewModelProviderFactory) viewModelStoreOwner2;
                 } else {
@@ -79,10 +79,10 @@ public final class StateLookup extends Lambda implements Function0 {
                 }
                 return hasDefaultViewModelProviderFactory4 != null ? hasDefaultViewModelProviderFactory4.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             case 4:
-                ViewModelStore viewModelStore3 = ((ViewModelStoreOwner) ((Lazy) this.source).getValue()).getViewModelStore();
+                ViewModelStore viewModelStore3 = ((ViewModelStoreOwner) ((Lazy) this.ownerLazy).getValue()).getViewModelStore();
                 return viewModelStore3;
             case 5:
-                ViewModelStoreOwner viewModelStoreOwner3 = (ViewModelStoreOwner) ((Lazy) this.source).getValue();
+                ViewModelStoreOwner viewModelStoreOwner3 = (ViewModelStoreOwner) ((Lazy) this.ownerLazy).getValue();
                 if (viewModelStoreOwner3 instanceof HasDefaultViewModelProviderFactory) {
                     hasDefaultViewModelProviderFactory3 = (HasDefaultViewModelProviderFactory) viewModelStoreOwner3;
                 } else {
@@ -90,10 +90,10 @@ public final class StateLookup extends Lambda implements Function0 {
                 }
                 return hasDefaultViewModelProviderFactory3 != null ? hasDefaultViewModelProviderFactory3.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             case 6:
-                ViewModelStore viewModelStore4 = ((ViewModelStoreOwner) ((Lazy) this.source).getValue()).getViewModelStore();
+                ViewModelStore viewModelStore4 = ((ViewModelStoreOwner) ((Lazy) this.ownerLazy).getValue()).getViewModelStore();
                 return viewModelStore4;
             case 7:
-                ViewModelStoreOwner viewModelStoreOwner4 = (ViewModelStoreOwner) ((Lazy) this.source).getValue();
+                ViewModelStoreOwner viewModelStoreOwner4 = (ViewModelStoreOwner) ((Lazy) this.ownerLazy).getValue();
                 if (viewModelStoreOwner4 instanceof HasDefaultViewModelProviderFactory) {
                     hasDefaultViewModelProviderFactory2 = (HasDefaultViewModelProviderFactory) viewModelStoreOwner4;
                 } else {
@@ -101,10 +101,10 @@ public final class StateLookup extends Lambda implements Function0 {
                 }
                 return hasDefaultViewModelProviderFactory2 != null ? hasDefaultViewModelProviderFactory2.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             case 8:
-                ViewModelStore viewModelStore5 = ((ViewModelStoreOwner) ((Lazy) this.source).getValue()).getViewModelStore();
+                ViewModelStore viewModelStore5 = ((ViewModelStoreOwner) ((Lazy) this.ownerLazy).getValue()).getViewModelStore();
                 return viewModelStore5;
             case 9:
-                ViewModelStoreOwner viewModelStoreOwner5 = (ViewModelStoreOwner) ((Lazy) this.source).getValue();
+                ViewModelStoreOwner viewModelStoreOwner5 = (ViewModelStoreOwner) ((Lazy) this.ownerLazy).getValue();
                 if (viewModelStoreOwner5 instanceof HasDefaultViewModelProviderFactory) {
                     hasDefaultViewModelProviderFactory = (HasDefaultViewModelProviderFactory) viewModelStoreOwner5;
                 } else {
@@ -112,10 +112,10 @@ public final class StateLookup extends Lambda implements Function0 {
                 }
                 return hasDefaultViewModelProviderFactory != null ? hasDefaultViewModelProviderFactory.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             case 10:
-                ViewModelStore viewModelStore6 = ((ViewModelStoreOwner) ((Lazy) this.source).getValue()).getViewModelStore();
+                ViewModelStore viewModelStore6 = ((ViewModelStoreOwner) ((Lazy) this.ownerLazy).getValue()).getViewModelStore();
                 return viewModelStore6;
             case 11:
-                ViewModelStoreOwner viewModelStoreOwner6 = (ViewModelStoreOwner) ((Lazy) this.source).getValue();
+                ViewModelStoreOwner viewModelStoreOwner6 = (ViewModelStoreOwner) ((Lazy) this.ownerLazy).getValue();
                 if (viewModelStoreOwner6 instanceof HasDefaultViewModelProviderFactory) {
                     hasDefaultViewModelProviderFactory6 = (HasDefaultViewModelProviderFactory) viewModelStoreOwner6;
                 } else {
@@ -123,10 +123,10 @@ public final class StateLookup extends Lambda implements Function0 {
                 }
                 return hasDefaultViewModelProviderFactory6 != null ? hasDefaultViewModelProviderFactory6.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             case 12:
-                ViewModelStore viewModelStore7 = ((ViewModelStoreOwner) ((Lazy) this.source).getValue()).getViewModelStore();
+                ViewModelStore viewModelStore7 = ((ViewModelStoreOwner) ((Lazy) this.ownerLazy).getValue()).getViewModelStore();
                 return viewModelStore7;
             case 13:
-                ViewModelStoreOwner viewModelStoreOwner7 = (ViewModelStoreOwner) ((Lazy) this.source).getValue();
+                ViewModelStoreOwner viewModelStoreOwner7 = (ViewModelStoreOwner) ((Lazy) this.ownerLazy).getValue();
                 if (viewModelStoreOwner7 instanceof HasDefaultViewModelProviderFactory) {
                     hasDefaultViewModelProviderFactory7 = (HasDefaultViewModelProviderFactory) viewModelStoreOwner7;
                 } else {
@@ -134,10 +134,10 @@ public final class StateLookup extends Lambda implements Function0 {
                 }
                 return hasDefaultViewModelProviderFactory7 != null ? hasDefaultViewModelProviderFactory7.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             case 14:
-                ViewModelStore viewModelStore8 = ((ViewModelStoreOwner) ((Lazy) this.source).getValue()).getViewModelStore();
+                ViewModelStore viewModelStore8 = ((ViewModelStoreOwner) ((Lazy) this.ownerLazy).getValue()).getViewModelStore();
                 return viewModelStore8;
             case 15:
-                ViewModelStoreOwner viewModelStoreOwner8 = (ViewModelStoreOwner) ((Lazy) this.source).getValue();
+                ViewModelStoreOwner viewModelStoreOwner8 = (ViewModelStoreOwner) ((Lazy) this.ownerLazy).getValue();
                 if (viewModelStoreOwner8 instanceof HasDefaultViewModelProviderFactory) {
                     hasDefaultViewModelProviderFactory8 = (HasDefaultViewModelProviderFactory) viewModelStoreOwner8;
                 } else {
@@ -145,10 +145,10 @@ public final class StateLookup extends Lambda implements Function0 {
                 }
                 return hasDefaultViewModelProviderFactory8 != null ? hasDefaultViewModelProviderFactory8.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             case 16:
-                ViewModelStore viewModelStore9 = ((ViewModelStoreOwner) ((Lazy) this.source).getValue()).getViewModelStore();
+                ViewModelStore viewModelStore9 = ((ViewModelStoreOwner) ((Lazy) this.ownerLazy).getValue()).getViewModelStore();
                 return viewModelStore9;
             case 17:
-                ViewModelStoreOwner viewModelStoreOwner9 = (ViewModelStoreOwner) ((Lazy) this.source).getValue();
+                ViewModelStoreOwner viewModelStoreOwner9 = (ViewModelStoreOwner) ((Lazy) this.ownerLazy).getValue();
                 if (viewModelStoreOwner9 instanceof HasDefaultViewModelProviderFactory) {
                     hasDefaultViewModelProviderFactory9 = (HasDefaultViewModelProviderFactory) viewModelStoreOwner9;
                 } else {
@@ -156,10 +156,10 @@ public final class StateLookup extends Lambda implements Function0 {
                 }
                 return hasDefaultViewModelProviderFactory9 != null ? hasDefaultViewModelProviderFactory9.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             case 18:
-                ViewModelStore viewModelStore10 = ((ViewModelStoreOwner) ((Lazy) this.source).getValue()).getViewModelStore();
+                ViewModelStore viewModelStore10 = ((ViewModelStoreOwner) ((Lazy) this.ownerLazy).getValue()).getViewModelStore();
                 return viewModelStore10;
             case 19:
-                ViewModelStoreOwner viewModelStoreOwner10 = (ViewModelStoreOwner) ((Lazy) this.source).getValue();
+                ViewModelStoreOwner viewModelStoreOwner10 = (ViewModelStoreOwner) ((Lazy) this.ownerLazy).getValue();
                 if (viewModelStoreOwner10 instanceof HasDefaultViewModelProviderFactory) {
                     hasDefaultViewModelProviderFactory10 = (HasDefaultViewModelProviderFactory) viewModelStoreOwner10;
                 } else {
@@ -167,10 +167,10 @@ public final class StateLookup extends Lambda implements Function0 {
                 }
                 return hasDefaultViewModelProviderFactory10 != null ? hasDefaultViewModelProviderFactory10.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             case 20:
-                ViewModelStore viewModelStore11 = ((ViewModelStoreOwner) ((Lazy) this.source).getValue()).getViewModelStore();
+                ViewModelStore viewModelStore11 = ((ViewModelStoreOwner) ((Lazy) this.ownerLazy).getValue()).getViewModelStore();
                 return viewModelStore11;
             case 21:
-                ViewModelStoreOwner viewModelStoreOwner11 = (ViewModelStoreOwner) ((Lazy) this.source).getValue();
+                ViewModelStoreOwner viewModelStoreOwner11 = (ViewModelStoreOwner) ((Lazy) this.ownerLazy).getValue();
                 if (viewModelStoreOwner11 instanceof HasDefaultViewModelProviderFactory) {
                     hasDefaultViewModelProviderFactory11 = (HasDefaultViewModelProviderFactory) viewModelStoreOwner11;
                 } else {
@@ -178,10 +178,10 @@ public final class StateLookup extends Lambda implements Function0 {
                 }
                 return hasDefaultViewModelProviderFactory11 != null ? hasDefaultViewModelProviderFactory11.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             case 22:
-                ViewModelStore viewModelStore12 = ((ViewModelStoreOwner) ((Lazy) this.source).getValue()).getViewModelStore();
+                ViewModelStore viewModelStore12 = ((ViewModelStoreOwner) ((Lazy) this.ownerLazy).getValue()).getViewModelStore();
                 return viewModelStore12;
             case 23:
-                ViewModelStoreOwner viewModelStoreOwner12 = (ViewModelStoreOwner) ((Lazy) this.source).getValue();
+                ViewModelStoreOwner viewModelStoreOwner12 = (ViewModelStoreOwner) ((Lazy) this.ownerLazy).getValue();
                 if (viewModelStoreOwner12 instanceof HasDefaultViewModelProviderFactory) {
                     hasDefaultViewModelProviderFactory12 = (HasDefaultViewModelProviderFactory) viewModelStoreOwner12;
                 } else {
@@ -189,12 +189,12 @@ public final class StateLookup extends Lambda implements Function0 {
                 }
                 return hasDefaultViewModelProviderFactory12 != null ? hasDefaultViewModelProviderFactory12.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             case 24:
-                ViewModelStore viewModelStore13 = ((ViewModelStoreOwner) ((Lazy) this.source).getValue()).getViewModelStore();
+                ViewModelStore viewModelStore13 = ((ViewModelStoreOwner) ((Lazy) this.ownerLazy).getValue()).getViewModelStore();
                 return viewModelStore13;
             // Any kind outside 0 to 24 lands here, so an even kind of 26 or more returns extras,
             // not a store.
             default:
-                ViewModelStoreOwner viewModelStoreOwner13 = (ViewModelStoreOwner) ((Lazy) this.source).getValue();
+                ViewModelStoreOwner viewModelStoreOwner13 = (ViewModelStoreOwner) ((Lazy) this.ownerLazy).getValue();
                 if (viewModelStoreOwner13 instanceof HasDefaultViewModelProviderFactory) {
                     hasDefaultViewModelProviderFactory13 = (HasDefaultViewModelProviderFactory) viewModelStoreOwner13;
                 } else {
