@@ -53,9 +53,9 @@ public final class ImageAdapter extends RecyclerView.Adapter<ImageAdapter.Holder
         holder.text.setChecked(prefs().getBoolean("PREF_YOUTUBE_PLAYER_ENABLED", true) == youTube);
         holder.text.setOnClickListener(view -> {
             prefs().edit().putBoolean("PREF_YOUTUBE_PLAYER_ENABLED", youTube).apply();
-            // listState is null when the dialog was made again without the settings screen.
-            if (fragment.listState != null) {
-                ((SettingsViewModel) fragment.listState.getViewModel()).enabled.h(youTube);
+            // settingsFragment is null when the dialog was made again without the settings screen.
+            if (fragment.settingsFragment != null) {
+                ((SettingsViewModel) fragment.settingsFragment.getViewModel()).youtubePlayerEnabled.h(youTube);
             }
             fragment.X(false, false);
         });

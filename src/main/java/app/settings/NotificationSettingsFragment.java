@@ -58,19 +58,19 @@ public final class NotificationSettingsFragment extends BaseFragment implements 
 
     public NotificationSettingsFragment() {
         super(R.layout.fragment_settings);
-        this.firstDialog = new l_2(new DialogFactory(26));
-        this.secondDialog = new l_2(new DialogFactory(27));
-        this.thirdDialog = new l_2(new DialogFactory(28));
-        OwnerProducer factoryProducer = new OwnerProducer(28, this);
-        OwnerProducer ownerProducer = new OwnerProducer(29, factoryProducer);
-        V8.f_2 viewModelLazy = V8.a_2.c(g_2.NONE, ownerProducer);
+        this.aboutDialog = new l_2(new DialogFactory(26));
+        this.privacyPolicyDialog = new l_2(new DialogFactory(27));
+        this.contactDialog = new l_2(new DialogFactory(28));
+        OwnerProducer ownerProducer = new OwnerProducer(28, this);
+        OwnerProducer storeOwnerProducer = new OwnerProducer(29, ownerProducer);
+        V8.f_2 storeOwner = V8.a_2.c(g_2.NONE, storeOwnerProducer);
         e_2 viewModelClass = p_2.a(SettingsViewModel.class);
-        // All three lookups share viewModelLazy, so the store, the extras and the factory come
-        // from the same owner chain.
-        StateLookup storeProducer = new StateLookup(viewModelLazy, 22);
-        StateLookup extrasProducer = new StateLookup(viewModelLazy, 23);
-        ProviderLookup factoryProducer2 = new ProviderLookup(this, viewModelLazy, 11);
-        this.viewModelLazy = new t_2(viewModelClass, storeProducer, factoryProducer2, extrasProducer);
+        // All three lookups share storeOwner, so the store, the extras and the factory come from
+        // the same owner chain.
+        StateLookup storeProducer = new StateLookup(storeOwner, 22);
+        StateLookup extrasProducer = new StateLookup(storeOwner, 23);
+        ProviderLookup factoryProducer = new ProviderLookup(this, storeOwner, 11);
+        this.viewModelLazy = new t_2(viewModelClass, storeProducer, factoryProducer, extrasProducer);
     }
 
     @Override
@@ -128,7 +128,7 @@ public final class NotificationSettingsFragment extends BaseFragment implements 
         ((AbstractSettingsBinding) this.getBinding()).shareButton.setOnClickListener(this);
         ((AbstractSettingsBinding) this.getBinding()).signUpButton.setOnClickListener(this);
         ((AbstractSettingsBinding) this.getBinding()).notificationSwitch.setOnCheckedChangeListener(new CheckedChangeListener(1, this));
-        ((SettingsViewModel) this.viewModelLazy.getValue()).enabled.e(this.r(), new ObserverAdapter(4, new ErrorHandler(19, this)));
+        ((SettingsViewModel) this.viewModelLazy.getValue()).youtubePlayerEnabled.e(this.r(), new ObserverAdapter(4, new ErrorHandler(19, this)));
     }
 
     // Lazily wraps the host context for Hilt injection
@@ -148,8 +148,7 @@ public final class NotificationSettingsFragment extends BaseFragment implements 
         // lock stops racing threads from each creating one, and volatile makes the finished
         // manager visible to them.
         if (this.componentManager == null) {
-            Object object = this.componentLock;
-            synchronized (object) {
+            synchronized (this.componentLock) {
                 if (this.componentManager == null) {
                     this.componentManager = new f_2(this);
                 }
@@ -174,58 +173,58 @@ public final class NotificationSettingsFragment extends BaseFragment implements 
         return this.componentContext;
     }
 
-    public final l_2 firstDialog;
-    public final l_2 secondDialog;
-    public final l_2 thirdDialog;
+    public final l_2 aboutDialog;
+    public final l_2 privacyPolicyDialog;
+    public final l_2 contactDialog;
 
     public final void onClick(View view) {
-        Integer valueOf = null;
+        Integer id = null;
         // A null view leaves the id null, which matches no branch, so the click does nothing.
         if (view != null) {
-            valueOf = view.getId();
+            id = view.getId();
         }
-        if (valueOf != null && valueOf == R.id.navStack_title) {
+        if (id != null && id == R.id.navStack_title) {
             Context context = this.R();
             String appUrl = "https://play.google.com/store/apps/details?id=" + context.getPackageName();
             // The store link built from the package name fills the string's format argument.
-            String string = context.getString(R.string.share_text, appUrl);
-            i_2.d(string, "getString(...)");
+            String shareText = context.getString(R.string.share_text, appUrl);
+            i_2.d(shareText, "getString(...)");
             Intent shareIntent = new Intent();
             shareIntent.setAction("android.intent.action.SEND");
-            shareIntent.putExtra("android.intent.extra.TEXT", string);
+            shareIntent.putExtra("android.intent.extra.TEXT", shareText);
             shareIntent.setType("text/plain");
             // Wrapped in a chooser so the user picks the target app.
             Intent chooser = Intent.createChooser(shareIntent, "Share via");
             context.startActivity(chooser);
             return;
         }
-        if (valueOf != null && valueOf == R.id.language_title) {
+        if (id != null && id == R.id.language_title) {
             ContactLauncher.launch(this.R());
-        } else if (valueOf != null && valueOf == R.id.autoplay) {
+        } else if (id != null && id == R.id.autoplay) {
             // Created fresh on each click, unlike the three dialogs held in fields.
             RecyclerDialogFragment dialogFragment = new RecyclerDialogFragment();
-            dialogFragment.listState = this;
+            dialogFragment.settingsFragment = this;
             String tag = RecyclerDialogFragment.class.getSimpleName();
             // Shown only when the lookup for the class-name tag returns null. Renaming the class
             // changes the tag.
             if (this.l().C(tag) == null) {
                 dialogFragment.Z(this.l(), tag);
             }
-        } else if (valueOf != null && valueOf == R.id.sourceCode) {
-            l_2 holder = this.firstDialog;
+        } else if (id != null && id == R.id.sourceCode) {
+            l_2 holder = this.aboutDialog;
             String tag = ((ClosableDialogFragment) holder.getValue()).getClass().getSimpleName();
             // Same tag check as above, keyed by the held dialog's runtime class name.
             if (this.l().C(tag) == null) {
                 ((ClosableDialogFragment) holder.getValue()).Z(this.l(), tag);
             }
-        } else if (valueOf != null && valueOf == R.id.holdForShare) {
-            l_2 holder = this.secondDialog;
+        } else if (id != null && id == R.id.holdForShare) {
+            l_2 holder = this.privacyPolicyDialog;
             String tag = ((SimpleDialogFragment) holder.getValue()).getClass().getSimpleName();
             if (this.l().C(tag) == null) {
                 ((SimpleDialogFragment) holder.getValue()).Z(this.l(), tag);
             }
-        } else if (valueOf != null && valueOf == R.id.settings_github) {
-            l_2 holder = this.thirdDialog;
+        } else if (id != null && id == R.id.settings_github) {
+            l_2 holder = this.contactDialog;
             String tag = ((SignUpFragment) holder.getValue()).getClass().getSimpleName();
             if (this.l().C(tag) == null) {
                 ((SignUpFragment) holder.getValue()).Z(this.l(), tag);

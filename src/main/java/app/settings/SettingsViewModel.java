@@ -5,14 +5,14 @@ import androidx.lifecycle.E_2;
 import preferences.PreferenceHelper;
 
 public final class SettingsViewModel extends base.BaseViewModel {
-    public final E_2 enabledLiveData;
-    public final E_2 enabled;
+    public final E_2 mutableYoutubePlayerEnabled;
+    public final E_2 youtubePlayerEnabled;
 
     public SettingsViewModel(PreferenceHelper preferenceHelper) {
         // Read once at construction and on when the key is absent; later preference writes don't
         // reach it here.
-        this.enabledLiveData = new E_2(Boolean.valueOf(preferenceHelper.prefs.getBoolean("PREF_YOUTUBE_PLAYER_ENABLED", true)));
-        // Same object as enabledLiveData, not a copy.
-        this.enabled = this.enabledLiveData;
+        this.mutableYoutubePlayerEnabled = new E_2(Boolean.valueOf(preferenceHelper.prefs.getBoolean("PREF_YOUTUBE_PLAYER_ENABLED", true)));
+        // Same object as mutableYoutubePlayerEnabled, not a copy.
+        this.youtubePlayerEnabled = this.mutableYoutubePlayerEnabled;
     }
 }

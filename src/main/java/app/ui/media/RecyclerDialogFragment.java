@@ -49,7 +49,7 @@ public final class RecyclerDialogFragment extends BaseFragment implements View.O
    public boolean injected;
    public final V8.l_2 adapterDelegate;
    public final t_2 viewModelDelegate;
-   public NotificationSettingsFragment listState;
+   public NotificationSettingsFragment settingsFragment;
 
    public RecyclerDialogFragment() {
       super(R.layout.fragment_dialog_player_selection);
