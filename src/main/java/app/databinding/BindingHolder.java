@@ -32,7 +32,7 @@ public final class BindingHolder implements InverseBindingListener {
                 viewModel.name = binding.titleEdit.getText().toString();
                 break;
             case 1:
-                viewModel.password = binding.bodyEdit.getText().toString();
+                viewModel.message = binding.bodyEdit.getText().toString();
                 break;
             case 2:
                 viewModel.email = binding.tagEdit.getText().toString();

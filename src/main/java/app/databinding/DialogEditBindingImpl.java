@@ -139,7 +139,7 @@ public final class DialogEditBindingImpl extends DialogEditBinding  {
             // Text is read only when the view model or everything is dirty (0xc). Otherwise the
             // nulls kept here are never written, because the 0xc check below fails too.
             if ((dirtyFlags & 0xcL) != 0 && viewModel != null) {
-                viewModelBody = viewModel.password;
+                viewModelBody = viewModel.message;
                 viewModelName = viewModel.name;
                 viewModelTag = viewModel.email;
             } else {

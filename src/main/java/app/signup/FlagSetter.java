@@ -10,9 +10,9 @@ public final class FlagSetter implements Function0 {
     public final int action;
     public final SignUpViewModel viewModel;
 
-    public FlagSetter(SignUpViewModel signUpViewModel, int i) {
-        this.action = i;
-        this.viewModel = signUpViewModel;
+    public FlagSetter(SignUpViewModel viewModel, int action) {
+        this.action = action;
+        this.viewModel = viewModel;
     }
 
     public final Object invoke() {

@@ -59,13 +59,13 @@ public final class SignUpFragment extends BaseFragment implements View.OnClickLi
         super(R.layout.fragment_dialog_contact);
         this.lock = new Object();
         this.injected = false;
-        final o_2 ownerProvider = new o_2(20, this);
+        final o_2 ownerProducer = new o_2(20, this);
         // NONE mode does no locking, so the owner must be resolved from one thread only.
-        final Lazy backingField = LazyKt.lazy(LazyThreadSafetyMode.NONE, new o_2(21, ownerProvider));
+        final Lazy storeOwner = LazyKt.lazy(LazyThreadSafetyMode.NONE, new o_2(21, ownerProducer));
         this.viewModelDelegate = new t_2(Reflection.getOrCreateKotlinClass(SignUpViewModel.class),
-                new StateLookup(backingField, 14),
-                new ProviderLookup(this, backingField, 7),
-                new StateLookup(backingField, 15));
+                new StateLookup(storeOwner, 14),
+                new ProviderLookup(this, storeOwner, 7),
+                new StateLookup(storeOwner, 15));
     }
 
     @Override
@@ -118,7 +118,7 @@ public final class SignUpFragment extends BaseFragment implements View.OnClickLi
             dialog.setCancelable(false);
         }
 
-        ((SignUpViewModel) this.viewModelDelegate.getValue()).errorState.e(this.r(),
+        ((SignUpViewModel) this.viewModelDelegate.getValue()).sentState.e(this.r(),
                 new p_2(1, new b_2(16, this)));
         ((DialogEditBinding) this.getBinding()).closeImage.setOnClickListener(this);
         ((DialogEditBinding) this.getBinding()).button.setOnClickListener(this);
@@ -138,8 +138,7 @@ public final class SignUpFragment extends BaseFragment implements View.OnClickLi
         // Checked outside the lock to skip synchronization, then again inside so two threads never
         // build two managers.
         if (this.componentManager == null) {
-            Object object = this.lock;
-            synchronized (object) {
+            synchronized (this.lock) {
                 if (this.componentManager == null) {
                     this.componentManager = new FragmentComponentManager(this);
                 }
@@ -176,20 +175,20 @@ public final class SignUpFragment extends BaseFragment implements View.OnClickLi
 
             var vm = (SignUpViewModel) viewModelDelegate.getValue();
 
-            Context _unitContext = vm.app;
+            Context context = vm.app;
 
-            // Checks run in the order name, email, password, and only the first failure is shown.
+            // Checks run in the order name, email, message, and only the first failure is shown.
             if (n_2.V(vm.name)) {
 
-                vm.showError(_unitContext.getString(R.string.contact_name_missing));
+                vm.showToast(context.getString(R.string.contact_name_missing));
 
             } else if (n_2.V(vm.email) || !c_2.a.matcher(vm.email).matches()) {
 
-                vm.showError(_unitContext.getString(R.string.contact_email_invalid));
+                vm.showToast(context.getString(R.string.contact_email_invalid));
 
-            } else if (n_2.V(vm.password)) {
+            } else if (n_2.V(vm.message)) {
 
-                vm.showError(_unitContext.getString(R.string.contact_message_missing));
+                vm.showToast(context.getString(R.string.contact_message_missing));
 
             } else {
 

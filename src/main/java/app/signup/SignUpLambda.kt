@@ -19,16 +19,16 @@ import kotlinx.coroutines.flow.onStart
 class SignUpLambda(private val viewModel: SignUpViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val vm = viewModel
-        vm.store.sendEmail(vm.app, vm.name, vm.email, vm.password, ActionHandler { vm.showError(it) })
-            .flowOn(vm.store.dispatcher)
+        vm.repository.sendEmail(vm.app, vm.name, vm.email, vm.message, ActionHandler { vm.showToast(it) })
+            .flowOn(vm.repository.dispatcher)
             .onStart { FlagSetter(vm, 0).invoke() }
             .onCompletion { FlagSetter(vm, 1).invoke() }
-            .catch { vm.showError(vm.app.getString(R.string.error_unexpected)) }
+            .catch { vm.showToast(vm.app.getString(R.string.error_unexpected)) }
             .collect { value ->
                 val response = value as EmailResponse
-                response.message?.let { vm.showError(it) }
+                response.message?.let { vm.showToast(it) }
                 if (response.success == true) {
-                    vm.errorState.i(Event(true))
+                    vm.sentState.i(Event(true))
                 }
             }
     }

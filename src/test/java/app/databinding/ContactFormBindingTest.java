@@ -52,7 +52,7 @@ public class ContactFormBindingTest {
         binding.bodyEdit.setText("Hello");
         assertEquals("Ann", viewModel.name);
         assertEquals("ann@example.com", viewModel.email);
-        assertEquals("Hello", viewModel.password);
+        assertEquals("Hello", viewModel.message);
 
         assertEquals(View.GONE, binding.iconBinding.getRoot().getVisibility());
         viewModel.busyState.h(Boolean.TRUE);
