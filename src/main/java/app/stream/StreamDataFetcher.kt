@@ -8,16 +8,16 @@ import network.NetworkClient
 
 class StreamDataFetcher(
     private val client: RequestContext,
-    private val videoId: String,
-    private val origin: String,
-    private val referer: String
+    private val watchPage: String,
+    private val videoUrl: String,
+    private val userAgent: String
 ) {
     suspend fun run(): Any? {
         val networkClient = client.webClient as NetworkClient
 
         return withContext(
             Dispatchers.IO,
-            InitialPlayerResponseFetcher(0, networkClient, videoId, origin, referer, null)
+            InitialPlayerResponseFetcher(0, networkClient, watchPage, videoUrl, userAgent, null)
         )
     }
 }

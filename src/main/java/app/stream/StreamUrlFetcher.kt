@@ -8,20 +8,20 @@ import network.NetworkClient
 
 class StreamUrlFetcher(
     private val client: RequestContext,
-    private val videoId: String,
-    private val origin: String,
-    private val referer: String
+    private val watchPage: String,
+    private val videoUrl: String,
+    private val userAgent: String
 ) {
     suspend fun run(): Any? {
         val networkClient = client.webClient as NetworkClient
 
-        val result = withContext(
+        val playerJsUrl = withContext(
             Dispatchers.IO,
-            PlayerJsUrlFetcher(0, networkClient, videoId, origin, referer, null)
+            PlayerJsUrlFetcher(0, networkClient, watchPage, videoUrl, userAgent, null)
         ) as String?
 
-        if (result == null) return null
+        if (playerJsUrl == null) return null
 
-        return (client.apiClient as NetworkClient).fetchPlayerScript(result, origin)
+        return (client.apiClient as NetworkClient).fetchPlayerScript(playerJsUrl, videoUrl)
     }
 }

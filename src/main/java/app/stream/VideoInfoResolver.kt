@@ -67,20 +67,20 @@ class VideoInfoResolver(
         }
 
         // Fetch the video page with the generated User-Agent
-        val pageResult = withContext(
+        val watchPage = withContext(
             Dispatchers.IO,
             WatchPageFetcher(networkClient, videoUrl, 0, userAgentTemplate, null)
         ) as String? ?: return ResolveFailure(reason)
 
-        val urlRequest = scope.async {
-            StreamUrlFetcher(clientContext, pageResult, videoUrl, userAgentTemplate).run()
+        val playerScriptRequest = scope.async {
+            StreamUrlFetcher(clientContext, watchPage, videoUrl, userAgentTemplate).run()
         }
-        val dataRequest = scope.async {
-            StreamDataFetcher(clientContext, pageResult, videoUrl, userAgentTemplate).run()
+        val playerResponseRequest = scope.async {
+            StreamDataFetcher(clientContext, watchPage, videoUrl, userAgentTemplate).run()
         }
 
-        var playerResponse: Any? = dataRequest.await()
-        val playerScript = urlRequest.await() as String?
+        var playerResponse: Any? = playerResponseRequest.await()
+        val playerScript = playerScriptRequest.await() as String?
 
         // Decode the player response once both the response and the player script are available
         var decoder: SignatureDecoder? = null
@@ -115,11 +115,11 @@ class VideoInfoResolver(
             is ResolveSuccess -> detailResult.value as VideoData
         }
 
-        val details = videoData.streamingData
+        val streamingData = videoData.streamingData
         val formats = (playerResponse as VideoData?)?.streamingData?.formats ?: emptyList()
 
         // Formats without a direct URL get one decoded from their signature cipher
-        val adaptiveFormats = details.adaptiveFormats?.map { format ->
+        val adaptiveFormats = streamingData.adaptiveFormats?.map { format ->
             var url = format.url
             if (url == null) {
                 val cipher = format.signatureCipher
@@ -139,7 +139,7 @@ class VideoInfoResolver(
 
         return ResolveSuccess(
             VideoData.withStreamingData(
-                videoData, details.copy(formats = formats, adaptiveFormats = adaptiveFormats)
+                videoData, streamingData.copy(formats = formats, adaptiveFormats = adaptiveFormats)
             )
         )
     }
