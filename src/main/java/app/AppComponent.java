@@ -30,7 +30,7 @@ public final class AppComponent {
     }
 
     private Provider<Object> singleton(int index) {
-        return DoubleCheck.provider((Provider<Object>) new ProviderFactory(this, index));
+        return DoubleCheck.provider(new ProviderFactory(this, index));
     }
 
     /** The application's context, as the component was given it. */

@@ -29,7 +29,7 @@ public final class AppSetServiceClient extends i_2 {
         // reused when it is already a proxy. Otherwise the remote binder is wrapped.
         IInterface localInterface = iBinder.queryLocalInterface("com.google.android.gms.appset.internal.IAppSetService");
         if (localInterface instanceof AppSetServiceProxy) {
-            return (AppSetServiceProxy) localInterface;
+            return localInterface;
         }
         return new AppSetServiceProxy(iBinder);
     }

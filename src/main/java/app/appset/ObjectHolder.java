@@ -45,7 +45,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
-import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -98,8 +97,8 @@ public class ObjectHolder implements AppSetIdClient, s_2, m0_2, ua.g_2 {
      * Kind 7 holds a name list plus a map from name to list. Kind 10 leaves both fields null.
      * Every other kind gets the map and B2.c_2 that releaseLock uses.
      */
-    public ObjectHolder(int obj) {
-        this.kind = obj;
+    public ObjectHolder(int kind) {
+        this.kind = kind;
         switch (kind){
             case 7:
                 this.first = new ArrayList();
@@ -137,9 +136,9 @@ public class ObjectHolder implements AppSetIdClient, s_2, m0_2, ua.g_2 {
     }
 
 
-    public ObjectHolder(Z7.b_2 thiis, ua.g_2 delegate) {
+    public ObjectHolder(Z7.b_2 call, ua.g_2 delegate) {
         this.kind = 16;
-        this.second = thiis;
+        this.second = call;
         this.first = delegate;
     }
 
@@ -152,19 +151,19 @@ public class ObjectHolder implements AppSetIdClient, s_2, m0_2, ua.g_2 {
      * Both Animation and Animator holders use kind 14. One fills first and the other fills second,
      * and the unused field is null.
      */
-    public ObjectHolder(Animation getAnimation) {
+    public ObjectHolder(Animation animation) {
         this.kind = 14;
-        this.first = getAnimation;
+        this.first = animation;
         this.second = null;
     }
 
 
-    public ObjectHolder(Animator animator1) {
+    public ObjectHolder(Animator animator) {
         this.kind = 14;
         this.first = null;
         AnimatorSet animatorSet = new AnimatorSet();
         this.second = animatorSet;
-        animatorSet.play(animator1);
+        animatorSet.play(animator);
     }
 
 
@@ -179,20 +178,20 @@ public class ObjectHolder implements AppSetIdClient, s_2, m0_2, ua.g_2 {
      * Kind 1 pairs a client with the process-wide kind-0 holder. Any other kind keeps the context
      * and a single-thread executor, and schedules a task at once and then every 86400 s (24 h).
      */
-    public ObjectHolder(Context context2, int i) {
-        this.kind = i;
+    public ObjectHolder(Context context, int kind) {
+        this.kind = kind;
         switch (kind) {
             case 1:
 
                 Q3.f_2 commonInstance = Q3.f_2.b;
 
-                this.first = new AppSetIdClientImpl(context2, commonInstance);
+                this.first = new AppSetIdClientImpl(context, commonInstance);
                 ObjectHolder shared;
                 synchronized (ObjectHolder.class) {
                     if (instance == null) {
                         // The application context is used so the static instance never keeps a
                         // shorter-lived context alive.
-                        instance = new ObjectHolder(context2.getApplicationContext(), 0);
+                        instance = new ObjectHolder(context.getApplicationContext(), 0);
                     }
                     shared = instance;
                 }
@@ -202,7 +201,7 @@ public class ObjectHolder implements AppSetIdClient, s_2, m0_2, ua.g_2 {
 
                 ScheduledExecutorService scheduledExecutorService = Executors.newSingleThreadScheduledExecutor();
                 this.second = Executors.newSingleThreadExecutor();
-                this.first = context2;
+                this.first = context;
 
                 scheduledExecutorService.scheduleAtFixedRate(new M1.f_2(9, this), 0L, 86400L, TimeUnit.SECONDS);
                 break;
@@ -229,20 +228,20 @@ public class ObjectHolder implements AppSetIdClient, s_2, m0_2, ua.g_2 {
 
     @Override
     public void a(ua.d_2 call, N_2 response) {
-        ((Executor) ((Z7.b_2) second).c).execute(new X_2(this, (ua.g_2) first, response, 25));
+        ((Z7.b_2) second).c.execute(new X_2(this, (ua.g_2) first, response, 25));
     }
 
     @Override
     public void b(ua.d_2 call, Throwable error) {
-        ((Executor) ((Z7.b_2) second).c).execute(new X_2(this, (ua.g_2) first, error, 26));
+        ((Z7.b_2) second).c.execute(new X_2(this, (ua.g_2) first, error, 26));
     }
 
 
             /**
-             * Entries are stored as "klass=key" in insertion order. toString joins them.
+             * Entries are stored as "name=value" in insertion order. toString joins them.
              */
-            public void addEntry(Object key, String klass) {
-                ((ArrayList) first).add(klass + "=" + key);
+            public void addEntry(Object value, String name) {
+                ((ArrayList) first).add(name + "=" + value);
             }
 
 

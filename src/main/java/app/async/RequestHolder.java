@@ -12,9 +12,9 @@ public final class RequestHolder {
     /**
      * Each holder builds its own spec and limiter, so instances never share one.
      */
-    public RequestHolder(String str) {
-        this.name = str;
-        this.config = new RequestSpec(9, str, false);
+    public RequestHolder(String name) {
+        this.name = name;
+        this.config = new RequestSpec(9, name, false);
         this.limiter = new RequestLimiter(20);
     }
 }

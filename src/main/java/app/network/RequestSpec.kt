@@ -135,30 +135,30 @@ class RequestSpec : R1.e_2, h0.o_2
     @Throws(Exception::class)
     fun extractJsFunction(funcName: String): Pair<String, String>
     {
-        val qMatcher = Pattern.quote(funcName)
-        val code = buildString {
+        val quotedName = Pattern.quote(funcName)
+        val functionPattern = buildString {
             append("(?x)")
             // Accepts "function f", "f = function" after '{', ';' or ',', and "var/const/let f =
             // function"; the name is quoted so regex characters in it match literally.
-            append("(?:function\\s+$qMatcher|[\\{;,]\\s*$qMatcher\\s*=\\s*function|(?:var|const|let)\\s+$qMatcher\\s*=\\s*function)\\s*")
+            append("(?:function\\s+$quotedName|[\\{;,]\\s*$quotedName\\s*=\\s*function|(?:var|const|let)\\s+$quotedName\\s*=\\s*function)\\s*")
             append("\\((?<args>[^)]*)\\)\\s*")
             // Without DOTALL, "." stops at a line break, so the greedy group ends at the last '}'
             // on the header's line, not at the function's own closing brace.
             append("(?<code>\\{.+\\})")
         }
-        val functionMatcher = Regex(code).find(text!!)
+        val functionMatcher = Regex(functionPattern).find(text!!)
             ?: throw Exception(buildString {
                 append("Could not find JS function ")
                 append('"')
                 append(funcName)
                 append('"')
             })
-        val objectResolver = functionMatcher.groups
-        val args = objectResolver["args"]?.value ?: ""
-        val code2 = objectResolver["code"]?.value ?: ""
+        val groups = functionMatcher.groups
+        val args = groups["args"]?.value ?: ""
+        val code = groups["code"]?.value ?: ""
         val openToCloseMap = Brackets.pairs
-        val closingChar = (openToCloseMap[code2.first()]
-            ?: throw Exception("No matching parenthesis for $code2")).toString()
+        val closingChar = (openToCloseMap[code.first()]
+            ?: throw Exception("No matching parenthesis for $code")).toString()
         val remainingBracesCount = mutableMapOf<Char, Int>().apply {
             for (char in openToCloseMap.values)
                 put(char, 0)
@@ -175,8 +175,8 @@ class RequestSpec : R1.e_2, h0.o_2
         var found = false
         // Splits the code at the parenthesis closing its first character, skipping string literals
         val bodyWithParams = sequence<String> {
-            while (position < code2.length) {
-                val char = code2[position]
+            while (position < code.length) {
+                val char = code[position]
                 // The opening character is skipped so it does not count as a nested opener; depth
                 // 0 then means "inside the outer block only".
                 if (atStart) {
@@ -199,10 +199,10 @@ class RequestSpec : R1.e_2, h0.o_2
                         depth++
                     } else if (char in remainingBracesCount) {
                         if (depth == 0 && position >= lastClosingIndex &&
-                            code2.regionMatches(position - lastClosingIndex, closingChar, 0, closingChar.length)
+                            code.regionMatches(position - lastClosingIndex, closingChar, 0, closingChar.length)
                         ) {
                             found = true
-                            yield(code2.substring(pieceStart, position - lastClosingIndex))
+                            yield(code.substring(pieceStart, position - lastClosingIndex))
                             pieceStart = position + 1
                         } else if ((remainingBracesCount[char] ?: 0) > 0) {
                             remainingBracesCount[char] = remainingBracesCount.getValue(char) - 1
@@ -213,12 +213,12 @@ class RequestSpec : R1.e_2, h0.o_2
                 position++
             }
             if (found) {
-                yield(code2.substring(pieceStart))
+                yield(code.substring(pieceStart))
             }
         }.toList()
         // Fewer than two pieces means no closer was found at depth 0.
         if (bodyWithParams.size < 2)
-            throw Exception("No terminating paren null in $code2")
+            throw Exception("No terminating paren null in $code")
         // Drops the leading opener that the first piece still holds.
         val body = bodyWithParams[0].drop(1).trim()
         bodyWithParams[1].trim()
@@ -288,8 +288,7 @@ class RequestSpec : R1.e_2, h0.o_2
 
         responseBody = response.a
         try {
-            val json = JSONObject(responseBody)
-            return json
+            return JSONObject(responseBody)
         } catch (ex: Exception) {
             logger.f("Failed to parse settings JSON from $url", ex)
             logger.f("Settings response $responseBody", null)
@@ -399,18 +398,18 @@ class RequestSpec : R1.e_2, h0.o_2
             val appVersion = deviceInfo.g
             val buildVersion = deviceInfo.h
             val ownerId = deviceInfo.f
-            val appScreenShotTool = hashMapOf<String, String?>()
+            val params = hashMapOf<String, String?>()
 
-            appScreenShotTool["build_version"] = buildVersion
-            appScreenShotTool["display_version"] = appVersion
-            appScreenShotTool["source"] = deviceInfo.i.toString()
+            params["build_version"] = buildVersion
+            params["display_version"] = appVersion
+            params["source"] = deviceInfo.i.toString()
 
             // "instance" is sent only for a non-empty owner id.
             if (!TextUtils.isEmpty(ownerId))
             {
-                appScreenShotTool["instance"] = ownerId
+                params["instance"] = ownerId
             }
-            return appScreenShotTool
+            return params
         }
 
         @JvmStatic
@@ -461,25 +460,25 @@ class RequestSpec : R1.e_2, h0.o_2
         @JvmStatic
         fun parseCodecs(reader: x0.p_2): RequestSpec? {
             reader.G(2)
-            val someByte = reader.t()
+            val firstByte = reader.t()
             // Profile is the upper seven bits of the first byte after the two skipped bytes.
-            val profileIndicationValue = someByte shr 1
-            val byteValue = reader.t()
+            val profileIndicationValue = firstByte shr 1
+            val secondByte = reader.t()
             // Level is six bits: the low bit of the first byte on top, then the top five bits of
             // the second byte. Bytes 0x10, 0x30 give profile 8 and level 6, so "dvhe.08.06".
-            val levelIndicationValue = (someByte and 0x01 shl 5) or (byteValue shr 3 and 0x1F)
-            var criple : String? = null
+            val levelIndicationValue = (firstByte and 0x01 shl 5) or (secondByte shr 3 and 0x1F)
+            var codecPrefix : String? = null
             if (profileIndicationValue == 4 || profileIndicationValue == 5 || profileIndicationValue == 7 || profileIndicationValue == 8) {
-                criple = "dvhe"
+                codecPrefix = "dvhe"
             } else if (profileIndicationValue == 9) {
-                criple = "dvav"
+                codecPrefix = "dvav"
             } else if (profileIndicationValue == 10) {
-                criple = "dav1"
+                codecPrefix = "dav1"
             } else {
                 // Profiles other than 4, 5, 7, 8, 9 and 10 give no codecs string.
                 return null
             }
-            val codecString = (StringBuilder(criple)
+            val codecString = (StringBuilder(codecPrefix)
                 .append(if (profileIndicationValue < 10) ".0" else ".")
                 .append(profileIndicationValue)
                 .append(if (levelIndicationValue < 10) ".0" else ".")

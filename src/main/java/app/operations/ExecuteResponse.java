@@ -31,10 +31,10 @@ public final class ExecuteResponse {
 
     public final Integer getRetryAfterSeconds() { return retryAfterSeconds; }
     /**
-     * Bits 2, 4 and 8 of i replace idTranslations, operations and retryAfterSeconds with null. For
-     * example, i = 6 keeps only result and retryAfterSeconds.
+     * Bits 2, 4 and 8 of mask replace idTranslations, operations and retryAfterSeconds with null.
+     * For example, mask = 6 keeps only result and retryAfterSeconds.
      */
-    public ExecuteResponse(ExecuteResult op, Map m, List l, Integer b, int i, DefaultMarker marker) {
-        this(op, (i & 2) != 0 ? null : m, (i & 4) != 0 ? null : l, (Integer)((i & 8) != 0 ? null : b));
+    public ExecuteResponse(ExecuteResult result, Map idTranslations, List operations, Integer retryAfterSeconds, int mask, DefaultMarker marker) {
+        this(result, (mask & 2) != 0 ? null : idTranslations, (mask & 4) != 0 ? null : operations, (mask & 8) != 0 ? null : retryAfterSeconds);
     }
 }

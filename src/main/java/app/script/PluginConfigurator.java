@@ -31,8 +31,8 @@ public final class PluginConfigurator implements Function1 {
 
     public final int kind;
 
-    public PluginConfigurator(int i) {
-        this.kind = i;
+    public PluginConfigurator(int kind) {
+        this.kind = kind;
     }
 
     public final Object invoke(Object arg) {

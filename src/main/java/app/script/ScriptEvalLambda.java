@@ -12,9 +12,9 @@ import kotlinx.coroutines.CoroutineScope;
 public final class ScriptEvalLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String script;
 
-    public ScriptEvalLambda(String str, Continuation continuation) {
+    public ScriptEvalLambda(String script, Continuation continuation) {
         super(2, continuation);
-        this.script = str;
+        this.script = script;
     }
 
     /**

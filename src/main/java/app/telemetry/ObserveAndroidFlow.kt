@@ -4,10 +4,10 @@ import android.content.Context
 import kotlinx.coroutines.flow.FlowCollector
 
 class ObserveAndroidFlow(private val state: AppState, private val handler: ActionHandler) {
-    suspend operator fun invoke(value: FlowCollector<Any?>) {
+    suspend operator fun invoke(collector: FlowCollector<Any?>) {
         val flow = state.repository.api.observeAndroid("Android", 2)
         // Throws if state.context is not a Context. Suspends for as long as the observed flow
         // keeps emitting.
-        flow.collect(AndroidFlow(state.context as Context, ForwardEventCollector(value), ActionHandler(10, handler)))
+        flow.collect(AndroidFlow(state.context as Context, ForwardEventCollector(collector), ActionHandler(10, handler)))
     }
 }

@@ -5,7 +5,7 @@ import app.model.EmailRequest
 import kotlinx.coroutines.flow.FlowCollector
 
 class ReportPackageInfoJob(private val state: AppState, private val name: String, private val email: String, private val message: String, private val handler: ActionHandler) {
-    suspend operator fun invoke(value: FlowCollector<Any?>) {
+    suspend operator fun invoke(collector: FlowCollector<Any?>) {
         // A non-Context state.context throws here, before any request is built.
         val context = state.context as Context
         val packageName = context.packageName
@@ -13,6 +13,6 @@ class ReportPackageInfoJob(private val state: AppState, private val name: String
         val request = EmailRequest(packageName, name, email, message)
         val flow = state.repository.api.sendEmail("Android", request)
         // Returns after the send flow completes.
-        flow.collect(AndroidFlow(context, ForwardSignalCollector(value), ActionHandler(12, handler)))
+        flow.collect(AndroidFlow(context, ForwardSignalCollector(collector), ActionHandler(12, handler)))
     }
 }

@@ -4,10 +4,10 @@ import android.content.Context
 import kotlinx.coroutines.flow.FlowCollector
 
 class StartAndroidCollection(private val state: AppState, private val listener: Listener) {
-    suspend operator fun invoke(value: FlowCollector<Any?>) {
+    suspend operator fun invoke(collector: FlowCollector<Any?>) {
         val flow = state.repository.api.fetchAndroid("Android", 2)
         // Throws ClassCastException if state.context is not a Context. Returns only once the
         // fetched flow completes.
-        flow.collect(AndroidFlow(state.context as Context, ForwardValueCollector(value), ListenerAction(7, listener)))
+        flow.collect(AndroidFlow(state.context as Context, ForwardValueCollector(collector), ListenerAction(7, listener)))
     }
 }
