@@ -46,7 +46,7 @@ public final class OpenVideoTask implements Function0 {
                 link = "";
             }
             StreamItem streamItem = new StreamItem(link, "", "", "", StreamType.YOUTUBE);
-            Intent intent = new Intent(mainActivity, (Class<?>) YtPlayerActivity.class);
+            Intent intent = new Intent(mainActivity, YtPlayerActivity.class);
             intent.putExtra("data", streamItem);
             mainActivity.startActivity(intent);
         } else {

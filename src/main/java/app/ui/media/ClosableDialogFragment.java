@@ -94,7 +94,7 @@ public final class ClosableDialogFragment extends BaseFragment implements View.O
       // This returns null only when there is no base context and getContextFixDisabled is false.
       // Otherwise it returns the wrapper, created on demand, instead of the base context.
       if (super.getContext() == null && !this.getContextFixDisabled) {
-         return (Context)null;
+         return null;
       } else {
          this.initContext();
          return this.componentContext;
@@ -125,7 +125,7 @@ public final class ClosableDialogFragment extends BaseFragment implements View.O
 
    @Override
    public final void onAttach(Context context) {
-      super.onAttach((Context)context);
+      super.onAttach(context);
       this.initContext();
       if (!this.injected) {
          this.injected = true;
@@ -139,7 +139,7 @@ public final class ClosableDialogFragment extends BaseFragment implements View.O
       LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
       // Views inflated by this fragment get the fragment-bound wrapper as their context, not the
       // inflater's original one.
-      return (LayoutInflater)inflater.cloneInContext(new g8.h_2(inflater, this));
+      return inflater.cloneInContext(new g8.h_2(inflater, this));
    }
 
    @Override

@@ -101,7 +101,7 @@ public final class LoadingDialogFragment extends BaseFragment implements i8.b_2 
       // This returns null only when there is no base context and getContextFixDisabled is false.
       // Otherwise it returns the wrapper, creating it if needed.
       if (super.getContext() == null && !this.getContextFixDisabled) {
-         return (Context)null;
+         return null;
       } else {
          this.initContext();
          return this.componentContext;
@@ -132,7 +132,7 @@ public final class LoadingDialogFragment extends BaseFragment implements i8.b_2 
 
    @Override
    public final void onAttach(Context context) {
-      super.onAttach((Context)context);
+      super.onAttach(context);
       this.initContext();
       if (!this.injected) {
          this.injected = true;
@@ -146,7 +146,7 @@ public final class LoadingDialogFragment extends BaseFragment implements i8.b_2 
       LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
       // Inflated views get the fragment-bound wrapper as their context instead of the inflater's
       // original one.
-      return (LayoutInflater)inflater.cloneInContext(new g8.h_2(inflater, this));
+      return inflater.cloneInContext(new g8.h_2(inflater, this));
    }
 
    @Override

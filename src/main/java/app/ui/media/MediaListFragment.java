@@ -118,7 +118,7 @@ public final class MediaListFragment extends BaseFragment implements View.OnClic
       // This returns null only without a base context and with getContextFixDisabled false.
       // Otherwise it returns the wrapper.
       if (super.getContext() == null && !this.getContextFixDisabled) {
-         return (Context)null;
+         return null;
       } else {
          this.initContext();
          return this.componentContext;
@@ -148,7 +148,7 @@ public final class MediaListFragment extends BaseFragment implements View.OnClic
 
    @Override
    public final void onAttach(Context context) {
-      super.onAttach((Context)context);
+      super.onAttach(context);
       this.initContext();
       if (!this.injected) {
          this.injected = true;
@@ -160,7 +160,7 @@ public final class MediaListFragment extends BaseFragment implements View.OnClic
    @Override
    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
       LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-      return (LayoutInflater)inflater.cloneInContext(new g8.h_2(inflater, this));
+      return inflater.cloneInContext(new g8.h_2(inflater, this));
    }
 
    @Override
@@ -205,9 +205,9 @@ public final class MediaListFragment extends BaseFragment implements View.OnClic
          // A missing key gives null, and addAll(null) would throw NullPointerException, so r_2.a
          // is used instead.
          if (list == null) {
-            items = (Collection)r_2.a;
+            items = r_2.a;
          } else {
-            items = (Collection)list;
+            items = list;
          }
 
          this.videoItems.clear();
@@ -219,9 +219,9 @@ public final class MediaListFragment extends BaseFragment implements View.OnClic
          }
 
          if (list == null) {
-            items = (Collection)r_2.a;
+            items = r_2.a;
          } else {
-            items = (Collection)list;
+            items = list;
          }
 
          this.audioItems.clear();

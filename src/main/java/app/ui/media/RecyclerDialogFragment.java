@@ -111,7 +111,7 @@ public final class RecyclerDialogFragment extends BaseFragment implements View.O
       // This returns null only when there is no base context and getContextFixDisabled is false.
       // Otherwise it returns the wrapper, creating it if needed.
       if (super.getContext() == null && !this.getContextFixDisabled) {
-         return (Context)null;
+         return null;
       } else {
          this.initContext();
          return this.componentContext;
@@ -142,7 +142,7 @@ public final class RecyclerDialogFragment extends BaseFragment implements View.O
 
    @Override
    public final void onAttach(Context context) {
-      super.onAttach((Context)context);
+      super.onAttach(context);
       this.initContext();
       if (!this.injected) {
          this.injected = true;
@@ -156,7 +156,7 @@ public final class RecyclerDialogFragment extends BaseFragment implements View.O
       LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
       // Inflated views get the fragment-bound wrapper as their context instead of the inflater's
       // original one.
-      return (LayoutInflater)inflater.cloneInContext(new g8.h_2(inflater, this));
+      return inflater.cloneInContext(new g8.h_2(inflater, this));
    }
 
    @Override
