@@ -168,8 +168,7 @@ public class ObjectHolder implements AppSetIdClient, s_2, m0_2, ua.g_2 {
 
 
     public static final SharedPreferences getPrefs(Context context) {
-        // Mode 0 is Context.MODE_PRIVATE.
-        return context.getSharedPreferences("app_set_id_storage", 0);
+        return context.getSharedPreferences("app_set_id_storage", Context.MODE_PRIVATE);
     }
 
 

@@ -199,9 +199,9 @@ public final class CategoryFragment extends BaseFragment implements CategoryClic
         if ((id != null ? id.longValue() : 0L) <= 0) {
             final String message = q(R.string.post_unavailable);
             Context context = R();
-            // The toast is shown only for non-blank text. Duration 1 is Toast.LENGTH_LONG.
+            // The toast is shown only for non-blank text.
             if (message != null && !StringChecks.isBlank(message)) {
-                Toast.makeText(context, message, 1).show();
+                Toast.makeText(context, message, Toast.LENGTH_LONG).show();
             }
             return;
         }

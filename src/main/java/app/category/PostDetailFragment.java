@@ -98,15 +98,14 @@ public final class PostDetailFragment extends BaseFragment implements View.OnCli
     }
     @Override
     public final void M() {
-        // A visibility of 0 is View.VISIBLE.
         super.M();
-        ((PostDetailBinding)this.getBinding()).header.trailingButton.setVisibility(0);
+        ((PostDetailBinding)this.getBinding()).header.trailingButton.setVisibility(View.VISIBLE);
     }
     @Override
     public final void N() {
-        // A visibility of 4 is View.INVISIBLE, which keeps the button's layout space.
+        // INVISIBLE keeps the button's layout space.
         super.N();
-        ((PostDetailBinding)this.getBinding()).header.trailingButton.setVisibility(4);
+        ((PostDetailBinding)this.getBinding()).header.trailingButton.setVisibility(View.INVISIBLE);
     }
     @Override
     public final BaseViewModel getViewModel() {

@@ -279,8 +279,7 @@ class RequestSpec : R1.e_2, h0.o_2
 
         if (requestFailed) {
             val message = "Settings request failed; (status: $responseCode) from $url"
-            // Level 6 is Android's Log.ERROR.
-            if (logger.a(6)) {
+            if (logger.a(Log.ERROR)) {
                 Log.e("FirebaseCrashlytics", message, null)
             }
             return null

@@ -4,6 +4,7 @@ import L4.g_2;
 
 import android.content.Context;
 import android.content.res.Resources;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -28,9 +29,9 @@ public final class BottomNavView extends g_2 {
     public BottomNavView(Context context) {
         super(context);
         this.measuredItemWidths = new ArrayList();
-        // The bar wraps its content (-2) and is centred in its parent (gravity 17).
-        FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-2, -2);
-        layoutParams.gravity = 17;
+        // The bar wraps its content and is centred in its parent.
+        FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
+        layoutParams.gravity = Gravity.CENTER;
         setLayoutParams(layoutParams);
         Resources resources = getResources();
         this.maxRegularItemWidth = resources.getDimensionPixelSize(R.dimen.navigation_bar_item_max_width);
@@ -45,8 +46,8 @@ public final class BottomNavView extends g_2 {
         int childCount = getChildCount();
         int width = right - left;
         int height = bottom - top;
-        // Direction 1 is RTL, so items are placed from the right edge inwards.
-        if (getLayoutDirection() == 1) {
+        // In RTL, items are placed from the right edge inwards.
+        if (getLayoutDirection() == View.LAYOUT_DIRECTION_RTL) {
             isRtl = true;
         } else {
             isRtl = false;
@@ -54,8 +55,8 @@ public final class BottomNavView extends g_2 {
         int used = 0;
         for (int index = 0; index < childCount; index++) {
             View childAt = getChildAt(index);
-            // 8 is GONE. Gone children take no space and do not advance the offset.
-            if (childAt.getVisibility() != 8) {
+            // Gone children take no space and do not advance the offset.
+            if (childAt.getVisibility() != View.GONE) {
                 if (isRtl) {
                     int end = width - used;
                     childAt.layout(end - childAt.getMeasuredWidth(), 0, end, height);
@@ -76,23 +77,23 @@ public final class BottomNavView extends g_2 {
         ArrayList arrayList = this.measuredItemWidths;
         arrayList.clear();
         int height = View.MeasureSpec.getSize(heightMeasureSpec);
-        // 1073741824 is EXACTLY, so every item gets the full bar height.
-        int makeMeasureSpec = View.MeasureSpec.makeMeasureSpec(height, 1073741824);
+        // EXACTLY, so every item gets the full bar height.
+        int makeMeasureSpec = View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY);
         int labelVisibilityMode = getLabelVisibilityMode();
         int maxWidth = this.maxItemWidth;
         // Shifting mode: the selected item is measured wider than the others
         if ((labelVisibilityMode == -1 ? itemCount > 3 : labelVisibilityMode == 0) && this.itemHorizontalTranslationEnabled) {
             View childAt = getChildAt(getSelectedItemPosition());
             int measuredWidth = this.minSelectedItemWidth;
-            if (childAt.getVisibility() != 8) {
-                // MIN_VALUE is AT_MOST. The selected item gets its wanted width up to maxWidth,
+            if (childAt.getVisibility() != View.GONE) {
+                // The selected item gets its wanted width up to maxWidth,
                 // and never less than minSelectedItemWidth.
-                childAt.measure(View.MeasureSpec.makeMeasureSpec(maxWidth, Integer.MIN_VALUE), makeMeasureSpec);
+                childAt.measure(View.MeasureSpec.makeMeasureSpec(maxWidth, View.MeasureSpec.AT_MOST), makeMeasureSpec);
                 measuredWidth = Math.max(measuredWidth, childAt.getMeasuredWidth());
             }
             // otherCount is based on menu items, not children, minus the selected one when it is
             // visible.
-            int otherCount = itemCount - (childAt.getVisibility() != 8 ? 1 : 0);
+            int otherCount = itemCount - (childAt.getVisibility() != View.GONE ? 1 : 0);
             // Example: size 401, spacing 10, 4 others and a wanted width of 168 give a selected
             // width of min(361, 168) = 168. That leaves 233, others get 58 each, and 1 pixel is
             // left over.
@@ -102,7 +103,7 @@ public final class BottomNavView extends g_2 {
             int extra = remaining - otherCount * otherWidth;
             for (int index = 0; index < childCount; index++) {
                 int itemWidth;
-                if (getChildAt(index).getVisibility() != 8) {
+                if (getChildAt(index).getVisibility() != View.GONE) {
                     if (index == getSelectedItemPosition()) {
                         itemWidth = selectedWidth;
                     } else {
@@ -126,7 +127,7 @@ public final class BottomNavView extends g_2 {
             int extra = size - itemCount * equalWidth;
             for (int index = 0; index < childCount; index++) {
                 int itemWidth;
-                if (getChildAt(index).getVisibility() != 8) {
+                if (getChildAt(index).getVisibility() != View.GONE) {
                     if (extra > 0) {
                         itemWidth = equalWidth + 1;
                         extra--;
@@ -142,8 +143,8 @@ public final class BottomNavView extends g_2 {
         int totalWidth = 0;
         for (int index = 0; index < childCount; index++) {
             View child = getChildAt(index);
-            if (child.getVisibility() != 8) {
-                child.measure(View.MeasureSpec.makeMeasureSpec(((Integer) arrayList.get(index)).intValue(), 1073741824), makeMeasureSpec);
+            if (child.getVisibility() != View.GONE) {
+                child.measure(View.MeasureSpec.makeMeasureSpec(((Integer) arrayList.get(index)).intValue(), View.MeasureSpec.EXACTLY), makeMeasureSpec);
                 // The exact width is stored in the layout params so later passes see it.
                 child.getLayoutParams().width = child.getMeasuredWidth();
                 totalWidth = child.getMeasuredWidth() + totalWidth;
