@@ -55,15 +55,15 @@ public final class PostDetailCollector implements Collector{
             case 0:{
                 // The category name goes into mutableCategoryName.
                 Category it=(Category)value;
-                String str;
-                String value2=it.name;
+                String categoryName;
+                String name=it.name;
                 PostDetailViewModel viewModel=this.viewModel;
-                if(value2==null){
-                    str="";
+                if(name==null){
+                    categoryName="";
                 }else{
-                    str=value2;
+                    categoryName=name;
                 }
-                viewModel.mutableCategoryName.h(str);
+                viewModel.mutableCategoryName.h(categoryName);
                 return UnitValue.INSTANCE;
             }
             case 1:{
@@ -71,94 +71,93 @@ public final class PostDetailCollector implements Collector{
                 MediaDetails mediaDetails=it.mediaDetails;
                 Sizes sizes;
                 NxtlneVertSmall nxtlneVertSmall;
-                String value2;
-                String str;
+                String sourceUrl;
+                String imageUrl;
                 // If any link of the chain mediaDetails, sizes, nxtlneVertSmall, sourceUrl is
                 // null, the result is "" rather than null.
-                if(mediaDetails!=null && (sizes=mediaDetails.sizes)!=null && (nxtlneVertSmall=sizes.nxtlneVertSmall)!=null && (value2=nxtlneVertSmall.sourceUrl)!=null){
-                    str=value2;
+                if(mediaDetails!=null && (sizes=mediaDetails.sizes)!=null && (nxtlneVertSmall=sizes.nxtlneVertSmall)!=null && (sourceUrl=nxtlneVertSmall.sourceUrl)!=null){
+                    imageUrl=sourceUrl;
                 }else{
-                    str="";
+                    imageUrl="";
                 }
                 PostDetailViewModel viewModel=this.viewModel;
-                viewModel.mutableImageUrl.h(str);
+                viewModel.mutableImageUrl.h(imageUrl);
                 return UnitValue.INSTANCE;
             }
             case 2:{
                 Post it=(Post)value;
                 PostDetailViewModel viewModel=this.viewModel;
-                Spanned spanned;
+                Spanned titleText;
                 int sdkInt = Build.VERSION.SDK_INT;
-                Object value2="";
+                Object linkOrEmpty="";
                 Long mediaId;
                 List categoryIds;
-                Rendered rendered;
+                Rendered content;
                 // API 24 and above takes the F1_2 path, and older versions use the one-argument
                 // Html.fromHtml. Either way only the plain text of the rendered title is kept.
                 if(sdkInt>=24){
-                    Rendered rendered2;
-                    String str=(rendered2=it.title)!=null ? rendered2.rendered : null;
-                    if(str==null){
-                        str="";
+                    Rendered renderedTitle;
+                    String title=(renderedTitle=it.title)!=null ? renderedTitle.rendered : null;
+                    if(title==null){
+                        title="";
                     }
-                    spanned=F1_2.i(str);
+                    titleText=F1_2.i(title);
                 }else{
-                    Rendered rendered2;
-                    String str=(rendered2=it.title)!=null ? rendered2.rendered : null;
-                    if(str==null){
-                        str="";
+                    Rendered renderedTitle;
+                    String title=(renderedTitle=it.title)!=null ? renderedTitle.rendered : null;
+                    if(title==null){
+                        title="";
                     }
-                    spanned=Html.fromHtml(str);
+                    titleText=Html.fromHtml(title);
                 }
-                String str=spanned.toString();
-                viewModel.mutableTitle.h(str);
+                String title=titleText.toString();
+                viewModel.mutableTitle.h(title);
                 String dateInGMT=it.dateInGMT;
-                String str2=null;
+                String date=null;
                 Long authorId=it.author;
                 mediaId = it.featuredMedia;
                 categoryIds = it.categories;
-                rendered = it.content;
+                content = it.content;
                 // A null dateInGMT posts null, and an empty one posts "". Anything else must match
                 // the input pattern exactly, because a parse failure is thrown from here uncaught.
                 if(dateInGMT!=null){
                     if(dateInGMT.length()==0){
-                        str2="";
+                        date="";
                     }else{
                         // Server dates are GMT; shown in the device's zone
-                        Locale ENGLISH=Locale.ENGLISH;
                         // The input is read as GMT and shown in the device's zone, going from a
                         // 24-hour clock to a 12-hour clock with AM/PM. ENGLISH fixes the month
                         // abbreviation and the AM/PM text whatever the device language is.
-                        DateTimeFormatter withZone=DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss", ENGLISH).withZone(ZoneId.of("GMT"));
-                        DateTimeFormatter output=DateTimeFormatter.ofPattern("dd MMM yyyy @ hh:mm a", ENGLISH);
-                        str2=ZonedDateTime.parse(dateInGMT, withZone).withZoneSameInstant(ZoneId.systemDefault()).format(output);
-                        Checks.checkNotNullExpressionValue(str2, "format(...)");
+                        DateTimeFormatter input=DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss", Locale.ENGLISH).withZone(ZoneId.of("GMT"));
+                        DateTimeFormatter output=DateTimeFormatter.ofPattern("dd MMM yyyy @ hh:mm a", Locale.ENGLISH);
+                        date=ZonedDateTime.parse(dateInGMT, input).withZoneSameInstant(ZoneId.systemDefault()).format(output);
+                        Checks.checkNotNullExpressionValue(date, "format(...)");
                     }
                 }
-                viewModel.mutableDate.h(str2);
-                Spanned spanned1;
+                viewModel.mutableDate.h(date);
+                Spanned bodyText;
                 if(sdkInt>=24){
-                    String str3=rendered!=null ? rendered.rendered : null;
-                    if(str3==null){
-                        str3="";
+                    String body=content!=null ? content.rendered : null;
+                    if(body==null){
+                        body="";
                     }
-                    spanned1=F1_2.i(str3);
+                    bodyText=F1_2.i(body);
                 }else{
-                    String str3=rendered!=null ? rendered.rendered : null;
-                    if(str3==null){
-                        str3="";
+                    String body=content!=null ? content.rendered : null;
+                    if(body==null){
+                        body="";
                     }
-                    spanned1=Html.fromHtml(str3);
+                    bodyText=Html.fromHtml(body);
                 }
-                String str3=spanned1.toString();
-                viewModel.mutableBody.h(str3);
+                String body=bodyText.toString();
+                viewModel.mutableBody.h(body);
                 // The post link is stored, or "" when it is missing. The share text in
                 // the fragment reads it back.
                 String link=it.link;
                 if(link!=null){
-                    value2=link;
+                    linkOrEmpty=link;
                 }
-                viewModel.mutableLink.h(value2);
+                viewModel.mutableLink.h(linkOrEmpty);
                 // Only the first category id is used. A null first element fails the check below
                 // before the fetch starts.
                 if(categoryIds!=null && !categoryIds.isEmpty()){

@@ -32,7 +32,7 @@ public final class SearchPageCollector implements Collector{
         int total;
         int current;
         List items;
-        String value2;
+        String totalPagesHeader;
         switch(kind){
             case 0:{
                 ApiResult it=(ApiResult)value;
@@ -43,9 +43,9 @@ public final class SearchPageCollector implements Collector{
                 Object body=it.body;
                 // The page count comes from the X-WP-TotalPages header, with 1 when the header is
                 // absent. A non-numeric value makes parseInt throw.
-                value2=raw.source.headers.get("X-WP-TotalPages");
-                if(value2!=null){
-                    total=Integer.parseInt(value2);
+                totalPagesHeader=raw.source.headers.get("X-WP-TotalPages");
+                if(totalPagesHeader!=null){
+                    total=Integer.parseInt(totalPagesHeader);
                 }else{
                     total=1;
                 }
@@ -78,9 +78,9 @@ public final class SearchPageCollector implements Collector{
                 MutableLiveData hasPages=viewModel.mutableHasPages;
                 RawResponse raw=it.raw;
                 Object body=it.body;
-                value2=raw.source.headers.get("X-WP-TotalPages");
-                if(value2!=null){
-                    total=Integer.parseInt(value2);
+                totalPagesHeader=raw.source.headers.get("X-WP-TotalPages");
+                if(totalPagesHeader!=null){
+                    total=Integer.parseInt(totalPagesHeader);
                 }else{
                     total=1;
                 }
