@@ -83,17 +83,17 @@ public final class ListObserverTask implements Function1 {
                 Intrinsics.checkNotNullParameter(pair, "it");
                 // Both lists are copied into ArrayLists because putParcelableArrayList takes only
                 // that type.
-                ArrayList arrayList = new ArrayList((Collection) pair.getFirst());
-                ArrayList arrayList2 = new ArrayList((Collection) pair.getSecond());
+                ArrayList audioList = new ArrayList((Collection) pair.getFirst());
+                ArrayList videoList = new ArrayList((Collection) pair.getSecond());
                 MediaListFragment mediaListFragment = new MediaListFragment();
                 Bundle bundle = new Bundle();
-                bundle.putParcelableArrayList("audioList", arrayList);
-                bundle.putParcelableArrayList("videoList", arrayList2);
+                bundle.putParcelableArrayList("audioList", audioList);
+                bundle.putParcelableArrayList("videoList", videoList);
                 mediaListFragment.setArguments(bundle);
-                String simpleName = MediaListFragment.class.getSimpleName();
+                String tag = MediaListFragment.class.getSimpleName();
                 // A dialog already shown under the same tag is dismissed first, so only one list
                 // stays on screen.
-                Fragment existing = mainFragment.getChildFragmentManager().findFragmentByTag(simpleName);
+                Fragment existing = mainFragment.getChildFragmentManager().findFragmentByTag(tag);
                 DialogFragment previousDialog;
                 if (existing instanceof MediaListFragment) {
                     previousDialog = (MediaListFragment) existing;
@@ -103,7 +103,7 @@ public final class ListObserverTask implements Function1 {
                 if (previousDialog != null) {
                     previousDialog.dismiss();
                 }
-                mediaListFragment.show(mainFragment.getChildFragmentManager(), simpleName);
+                mediaListFragment.show(mainFragment.getChildFragmentManager(), tag);
                 break;
             }
         }

@@ -54,16 +54,16 @@ public final class BottomNavView extends g_2 {
         }
         int used = 0;
         for (int index = 0; index < childCount; index++) {
-            View childAt = getChildAt(index);
+            View child = getChildAt(index);
             // Gone children take no space and do not advance the offset.
-            if (childAt.getVisibility() != View.GONE) {
+            if (child.getVisibility() != View.GONE) {
                 if (isRtl) {
                     int end = width - used;
-                    childAt.layout(end - childAt.getMeasuredWidth(), 0, end, height);
+                    child.layout(end - child.getMeasuredWidth(), 0, end, height);
                 } else {
-                    childAt.layout(used, 0, childAt.getMeasuredWidth() + used, height);
+                    child.layout(used, 0, child.getMeasuredWidth() + used, height);
                 }
-                used = childAt.getMeasuredWidth() + used;
+                used = child.getMeasuredWidth() + used;
             }
         }
     }
@@ -74,26 +74,26 @@ public final class BottomNavView extends g_2 {
         int size = View.MeasureSpec.getSize(widthMeasureSpec);
         int itemCount = menu.l().size();
         int childCount = getChildCount();
-        ArrayList arrayList = this.measuredItemWidths;
-        arrayList.clear();
+        ArrayList itemWidths = this.measuredItemWidths;
+        itemWidths.clear();
         int height = View.MeasureSpec.getSize(heightMeasureSpec);
         // EXACTLY, so every item gets the full bar height.
-        int makeMeasureSpec = View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY);
+        int heightSpec = View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY);
         int labelVisibilityMode = getLabelVisibilityMode();
         int maxWidth = this.maxItemWidth;
         // Shifting mode: the selected item is measured wider than the others
         if ((labelVisibilityMode == -1 ? itemCount > 3 : labelVisibilityMode == 0) && this.itemHorizontalTranslationEnabled) {
-            View childAt = getChildAt(getSelectedItemPosition());
+            View selectedChild = getChildAt(getSelectedItemPosition());
             int measuredWidth = this.minSelectedItemWidth;
-            if (childAt.getVisibility() != View.GONE) {
+            if (selectedChild.getVisibility() != View.GONE) {
                 // The selected item gets its wanted width up to maxWidth,
                 // and never less than minSelectedItemWidth.
-                childAt.measure(View.MeasureSpec.makeMeasureSpec(maxWidth, View.MeasureSpec.AT_MOST), makeMeasureSpec);
-                measuredWidth = Math.max(measuredWidth, childAt.getMeasuredWidth());
+                selectedChild.measure(View.MeasureSpec.makeMeasureSpec(maxWidth, View.MeasureSpec.AT_MOST), heightSpec);
+                measuredWidth = Math.max(measuredWidth, selectedChild.getMeasuredWidth());
             }
             // otherCount is based on menu items, not children, minus the selected one when it is
             // visible.
-            int otherCount = itemCount - (childAt.getVisibility() != View.GONE ? 1 : 0);
+            int otherCount = itemCount - (selectedChild.getVisibility() != View.GONE ? 1 : 0);
             // Example: size 401, spacing 10, 4 others and a wanted width of 168 give a selected
             // width of min(361, 168) = 168. That leaves 233, others get 58 each, and 1 pixel is
             // left over.
@@ -118,7 +118,7 @@ public final class BottomNavView extends g_2 {
                 } else {
                     itemWidth = 0;
                 }
-                arrayList.add(Integer.valueOf(itemWidth));
+                itemWidths.add(Integer.valueOf(itemWidth));
             }
         } else {
             // Example: 360 wide with 5 items gives 72 each, and 362 widens the first two to 73.
@@ -137,14 +137,14 @@ public final class BottomNavView extends g_2 {
                 } else {
                     itemWidth = 0;
                 }
-                arrayList.add(Integer.valueOf(itemWidth));
+                itemWidths.add(Integer.valueOf(itemWidth));
             }
         }
         int totalWidth = 0;
         for (int index = 0; index < childCount; index++) {
             View child = getChildAt(index);
             if (child.getVisibility() != View.GONE) {
-                child.measure(View.MeasureSpec.makeMeasureSpec(((Integer) arrayList.get(index)).intValue(), View.MeasureSpec.EXACTLY), makeMeasureSpec);
+                child.measure(View.MeasureSpec.makeMeasureSpec(((Integer) itemWidths.get(index)).intValue(), View.MeasureSpec.EXACTLY), heightSpec);
                 // The exact width is stored in the layout params so later passes see it.
                 child.getLayoutParams().width = child.getMeasuredWidth();
                 totalWidth = child.getMeasuredWidth() + totalWidth;
@@ -155,7 +155,7 @@ public final class BottomNavView extends g_2 {
         setMeasuredDimension(totalWidth, height);
     }
 
-    public void setItemHorizontalTranslationEnabled(boolean z) {
-        this.itemHorizontalTranslationEnabled = z;
+    public void setItemHorizontalTranslationEnabled(boolean enabled) {
+        this.itemHorizontalTranslationEnabled = enabled;
     }
 }
