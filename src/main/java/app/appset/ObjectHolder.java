@@ -88,9 +88,9 @@ public class ObjectHolder implements AppSetIdClient, s_2, m0_2, ua.g_2 {
         this.second = listener;
     }
 
-    public ObjectHolder(Object obj) {
+    public ObjectHolder(Object instance) {
         this.kind = 8;
-        this.second = obj;
+        this.second = instance;
         this.first = new ArrayList();
     }
     /**
@@ -422,13 +422,13 @@ public class ObjectHolder implements AppSetIdClient, s_2, m0_2, ua.g_2 {
             Object lock = ((HashMap) this.first).get(safeKey);
             T2.g_2.c(lock, "Argument must not be null");
             writeLock = (B2.b_2) lock;
-            int i = writeLock.b;
-            if (i < 1) {
+            int interestedThreads = writeLock.b;
+            if (interestedThreads < 1) {
                 throw new IllegalStateException("Cannot release a lock that is not held, safeKey: " + safeKey + ", interestedThreads: " + writeLock.b);
             }
-            int i2 = i - 1;
-            writeLock.b = i2;
-            if (i2 == 0) {
+            int remaining = interestedThreads - 1;
+            writeLock.b = remaining;
+            if (remaining == 0) {
                 B2.b_2 remove = (B2.b_2) ((HashMap) this.first).remove(safeKey);
                 if (!remove.equals(writeLock)) {
                     throw new IllegalStateException("Removed the wrong lock, expected to remove: " + writeLock + ", but actually removed: " + remove + ", safeKey: " + safeKey);

@@ -112,9 +112,9 @@ public final class MainFragment extends BaseFragment implements b_2 {
      * Returns the current page index (the next page to fetch). Null reads as 1.
      */
     public final int getPageIndex() {
-        Integer num = (Integer) getViewModel().pageIndex.getValue();
-        if (num != null) {
-            return num.intValue();
+        Integer pageIndex = (Integer) getViewModel().pageIndex.getValue();
+        if (pageIndex != null) {
+            return pageIndex.intValue();
         }
         return 1;
     }

@@ -189,22 +189,22 @@ public final class PostDetailCollector implements Collector{
                 // mutableAvatarUrl.
                 User it=(User)value;
                 PostDetailViewModel viewModel=this.viewModel;
-                String str;
+                String authorName;
                 String value2=it.name;
                 if(value2==null){
-                    str="";
+                    authorName="";
                 }else{
-                    str=value2;
+                    authorName=value2;
                 }
-                viewModel.mutableAuthorName.h(str);
+                viewModel.mutableAuthorName.h(authorName);
                 AvatarUrls urls=it.avatarUrls;
-                String str2;
+                String avatarUrl;
                 if(urls!=null && (value2=urls.image)!=null){
-                    str2=value2;
+                    avatarUrl=value2;
                 }else{
-                    str2="";
+                    avatarUrl="";
                 }
-                viewModel.mutableAvatarUrl.h(str2);
+                viewModel.mutableAvatarUrl.h(avatarUrl);
                 return UnitValue.INSTANCE;
             }
         }

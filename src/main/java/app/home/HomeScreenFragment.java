@@ -130,9 +130,9 @@ public final class HomeScreenFragment extends BaseFragment implements GeneratedC
      * Returns pageIndex, or 1 when it has no value.
      */
     public final int currentPageIndex() {
-        Integer num = (Integer) getViewModel().pageIndex.getValue();
-        if (num != null) {
-            return num.intValue();
+        Integer pageIndex = (Integer) getViewModel().pageIndex.getValue();
+        if (pageIndex != null) {
+            return pageIndex.intValue();
         }
         return 1;
     }
