@@ -1,8 +1,9 @@
 package app.model;
 
-import N9.c0_2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@J9.e_2
+@Serializable
 public final class App {
 
     public final Integer appVersionCode;
@@ -20,10 +21,10 @@ public final class App {
         // every field must have been read
         if (3 != (seen & 3)) {
 
-            c0_2.j(seen, 3, AppSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, AppSerializer.INSTANCE.getDescriptor());
 
-            // If c0_2.j returns, throw null still aborts with a NullPointerException, so no App is
-            // built.
+            // If throwMissingFieldException returns, throw null still aborts with a
+            // NullPointerException, so no App is built.
             throw null;
         }
 

@@ -1,11 +1,13 @@
 package app.model;
 
+import kotlinx.serialization.KSerializer;
+
 public final class AppCompanion {
 
     /**
      * Returns the one shared AppSerializer, whose descriptor is built once.
      */
-    public final J9.a_2 serializer() {
+    public final KSerializer<App> serializer() {
         return AppSerializer.INSTANCE;
     }
 }

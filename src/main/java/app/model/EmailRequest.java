@@ -1,8 +1,9 @@
 package app.model;
 
-import N9.c0_2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@J9.e_2
+@Serializable
 public final class EmailRequest {
 
     public final String appName;
@@ -24,10 +25,10 @@ public final class EmailRequest {
         // every field must have been read
         if (15 != (seen & 15)) {
 
-            c0_2.j(seen, 15, EmailRequestSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, EmailRequestSerializer.INSTANCE.getDescriptor());
 
-            // Reached only if c0_2.j returns. throw null then raises a NullPointerException, so
-            // the object is never built.
+            // Reached only if throwMissingFieldException returns. throw null then raises a
+            // NullPointerException, so the object is never built.
             throw null;
         }
 

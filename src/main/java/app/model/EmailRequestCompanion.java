@@ -1,11 +1,13 @@
 package app.model;
 
+import kotlinx.serialization.KSerializer;
+
 public final class EmailRequestCompanion {
 
     /**
      * Returns the one shared EmailRequestSerializer, whose descriptor is built once.
      */
-    public final J9.a_2 serializer() {
+    public final KSerializer<EmailRequest> serializer() {
         return EmailRequestSerializer.INSTANCE;
     }
 }

@@ -1,8 +1,9 @@
 package app.model;
 
-import N9.c0_2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@J9.e_2
+@Serializable
 public final class EmailResponse {
 
     public final Boolean success;
@@ -20,9 +21,9 @@ public final class EmailResponse {
         // every field must have been read
         if (3 != (seen & 3)) {
 
-            c0_2.j(seen, 3, EmailResponseSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, EmailResponseSerializer.INSTANCE.getDescriptor());
 
-            // throw null ensures construction stops even if c0_2.j returns.
+            // throw null ensures construction stops even if throwMissingFieldException returns.
             throw null;
         }
 

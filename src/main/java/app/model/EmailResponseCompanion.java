@@ -1,8 +1,10 @@
 package app.model;
 
+import kotlinx.serialization.KSerializer;
+
 public final class EmailResponseCompanion {
 
-    public final J9.a_2 serializer() {
+    public final KSerializer<EmailResponse> serializer() {
         // Returns the one shared EmailResponseSerializer, whose descriptor is built once.
         return EmailResponseSerializer.INSTANCE;
     }

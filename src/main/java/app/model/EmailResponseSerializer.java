@@ -1,91 +1,98 @@
 package app.model;
 
-import N9.C_2;
-import N9.e0_2;
-import N9.q0;
-
-import P9.x_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for EmailResponse: index 0 is success and index 1 is message, with bits 1 and 2.
- * Encode, decode and b() must keep this numbering.
+ * Encode, decode and childSerializers() must keep this numbering.
  */
-public final class EmailResponseSerializer implements C_2 {
+public final class EmailResponseSerializer implements GeneratedSerializer<EmailResponse> {
 
     public static final EmailResponseSerializer INSTANCE;
 
-    private static final L9.g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         EmailResponseSerializer emailResponseSerializer = new EmailResponseSerializer();
         INSTANCE = emailResponseSerializer;
 
         // The count 2 matches the two names registered below.
-        e0_2 serialDescriptor = new e0_2("com.obleren.twentyfour.core.model.fitnessmallu.Email.Response", emailResponseSerializer, 2);
-        serialDescriptor.l("success", false);
-        serialDescriptor.l("message", false);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.obleren.twentyfour.core.model.fitnessmallu.Email.Response", emailResponseSerializer, 2);
+        serialDescriptor.addElement("success", false);
+        serialDescriptor.addElement("message", false);
 
         descriptor = serialDescriptor;
     }
 
     @Override
-    public final void a(x_2 encoder, Object obj) {
-        EmailResponse response = (EmailResponse) obj;
+    public final void serialize(Encoder encoder, EmailResponse response) {
         k9.i_2.e(response, "value");
 
-        L9.g_2 desc = descriptor;
-        x_2 composite = encoder.a(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder composite = encoder.beginStructure(desc);
 
-        // success uses N9.f_2.a and message uses q0.a. Decoding must use the same element
-        // serializer for each index.
-        composite.o(desc, 0, N9.f_2.a, response.success);
-        composite.o(desc, 1, q0.a, response.message);
+        // success uses BooleanSerializer and message uses StringSerializer. Decoding must use the
+        // same element serializer for each index.
+        composite.encodeNullableSerializableElement(desc, 0, BooleanSerializer.INSTANCE, response.success);
+        composite.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, response.message);
 
-        composite.u(desc);
+        composite.endStructure(desc);
     }
 
     @Override
-    public final J9.a_2[] b() {
-        return new J9.a_2[]{v0.d_2.n(N9.f_2.a), v0.d_2.n(q0.a)};
+    public final KSerializer<?>[] childSerializers() {
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
-    public final Object c(M9.b_2 decoder) {
-        L9.g_2 desc = descriptor;
-        M9.a_2 composite = decoder.a(desc);
+    public final EmailResponse deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(desc);
 
         Boolean success = null;
         boolean reading = true;
         int seen = 0;
         String message = null;
-        // Any field order is accepted. -1 ends the loop, and indexes above 1 throw J9.i_2.
+        // Any field order is accepted. -1 ends the loop, and indexes above 1 throw
+        // UnknownFieldException.
         while (reading) {
-            int index = composite.e(desc);
+            int index = composite.decodeElementIndex(desc);
             if (index == -1) {
                 reading = false;
             }
             else if (index == 0) {
                 // The current value is passed back in. A repeated field just sets the same bit
                 // again.
-                success = (Boolean) composite.i(desc, 0, N9.f_2.a, success);
+                success = composite.decodeNullableSerializableElement(desc, 0, BooleanSerializer.INSTANCE, success);
                 seen |= 1;
             }
             else {
                 if (index != 1) {
-                    throw new J9.i_2(index);
+                    throw new UnknownFieldException(index);
                 }
 
-                message = (String) composite.i(desc, 1, q0.a, message);
+                message = composite.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, message);
                 seen |= 2;
             }
         }
 
-        composite.t(desc);
+        composite.endStructure(desc);
         return new EmailResponse(seen, success, message);
     }
 
     @Override
-    public final L9.g_2 d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

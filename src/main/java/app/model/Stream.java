@@ -1,12 +1,13 @@
 package app.model;
 
-import N9.c0_2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Decoded stream entry. Every field has a nullable type, and equality, hashing and toString all
  * accept nulls.
  */
-@J9.e_2
+@Serializable
 public final class Stream {
 
     public final String name;
@@ -32,9 +33,9 @@ public final class Stream {
         // every field must have been read
         if (63 != (seen & 63)) {
 
-            c0_2.j(seen, 63, StreamSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seen, 63, StreamSerializer.INSTANCE.getDescriptor());
 
-            // throw null stops construction even if c0_2.j returns.
+            // throw null stops construction even if throwMissingFieldException returns.
             throw null;
         }
 

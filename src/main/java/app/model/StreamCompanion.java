@@ -1,8 +1,10 @@
 package app.model;
 
+import kotlinx.serialization.KSerializer;
+
 public final class StreamCompanion {
 
-    public final J9.a_2 serializer() {
+    public final KSerializer<Stream> serializer() {
         // Returns the one shared StreamSerializer, whose descriptor is built once.
         return StreamSerializer.INSTANCE;
     }

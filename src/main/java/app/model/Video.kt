@@ -13,6 +13,5 @@ data class Video(
     @JvmField val items: List<@Serializable(with = VideoItemKSerializer::class) VideoItem>,
 )
 
-/** VideoItem's own serializer, typed for the items list. */
-@Suppress("UNCHECKED_CAST")
-internal object VideoItemKSerializer : KSerializer<VideoItem> by (VideoItemSerializer.INSTANCE as KSerializer<VideoItem>)
+/** VideoItem's own serializer, as an object the items list can name. */
+internal object VideoItemKSerializer : KSerializer<VideoItem> by VideoItemSerializer.INSTANCE

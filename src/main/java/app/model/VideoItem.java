@@ -1,8 +1,9 @@
 package app.model;
 
-import N9.c0_2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@J9.e_2
+@Serializable
 public final class VideoItem {
 
     public final String title;
@@ -22,9 +23,9 @@ public final class VideoItem {
         // every field must have been read
         if (7 != (seen & 7)) {
 
-            c0_2.j(seen, 7, VideoItemSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, VideoItemSerializer.INSTANCE.getDescriptor());
 
-            // throw null stops construction even if c0_2.j returns.
+            // throw null stops construction even if throwMissingFieldException returns.
             throw null;
         }
 

@@ -1,8 +1,10 @@
 package app.model;
 
+import kotlinx.serialization.KSerializer;
+
 public final class VideoItemCompanion {
 
-    public final J9.a_2 serializer() {
+    public final KSerializer<VideoItem> serializer() {
         // Returns the one shared VideoItemSerializer, whose descriptor is built once.
         return VideoItemSerializer.INSTANCE;
     }

@@ -1,8 +1,9 @@
 package app.model.wordpress;
 
-import N9.c0_2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@J9.e_2
+@Serializable
 public final class AvatarUrls {
     public static final AvatarUrlsCompanion Companion = new AvatarUrlsCompanion();
     public final String image;
@@ -14,7 +15,7 @@ public final class AvatarUrls {
     public AvatarUrls(int seen, String image) {
         // the single field has to be present in the input
         if (1 != (seen & 1)) {
-            c0_2.j(seen, 1, AvatarUrlsSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, AvatarUrlsSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.image = image;

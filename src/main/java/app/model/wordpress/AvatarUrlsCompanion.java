@@ -1,10 +1,12 @@
 package app.model.wordpress;
 
+import kotlinx.serialization.KSerializer;
+
 public final class AvatarUrlsCompanion {
     /**
      * Always returns the shared serializer singleton.
      */
-    public final J9.a_2 serializer() {
+    public final KSerializer<AvatarUrls> serializer() {
         return AvatarUrlsSerializer.INSTANCE;
     }
 }

@@ -1,51 +1,58 @@
 package app.model.wordpress;
 
-import N9.C_2;
-import N9.e0_2;
-import N9.q0;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-public final class AvatarUrlsSerializer implements C_2 {
+public final class AvatarUrlsSerializer implements GeneratedSerializer<AvatarUrls> {
     public static final AvatarUrlsSerializer INSTANCE = new AvatarUrlsSerializer();
-    private static final L9.g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // A single element whose wire name is "96". It maps to the image field.
-        e0_2 classDescriptor = new e0_2("com.obleren.twentyfour.core.model.wordpress.User.AvatarUrls", INSTANCE, 1);
-        classDescriptor.l("96", false);
+        PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("com.obleren.twentyfour.core.model.wordpress.User.AvatarUrls", INSTANCE, 1);
+        classDescriptor.addElement("96", false);
         descriptor = classDescriptor;
     }
 
     @Override
-    public final void a(P9.x_2 encoder, Object o) {
-        AvatarUrls value = (AvatarUrls) o;
+    public final void serialize(Encoder encoder, AvatarUrls value) {
         k9.i_2.e(value, "value");
-        L9.g_2 descriptor = AvatarUrlsSerializer.descriptor;
-        P9.x_2 composite = encoder.a(descriptor);
-        composite.o(descriptor, 0, q0.a, value.image);
-        composite.u(descriptor);
+        SerialDescriptor descriptor = AvatarUrlsSerializer.descriptor;
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
+        composite.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, value.image);
+        composite.endStructure(descriptor);
     }
 
     @Override
-    public final J9.a_2[] b() {
-        return new J9.a_2[]{v0.d_2.n(q0.a)};
+    public final KSerializer<?>[] childSerializers() {
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
-    public final Object c(M9.b_2 decoder) {
-        L9.g_2 descriptor = AvatarUrlsSerializer.descriptor;
-        M9.a_2 composite = decoder.a(descriptor);
+    public final AvatarUrls deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = AvatarUrlsSerializer.descriptor;
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
         String image = null;
         boolean reading = true;
         int seen = 0;
         while (reading) {
-            int index = composite.e(descriptor);
+            int index = composite.decodeElementIndex(descriptor);
             // -1 marks the end of the structure
             if (index != -1) {
                 if (index != 0) {
                     // Only index 0 is accepted. Anything else throws.
-                    throw new J9.i_2(index);
+                    throw new UnknownFieldException(index);
                 }
-                image = (String) composite.i(descriptor, 0, q0.a, image);
+                image = composite.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, image);
                 // Plain assignment is enough because there is only one bit. A repeated key leaves
                 // the mask at 1.
                 seen = 1;
@@ -53,13 +60,13 @@ public final class AvatarUrlsSerializer implements C_2 {
             }
             reading = false;
         }
-        composite.t(descriptor);
+        composite.endStructure(descriptor);
         // The constructor receives the mask and rejects it when bit 0 is missing.
         return new AvatarUrls(seen, image);
     }
 
     @Override
-    public final L9.g_2 d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -1,8 +1,9 @@
 package app.model.wordpress;
 
-import N9.c0_2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@J9.e_2
+@Serializable
 public final class Category {
     public static final CategoryCompanion Companion = new CategoryCompanion();
     public final Long id;
@@ -15,7 +16,7 @@ public final class Category {
      */
     public Category(int seen, Long id, Integer count, String name) {
         if (7 != (seen & 7)) {
-            c0_2.j(seen, 7, CategorySerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, CategorySerializer.INSTANCE.getDescriptor());
             // If the call above returns, throw null raises a NullPointerException, so a bad mask
             // never yields an object.
             throw null;

@@ -1,10 +1,12 @@
 package app.model.wordpress;
 
+import kotlinx.serialization.KSerializer;
+
 public final class CategoryCompanion {
     /**
      * Always returns the one shared CategorySerializer instance.
      */
-    public final J9.a_2 serializer() {
+    public final KSerializer<Category> serializer() {
         return CategorySerializer.INSTANCE;
     }
 }

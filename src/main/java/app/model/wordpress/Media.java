@@ -1,8 +1,9 @@
 package app.model.wordpress;
 
-import N9.c0_2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@J9.e_2
+@Serializable
 public final class Media {
     public static final MediaCompanion Companion = new MediaCompanion();
     public final Rendered title;
@@ -14,7 +15,7 @@ public final class Media {
      */
     public Media(int seen, Rendered title, Long post, MediaDetails mediaDetails) {
         if (7 != (seen & 7)) {
-            c0_2.j(seen, 7, MediaSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, MediaSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.title = title;

@@ -1,10 +1,12 @@
 package app.model.wordpress;
 
+import kotlinx.serialization.KSerializer;
+
 public final class MediaCompanion {
     /**
      * Always returns the one shared MediaSerializer instance.
      */
-    public final J9.a_2 serializer() {
+    public final KSerializer<Media> serializer() {
         return MediaSerializer.INSTANCE;
     }
 }

@@ -1,8 +1,9 @@
 package app.model.wordpress;
 
-import N9.c0_2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@J9.e_2
+@Serializable
 public final class MediaDetails {
     public static final MediaDetailsCompanion Companion = new MediaDetailsCompanion();
     public final Sizes sizes;
@@ -13,7 +14,7 @@ public final class MediaDetails {
      */
     public MediaDetails(int seen, Sizes sizes) {
         if (1 != (seen & 1)) {
-            c0_2.j(seen, 1, MediaDetailsSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, MediaDetailsSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.sizes = sizes;

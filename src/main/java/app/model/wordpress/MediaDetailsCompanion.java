@@ -1,10 +1,12 @@
 package app.model.wordpress;
 
+import kotlinx.serialization.KSerializer;
+
 public final class MediaDetailsCompanion {
     /**
      * Always returns the one shared MediaDetailsSerializer instance.
      */
-    public final J9.a_2 serializer() {
+    public final KSerializer<MediaDetails> serializer() {
         return MediaDetailsSerializer.INSTANCE;
     }
 }

@@ -1,49 +1,56 @@
 package app.model.wordpress;
 
-import N9.C_2;
-import N9.P_2;
-import N9.e0_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Handles Media as title at index 0, post at 1 and media_details at 2. Nested values go through
  * RenderedSerializer and MediaDetailsSerializer.
  */
-public final class MediaSerializer implements C_2 {
+public final class MediaSerializer implements GeneratedSerializer<Media> {
     public static final MediaSerializer INSTANCE = new MediaSerializer();
-    private static final L9.g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        // The size 3 must match the three l calls. The order of those calls sets the indexes used
-        // in a, b and c.
-        e0_2 builder = new e0_2("com.obleren.twentyfour.core.model.wordpress.Media", INSTANCE, 3);
-        builder.l("title", false);
-        builder.l("post", false);
-        builder.l("media_details", false);
+        // The size 3 must match the three addElement calls. The order of those calls sets the
+        // indexes used in serialize, childSerializers and deserialize.
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.obleren.twentyfour.core.model.wordpress.Media", INSTANCE, 3);
+        builder.addElement("title", false);
+        builder.addElement("post", false);
+        builder.addElement("media_details", false);
         descriptor = builder;
     }
 
     @Override
-    public final void a(P9.x_2 encoder, Object value) {
-        Media self = (Media) value;
+    public final void serialize(Encoder encoder, Media self) {
         k9.i_2.e(self, "value");
-        L9.g_2 serialDescriptor = descriptor;
-        P9.x_2 output = encoder.a(serialDescriptor);
-        output.o(serialDescriptor, 0, RenderedSerializer.INSTANCE, self.title);
-        output.o(serialDescriptor, 1, P_2.a, self.post);
-        output.o(serialDescriptor, 2, MediaDetailsSerializer.INSTANCE, self.mediaDetails);
-        output.u(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+        output.encodeNullableSerializableElement(serialDescriptor, 0, RenderedSerializer.INSTANCE, self.title);
+        output.encodeNullableSerializableElement(serialDescriptor, 1, LongSerializer.INSTANCE, self.post);
+        output.encodeNullableSerializableElement(serialDescriptor, 2, MediaDetailsSerializer.INSTANCE, self.mediaDetails);
+        output.endStructure(serialDescriptor);
     }
 
     @Override
-    public final J9.a_2[] b() {
-        return new J9.a_2[]{v0.d_2.n(RenderedSerializer.INSTANCE), v0.d_2.n(P_2.a), v0.d_2.n(MediaDetailsSerializer.INSTANCE)};
+    public final KSerializer<?>[] childSerializers() {
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(RenderedSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(MediaDetailsSerializer.INSTANCE)};
     }
 
     @Override
-    public final Object c(M9.b_2 decoder) {
+    public final Media deserialize(Decoder decoder) {
         int bitMask1;
-        L9.g_2 serialDescriptor = descriptor;
-        M9.a_2 input = decoder.a(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder input = decoder.beginStructure(serialDescriptor);
         Rendered title = null;
         MediaDetails mediaDetails = null;
         Long post = null;
@@ -52,36 +59,36 @@ public final class MediaSerializer implements C_2 {
         // The loop ends at index -1. Each field ORs in 1<<index; for example, title and post alone
         // leave seen at 3, which the Media constructor rejects because it needs 7.
         while (complete != 0) {
-            int index = input.e(serialDescriptor);
+            int index = input.decodeElementIndex(serialDescriptor);
             switch (index) {
                 case -1:
                     complete = 0;
                     continue;
                 case 0:
-                    title = (Rendered) input.i(serialDescriptor, 0, RenderedSerializer.INSTANCE, title);
+                    title = input.decodeNullableSerializableElement(serialDescriptor, 0, RenderedSerializer.INSTANCE, title);
                     bitMask1 = seen | 1;
                     seen = bitMask1;
                     continue;
                 case 1:
-                    post = (Long) input.i(serialDescriptor, 1, P_2.a, post);
+                    post = input.decodeNullableSerializableElement(serialDescriptor, 1, LongSerializer.INSTANCE, post);
                     bitMask1 = seen | 2;
                     seen = bitMask1;
                     continue;
                 case 2:
-                    mediaDetails = (MediaDetails) input.i(serialDescriptor, 2, MediaDetailsSerializer.INSTANCE, mediaDetails);
+                    mediaDetails = input.decodeNullableSerializableElement(serialDescriptor, 2, MediaDetailsSerializer.INSTANCE, mediaDetails);
                     bitMask1 = seen | 4;
                     seen = bitMask1;
                     continue;
                 default:
-                    throw new J9.i_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
-        input.t(serialDescriptor);
+        input.endStructure(serialDescriptor);
         return new Media(seen, title, post, mediaDetails);
     }
 
     @Override
-    public final L9.g_2 d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

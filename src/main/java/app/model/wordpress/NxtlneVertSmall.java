@@ -1,8 +1,9 @@
 package app.model.wordpress;
 
-import N9.c0_2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@J9.e_2
+@Serializable
 public final class NxtlneVertSmall {
     public static final NxtlneVertSmallCompanion Companion = new NxtlneVertSmallCompanion();
     public final String sourceUrl;
@@ -12,7 +13,7 @@ public final class NxtlneVertSmall {
      */
     public NxtlneVertSmall(int seen, String sourceUrl) {
         if (1 != (seen & 1)) {
-            c0_2.j(seen, 1, NxtlneVertSmallSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, NxtlneVertSmallSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.sourceUrl = sourceUrl;

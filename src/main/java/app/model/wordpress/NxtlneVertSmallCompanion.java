@@ -1,10 +1,12 @@
 package app.model.wordpress;
 
+import kotlinx.serialization.KSerializer;
+
 public final class NxtlneVertSmallCompanion {
     /**
      * Always returns the one shared NxtlneVertSmallSerializer instance.
      */
-    public final J9.a_2 serializer() {
+    public final KSerializer<NxtlneVertSmall> serializer() {
         return NxtlneVertSmallSerializer.INSTANCE;
     }
 }

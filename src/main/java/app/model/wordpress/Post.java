@@ -1,6 +1,7 @@
 package app.model.wordpress;
 
-import N9.c0_2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import java.util.List;
 
@@ -8,7 +9,7 @@ import java.util.List;
  * Immutable value with eight fields. equals, hashCode and toString all cover every field in
  * declaration order, so a new field must be added to all three.
  */
-@J9.e_2
+@Serializable
 public final class Post {
     public static final PostCompanion Companion = new PostCompanion();
     public static final V8.f_2[] childSerializers;
@@ -35,7 +36,7 @@ public final class Post {
     public Post(int seen, Long id, String dateInGMT, String link, Rendered title, Rendered content, Long author, Long featuredMedia, List categories) {
         // every one of the eight fields has to be present in the input
         if (255 != (seen & 0xff)) {
-            c0_2.j(seen, 255, PostSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seen, 255, PostSerializer.INSTANCE.getDescriptor());
             // throw null ensures the constructor cannot continue past an incomplete mask, even if
             // the call above returns.
             throw null;

@@ -1,10 +1,12 @@
 package app.model.wordpress;
 
+import kotlinx.serialization.KSerializer;
+
 public final class PostCompanion {
     /**
      * Always returns the one shared PostSerializer instance.
      */
-    public final J9.a_2 serializer() {
+    public final KSerializer<Post> serializer() {
         return PostSerializer.INSTANCE;
     }
 }

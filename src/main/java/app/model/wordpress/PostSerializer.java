@@ -1,66 +1,73 @@
 package app.model.wordpress;
 
-import N9.C_2;
-import N9.P_2;
-import N9.e0_2;
-import N9.q0;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
 
 /**
- * Serializer for Post with eight fields, indexed 0 to 7 in the order of the l calls below. The
- * methods a, b and c all rely on that numbering.
+ * Serializer for Post with eight fields, indexed 0 to 7 in the order of the addElement calls below.
+ * Methods serialize, childSerializers and deserialize all rely on that numbering.
  */
-public final class PostSerializer implements C_2 {
+public final class PostSerializer implements GeneratedSerializer<Post> {
     public static final PostSerializer INSTANCE = new PostSerializer();
-    private static final L9.g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The size 8 must equal the field count. Inserting a field shifts every later index, along
-        // with its bit in c.
-        e0_2 builder = new e0_2("com.obleren.twentyfour.core.model.wordpress.Post", INSTANCE, 8);
-        builder.l("id", false);
-        builder.l("date_gmt", false);
-        builder.l("link", false);
-        builder.l("title", false);
-        builder.l("content", false);
-        builder.l("author", false);
-        builder.l("featured_media", false);
-        builder.l("categories", false);
+        // with its bit in deserialize.
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.obleren.twentyfour.core.model.wordpress.Post", INSTANCE, 8);
+        builder.addElement("id", false);
+        builder.addElement("date_gmt", false);
+        builder.addElement("link", false);
+        builder.addElement("title", false);
+        builder.addElement("content", false);
+        builder.addElement("author", false);
+        builder.addElement("featured_media", false);
+        builder.addElement("categories", false);
         descriptor = builder;
     }
 
     @Override
-    public final void a(P9.x_2 encoder, Object value) {
-        Post self = (Post) value;
+    public final void serialize(Encoder encoder, Post self) {
         k9.i_2.e(self, "value");
-        L9.g_2 serialDescriptor = descriptor;
-        P9.x_2 output = encoder.a(serialDescriptor);
-        // Slot 7 of Post.childSerializers supplies the categories serializer. The methods a, b and c
-        // must all read that same slot.
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+        // Slot 7 of Post.childSerializers supplies the categories serializer. Methods serialize,
+        // childSerializers and deserialize must all read that same slot.
         V8.f_2[] serializers = Post.childSerializers;
-        output.o(serialDescriptor, 0, P_2.a, self.id);
-        output.o(serialDescriptor, 1, q0.a, self.dateInGMT);
-        output.o(serialDescriptor, 2, q0.a, self.link);
-        output.o(serialDescriptor, 3, RenderedSerializer.INSTANCE, self.title);
-        output.o(serialDescriptor, 4, RenderedSerializer.INSTANCE, self.content);
-        output.o(serialDescriptor, 5, P_2.a, self.author);
-        output.o(serialDescriptor, 6, P_2.a, self.featuredMedia);
-        output.o(serialDescriptor, 7, (J9.a_2) serializers[7].getValue(), self.categories);
-        output.u(serialDescriptor);
+        output.encodeNullableSerializableElement(serialDescriptor, 0, LongSerializer.INSTANCE, self.id);
+        output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, self.dateInGMT);
+        output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, self.link);
+        output.encodeNullableSerializableElement(serialDescriptor, 3, RenderedSerializer.INSTANCE, self.title);
+        output.encodeNullableSerializableElement(serialDescriptor, 4, RenderedSerializer.INSTANCE, self.content);
+        output.encodeNullableSerializableElement(serialDescriptor, 5, LongSerializer.INSTANCE, self.author);
+        output.encodeNullableSerializableElement(serialDescriptor, 6, LongSerializer.INSTANCE, self.featuredMedia);
+        output.encodeNullableSerializableElement(serialDescriptor, 7, (KSerializer) serializers[7].getValue(), self.categories);
+        output.endStructure(serialDescriptor);
     }
 
     @Override
-    public final J9.a_2[] b() {
+    public final KSerializer<?>[] childSerializers() {
         V8.f_2[] serializers = Post.childSerializers;
-        return new J9.a_2[]{v0.d_2.n(P_2.a), v0.d_2.n(q0.a), v0.d_2.n(q0.a), v0.d_2.n(RenderedSerializer.INSTANCE), v0.d_2.n(RenderedSerializer.INSTANCE), v0.d_2.n(P_2.a), v0.d_2.n(P_2.a), v0.d_2.n((J9.a_2) serializers[7].getValue())};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(RenderedSerializer.INSTANCE), BuiltinSerializersKt.getNullable(RenderedSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) serializers[7].getValue())};
     }
 
     @Override
-    public final Object c(M9.b_2 decoder) {
+    public final Post deserialize(Decoder decoder) {
         int bitMask1;
-        L9.g_2 serialDescriptor = descriptor;
-        M9.a_2 input = decoder.a(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder input = decoder.beginStructure(serialDescriptor);
         // The categories serializer comes from this array rather than a fixed instance, the same
         // as in a and b.
         V8.f_2[] serializers = Post.childSerializers;
@@ -79,61 +86,61 @@ public final class PostSerializer implements C_2 {
         // receives this mask.
         while (complete != 0) {
             // The value -1 ends reading, and any index outside 0 to 7 throws.
-            int index = input.e(serialDescriptor);
+            int index = input.decodeElementIndex(serialDescriptor);
             switch (index) {
                 case -1:
                     complete = 0;
                     continue;
                 case 0:
-                    id = (Long) input.i(serialDescriptor, 0, P_2.a, id);
+                    id = input.decodeNullableSerializableElement(serialDescriptor, 0, LongSerializer.INSTANCE, id);
                     bitMask1 = seen | 1;
                     seen = bitMask1;
                     continue;
                 case 1:
-                    dateInGMT = (String) input.i(serialDescriptor, 1, q0.a, dateInGMT);
+                    dateInGMT = input.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, dateInGMT);
                     bitMask1 = seen | 2;
                     seen = bitMask1;
                     continue;
                 case 2:
-                    link = (String) input.i(serialDescriptor, 2, q0.a, link);
+                    link = input.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, link);
                     bitMask1 = seen | 4;
                     seen = bitMask1;
                     continue;
                 case 3:
-                    title = (Rendered) input.i(serialDescriptor, 3, RenderedSerializer.INSTANCE, title);
+                    title = input.decodeNullableSerializableElement(serialDescriptor, 3, RenderedSerializer.INSTANCE, title);
                     bitMask1 = seen | 8;
                     seen = bitMask1;
                     continue;
                 case 4:
-                    content = (Rendered) input.i(serialDescriptor, 4, RenderedSerializer.INSTANCE, content);
+                    content = input.decodeNullableSerializableElement(serialDescriptor, 4, RenderedSerializer.INSTANCE, content);
                     bitMask1 = seen | 16;
                     seen = bitMask1;
                     continue;
                 case 5:
-                    author = (Long) input.i(serialDescriptor, 5, P_2.a, author);
+                    author = input.decodeNullableSerializableElement(serialDescriptor, 5, LongSerializer.INSTANCE, author);
                     bitMask1 = seen | 32;
                     seen = bitMask1;
                     continue;
                 case 6:
-                    featuredMedia = (Long) input.i(serialDescriptor, 6, P_2.a, featuredMedia);
+                    featuredMedia = input.decodeNullableSerializableElement(serialDescriptor, 6, LongSerializer.INSTANCE, featuredMedia);
                     bitMask1 = seen | 64;
                     seen = bitMask1;
                     continue;
                 case 7:
-                    categories = (List) input.i(serialDescriptor, 7, (J9.a_2) serializers[7].getValue(), categories);
+                    categories = (List) input.decodeNullableSerializableElement(serialDescriptor, 7, (KSerializer) serializers[7].getValue(), categories);
                     bitMask1 = seen | 128;
                     seen = bitMask1;
                     continue;
                 default:
-                    throw new J9.i_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
-        input.t(serialDescriptor);
+        input.endStructure(serialDescriptor);
         return new Post(seen, id, dateInGMT, link, title, content, author, featuredMedia, categories);
     }
 
     @Override
-    public final L9.g_2 d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

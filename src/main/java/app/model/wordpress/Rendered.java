@@ -1,8 +1,9 @@
 package app.model.wordpress;
 
-import N9.c0_2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@J9.e_2
+@Serializable
 public final class Rendered {
     public static final RenderedCompanion Companion = new RenderedCompanion();
     public final String rendered;
@@ -13,7 +14,7 @@ public final class Rendered {
      */
     public Rendered(int seen, String rendered) {
         if (1 != (seen & 1)) {
-            c0_2.j(seen, 1, RenderedSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, RenderedSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.rendered = rendered;

@@ -1,10 +1,12 @@
 package app.model.wordpress;
 
+import kotlinx.serialization.KSerializer;
+
 public final class RenderedCompanion {
     /**
      * Always returns the one shared RenderedSerializer instance.
      */
-    public final J9.a_2 serializer() {
+    public final KSerializer<Rendered> serializer() {
         return RenderedSerializer.INSTANCE;
     }
 }

@@ -1,8 +1,9 @@
 package app.model.wordpress;
 
-import N9.c0_2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@J9.e_2
+@Serializable
 public final class Sizes {
     public static final SizesCompanion Companion = new SizesCompanion();
     public final NxtlneVertSmall nxtlneVertSmall;
@@ -13,7 +14,7 @@ public final class Sizes {
      */
     public Sizes(int seen, NxtlneVertSmall nxtlneVertSmall) {
         if (1 != (seen & 1)) {
-            c0_2.j(seen, 1, SizesSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, SizesSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.nxtlneVertSmall = nxtlneVertSmall;

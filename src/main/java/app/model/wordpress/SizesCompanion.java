@@ -1,10 +1,12 @@
 package app.model.wordpress;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SizesCompanion {
     /**
      * Always returns the one shared SizesSerializer instance.
      */
-    public final J9.a_2 serializer() {
+    public final KSerializer<Sizes> serializer() {
         return SizesSerializer.INSTANCE;
     }
 }

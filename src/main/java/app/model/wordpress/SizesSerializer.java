@@ -1,65 +1,72 @@
 package app.model.wordpress;
 
-import N9.C_2;
-import N9.e0_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for Sizes. Its only field, nxtlne_vert_small at index 0, goes through
  * NxtlneVertSmallSerializer.
  */
-public final class SizesSerializer implements C_2 {
+public final class SizesSerializer implements GeneratedSerializer<Sizes> {
     public static final SizesSerializer INSTANCE = new SizesSerializer();
-    private static final L9.g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        e0_2 builder = new e0_2("com.obleren.twentyfour.core.model.wordpress.Media.MediaDetails.Sizes", INSTANCE, 1);
-        builder.l("nxtlne_vert_small", false);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.obleren.twentyfour.core.model.wordpress.Media.MediaDetails.Sizes", INSTANCE, 1);
+        builder.addElement("nxtlne_vert_small", false);
         descriptor = builder;
     }
 
     @Override
-    public final void a(P9.x_2 encoder, Object value) {
-        Sizes self = (Sizes) value;
+    public final void serialize(Encoder encoder, Sizes self) {
         k9.i_2.e(self, "value");
-        L9.g_2 serialDescriptor = descriptor;
-        P9.x_2 output = encoder.a(serialDescriptor);
-        output.o(serialDescriptor, 0, NxtlneVertSmallSerializer.INSTANCE, self.nxtlneVertSmall);
-        output.u(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+        output.encodeNullableSerializableElement(serialDescriptor, 0, NxtlneVertSmallSerializer.INSTANCE, self.nxtlneVertSmall);
+        output.endStructure(serialDescriptor);
     }
 
     @Override
-    public final J9.a_2[] b() {
-        return new J9.a_2[]{v0.d_2.n(NxtlneVertSmallSerializer.INSTANCE)};
+    public final KSerializer<?>[] childSerializers() {
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(NxtlneVertSmallSerializer.INSTANCE)};
     }
 
     @Override
-    public final Object c(M9.b_2 decoder) {
-        L9.g_2 serialDescriptor = descriptor;
-        M9.a_2 input = decoder.a(serialDescriptor);
+    public final Sizes deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder input = decoder.beginStructure(serialDescriptor);
         NxtlneVertSmall nxtlneVertSmall = null;
         int seen = 0;
         boolean complete = true;
         // Reads until -1. Index 0 sets bit 1, and a repeated key keeps only the latest returned
         // value. Unknown indexes throw.
         while (complete) {
-            int index = input.e(serialDescriptor);
+            int index = input.decodeElementIndex(serialDescriptor);
             if (index != -1) {
                 if (index == 0) {
-                    nxtlneVertSmall = (NxtlneVertSmall) input.i(serialDescriptor, 0, NxtlneVertSmallSerializer.INSTANCE, nxtlneVertSmall);
+                    nxtlneVertSmall = input.decodeNullableSerializableElement(serialDescriptor, 0, NxtlneVertSmallSerializer.INSTANCE, nxtlneVertSmall);
                     seen |= 1;
                 } else {
-                    throw new J9.i_2(index);
+                    throw new UnknownFieldException(index);
                 }
             } else {
                 complete = false;
             }
         }
-        input.t(serialDescriptor);
+        input.endStructure(serialDescriptor);
         return new Sizes(seen, nxtlneVertSmall);
     }
 
     @Override
-    public final L9.g_2 d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

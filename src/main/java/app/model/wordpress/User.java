@@ -1,12 +1,13 @@
 package app.model.wordpress;
 
-import N9.c0_2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Immutable pair of name and avatar URLs. The constructor accepts only a mask with both fields
  * marked present.
  */
-@J9.e_2
+@Serializable
 public final class User {
     public static final UserCompanion Companion = new UserCompanion();
     public final String name;
@@ -16,7 +17,7 @@ public final class User {
         // Both bits 1 and 2 of seen must be set, so the mask is 3. A seen of 1 means avatarUrls
         // was never read, and construction fails.
         if (3 != (seen & 3)) {
-            c0_2.j(seen, 3, UserSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, UserSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.name = name;

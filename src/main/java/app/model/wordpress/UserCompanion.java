@@ -1,7 +1,9 @@
 package app.model.wordpress;
 
+import kotlinx.serialization.KSerializer;
+
 public final class UserCompanion {
-    public final J9.a_2 serializer() {
+    public final KSerializer<User> serializer() {
         // Always returns the shared serializer singleton.
         return UserSerializer.INSTANCE;
     }
