@@ -2,7 +2,7 @@ package app.video;
 
 public final class ContextCompanion {
    /**
-    * Returns the shared ContextSerializer singleton for Context2.
+    * Returns the shared ContextSerializer singleton for Context.
     */
    public final J9.a_2 serializer() {
       return ContextSerializer.INSTANCE;

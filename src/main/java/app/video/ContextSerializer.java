@@ -6,7 +6,7 @@ import N9.e0_2;
 import P9.x_2;
 
 /**
- * Serializer for Context2, whose single optional element 0 is the client. The client is encoded
+ * Serializer for Context, whose single optional element 0 is the client. The client is encoded
  * with RequestClientSerializer.
  */
 public final class ContextSerializer implements C_2 {
@@ -25,7 +25,7 @@ public final class ContextSerializer implements C_2 {
 
    @Override
    public final void a(x_2 encoder, Object obj) {
-      Context2 value = (Context2) obj;
+      Context value = (Context) obj;
       k9.i_2.e(value, "value");
       RequestClient client = value.client;
       x_2 composite = encoder.a(descriptor);
@@ -67,7 +67,7 @@ public final class ContextSerializer implements C_2 {
       }
 
       composite.t(serialDescriptor);
-      return new Context2(seen, client);
+      return new Context(seen, client);
    }
 
    @Override

@@ -11,13 +11,13 @@ import serialization.SerializableModel;
 @SerializableModel
 public final class VideoRequest {
     public static final VideoRequestCompanion Companion = new VideoRequestCompanion();
-    public final Context2 context;
+    public final Context context;
     public final String videoId;
     public final PlaybackContext playbackContext;
     public final Boolean contentCheckOk;
     public final Boolean racyCheckOk;
     // Each bit of mask marks a property that was present when deserializing
-    public VideoRequest(int mask,Context2 context,String videoId,PlaybackContext playbackContext,Boolean contentCheckOk,Boolean racyCheckOk){
+    public VideoRequest(int mask,Context context,String videoId,PlaybackContext playbackContext,Boolean contentCheckOk,Boolean racyCheckOk){
         // Bit values are 1 context, 2 videoId, 4 playbackContext, 8 contentCheckOk and 16
         // racyCheckOk. A clear bit leaves the field null even when an argument was passed. For
         // example, mask 3 keeps only context and videoId.
@@ -75,7 +75,7 @@ public final class VideoRequest {
     }
     @Override
     public final int hashCode(){
-        Context2 context=this.context;
+        Context context=this.context;
         // Uses the usual multiply-by-31 fold over the fields in declaration order, with null
         // counting as 0. This keeps the hash consistent with equals.
         int hashContext=(context==null ? 0 : context.hashCode())*31;
@@ -95,7 +95,7 @@ public final class VideoRequest {
     /**
      * Convenience constructor where both check flags are always TRUE.
      */
-    public VideoRequest(Context2 context,String videoId,PlaybackContext playbackContext){
+    public VideoRequest(Context context,String videoId,PlaybackContext playbackContext){
         Boolean checkOk=Boolean.TRUE;
         this.context=context;
         this.videoId=videoId;

@@ -37,7 +37,7 @@ public final class VideoRequestSerializer implements C_2 {
       Boolean contentCheckOk = value.contentCheckOk;
       PlaybackContext playbackContext = value.playbackContext;
       String videoId = value.videoId;
-      Context2 context = value.context;
+      Context context = value.context;
       x_2 composite = encoder.a(descriptor);
       // context and playbackContext are written through their own serializers. Any null element is
       // skipped unless the composite check returns true.
@@ -79,7 +79,7 @@ public final class VideoRequestSerializer implements C_2 {
       L9.g_2 serialDescriptor = descriptor;
       M9.a_2 composite = decoder.a(serialDescriptor);
       PlaybackContext playbackContext = null;
-      Context2 context = null;
+      Context context = null;
       Boolean racyCheckOk = null;
       Boolean contentCheckOk = null;
       String videoId = null;
@@ -94,7 +94,7 @@ public final class VideoRequestSerializer implements C_2 {
             reading = 0;
             break;
          case 0:
-            context = (Context2) composite.i(serialDescriptor, 0, ContextSerializer.INSTANCE, context);
+            context = (Context) composite.i(serialDescriptor, 0, ContextSerializer.INSTANCE, context);
             seen |= 1;
             break;
          case 1:

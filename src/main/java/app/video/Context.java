@@ -1,17 +1,17 @@
 package app.video;
 
 /**
- * Holds only the client. toString prints "Context" even though the class is Context2.
+ * The request's context: holds only the client.
  */
 @J9.e_2
-public final class Context2 {
+public final class Context {
    public static final ContextCompanion Companion = new ContextCompanion();
    public final RequestClient client;
 
    /**
     * Used by the serializer. When bit 1 of seen0 is clear, the client was absent and stays null.
     */
-   public Context2(int seen0, RequestClient client) {
+   public Context(int seen0, RequestClient client) {
       if ((seen0 & 1) == 0) {
          this.client = null;
       } else {
@@ -23,7 +23,7 @@ public final class Context2 {
    /**
     * Direct constructor, and a null client is accepted.
     */
-   public Context2(RequestClient client) {
+   public Context(RequestClient client) {
       this.client = client;
    }
 
@@ -31,10 +31,10 @@ public final class Context2 {
    public final boolean equals(Object other) {
       if (this == other) {
          return true;
-      } else if (!(other instanceof Context2)) {
+      } else if (!(other instanceof Context)) {
          return false;
       } else {
-         return k9.i_2.a(this.client, ((Context2) other).client);
+         return k9.i_2.a(this.client, ((Context) other).client);
       }
    }
 
