@@ -1,9 +1,11 @@
 package app.video;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Request model whose two nullable fields are both compared in equals and hashCode.
  */
-@J9.e_2
+@Serializable
 public final class ContentPlaybackContext {
    public static final ContentPlaybackContextCompanion Companion = new ContentPlaybackContextCompanion();
    public final String html5Preference;

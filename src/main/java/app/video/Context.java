@@ -1,9 +1,11 @@
 package app.video;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * The request's context: holds only the client.
  */
-@J9.e_2
+@Serializable
 public final class Context {
    public static final ContextCompanion Companion = new ContextCompanion();
    public final RequestClient client;

@@ -1,10 +1,12 @@
 package app.video;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ContextCompanion {
    /**
     * Returns the shared ContextSerializer singleton for Context.
     */
-   public final J9.a_2 serializer() {
+   public final KSerializer<Context> serializer() {
       return ContextSerializer.INSTANCE;
    }
 }

@@ -1,6 +1,8 @@
 package app.video;
 
-@J9.e_2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class PlaybackContext {
    public static final PlaybackContextCompanion Companion = new PlaybackContextCompanion();
    public final ContentPlaybackContext contentPlaybackContext;

@@ -1,10 +1,12 @@
 package app.video;
 
+import kotlinx.serialization.KSerializer;
+
 public final class PlaybackContextCompanion {
    /**
     * Returns the shared PlaybackContextSerializer singleton for PlaybackContext.
     */
-   public final J9.a_2 serializer() {
+   public final KSerializer<PlaybackContext> serializer() {
       return PlaybackContextSerializer.INSTANCE;
    }
 }

@@ -1,10 +1,12 @@
 package app.video;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Client description sent with a request. Every field is nullable, and null fields are normally
  * left out of the encoded output.
  */
-@J9.e_2
+@Serializable
 public final class RequestClient {
    public static final RequestClientCompanion Companion = new RequestClientCompanion();
    public final String clientName;

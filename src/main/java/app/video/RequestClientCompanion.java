@@ -1,10 +1,12 @@
 package app.video;
 
+import kotlinx.serialization.KSerializer;
+
 public final class RequestClientCompanion {
    /**
     * Returns the shared RequestClientSerializer singleton for RequestClient.
     */
-   public final J9.a_2 serializer() {
+   public final KSerializer<RequestClient> serializer() {
       return RequestClientSerializer.INSTANCE;
    }
 }

@@ -1,43 +1,48 @@
 package app.video;
 
-import N9.C_2;
-import N9.K_2;
-import N9.e0_2;
-import N9.q0;
-
-import P9.x_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for RequestClient with eleven optional elements. Indices 0 to 8 are strings, then
  * come two integers: 9 is utcOffsetMinutes and 10 is androidSdkVersion.
  */
-public final class RequestClientSerializer implements C_2 {
+public final class RequestClientSerializer implements GeneratedSerializer<RequestClient> {
    public static final RequestClientSerializer INSTANCE;
-   private static final L9.g_2 descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
       RequestClientSerializer instance = new RequestClientSerializer();
       INSTANCE = instance;
-      // The count 11 must equal the number of l calls. Their order fixes each element's index and
-      // its bit in seen, so inserting a name shifts every later index.
-      e0_2 pluginDescriptor = new e0_2("com.ar.youtubeextractor.model.request.RequestClient", instance, 11);
-      pluginDescriptor.l("clientName", true);
-      pluginDescriptor.l("clientVersion", true);
-      pluginDescriptor.l("deviceMake", true);
-      pluginDescriptor.l("deviceModel", true);
-      pluginDescriptor.l("userAgent", true);
-      pluginDescriptor.l("osName", true);
-      pluginDescriptor.l("osVersion", true);
-      pluginDescriptor.l("hl", true);
-      pluginDescriptor.l("timeZone", true);
-      pluginDescriptor.l("utcOffsetMinutes", true);
-      pluginDescriptor.l("androidSdkVersion", true);
+      // The count 11 must equal the number of addElement calls. Their order fixes each element's
+      // index and its bit in seen, so inserting a name shifts every later index.
+      PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.ar.youtubeextractor.model.request.RequestClient", instance, 11);
+      pluginDescriptor.addElement("clientName", true);
+      pluginDescriptor.addElement("clientVersion", true);
+      pluginDescriptor.addElement("deviceMake", true);
+      pluginDescriptor.addElement("deviceModel", true);
+      pluginDescriptor.addElement("userAgent", true);
+      pluginDescriptor.addElement("osName", true);
+      pluginDescriptor.addElement("osVersion", true);
+      pluginDescriptor.addElement("hl", true);
+      pluginDescriptor.addElement("timeZone", true);
+      pluginDescriptor.addElement("utcOffsetMinutes", true);
+      pluginDescriptor.addElement("androidSdkVersion", true);
       descriptor = pluginDescriptor;
    }
 
    @Override
-   public final void a(x_2 encoder, Object obj) {
-      RequestClient value = (RequestClient) obj;
+   public final void serialize(Encoder encoder, RequestClient value) {
       k9.i_2.e(value, "value");
       Integer androidSdkVersion = value.androidSdkVersion;
       Integer utcOffsetMinutes = value.utcOffsetMinutes;
@@ -50,70 +55,70 @@ public final class RequestClientSerializer implements C_2 {
       String deviceMake = value.deviceMake;
       String clientVersion = value.clientVersion;
       String clientName = value.clientName;
-      x_2 composite = encoder.a(descriptor);
-      // Each element is written only when the composite check returns true or the field is
+      CompositeEncoder composite = encoder.beginStructure(descriptor);
+      // Each element is written only when shouldEncodeElementDefault returns true or the field is
       // non-null, so null fields are normally omitted.
-      if (composite.v(descriptor) || value.clientName != null) {
-         composite.o(descriptor, 0, q0.a, clientName);
+      if (composite.shouldEncodeElementDefault(descriptor, 0) || value.clientName != null) {
+         composite.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, clientName);
       }
 
-      if (composite.v(descriptor) || value.clientVersion != null) {
-         composite.o(descriptor, 1, q0.a, clientVersion);
+      if (composite.shouldEncodeElementDefault(descriptor, 1) || value.clientVersion != null) {
+         composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, clientVersion);
       }
 
-      if (composite.v(descriptor) || value.deviceMake != null) {
-         composite.o(descriptor, 2, q0.a, deviceMake);
+      if (composite.shouldEncodeElementDefault(descriptor, 2) || value.deviceMake != null) {
+         composite.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, deviceMake);
       }
 
-      if (composite.v(descriptor) || value.deviceModel != null) {
-         composite.o(descriptor, 3, q0.a, deviceModel);
+      if (composite.shouldEncodeElementDefault(descriptor, 3) || value.deviceModel != null) {
+         composite.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, deviceModel);
       }
 
-      if (composite.v(descriptor) || value.userAgent != null) {
-         composite.o(descriptor, 4, q0.a, userAgent);
+      if (composite.shouldEncodeElementDefault(descriptor, 4) || value.userAgent != null) {
+         composite.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, userAgent);
       }
 
-      if (composite.v(descriptor) || value.osName != null) {
-         composite.o(descriptor, 5, q0.a, osName);
+      if (composite.shouldEncodeElementDefault(descriptor, 5) || value.osName != null) {
+         composite.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, osName);
       }
 
-      if (composite.v(descriptor) || value.osVersion != null) {
-         composite.o(descriptor, 6, q0.a, osVersion);
+      if (composite.shouldEncodeElementDefault(descriptor, 6) || value.osVersion != null) {
+         composite.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, osVersion);
       }
 
-      if (composite.v(descriptor) || value.hl != null) {
-         composite.o(descriptor, 7, q0.a, hl);
+      if (composite.shouldEncodeElementDefault(descriptor, 7) || value.hl != null) {
+         composite.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, hl);
       }
 
-      if (composite.v(descriptor) || value.timeZone != null) {
-         composite.o(descriptor, 8, q0.a, timeZone);
+      if (composite.shouldEncodeElementDefault(descriptor, 8) || value.timeZone != null) {
+         composite.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, timeZone);
       }
 
-      if (composite.v(descriptor) || value.utcOffsetMinutes != null) {
-         composite.o(descriptor, 9, K_2.a, utcOffsetMinutes);
+      if (composite.shouldEncodeElementDefault(descriptor, 9) || value.utcOffsetMinutes != null) {
+         composite.encodeNullableSerializableElement(descriptor, 9, IntSerializer.INSTANCE, utcOffsetMinutes);
       }
 
-      if (composite.v(descriptor) || value.androidSdkVersion != null) {
-         composite.o(descriptor, 10, K_2.a, androidSdkVersion);
+      if (composite.shouldEncodeElementDefault(descriptor, 10) || value.androidSdkVersion != null) {
+         composite.encodeNullableSerializableElement(descriptor, 10, IntSerializer.INSTANCE, androidSdkVersion);
       }
 
-      composite.u(descriptor);
+      composite.endStructure(descriptor);
    }
 
    @Override
-   public final J9.a_2[] b() {
-      q0 stringSerializer = q0.a;
-      K_2 intSerializer = K_2.a;
+   public final KSerializer<?>[] childSerializers() {
+      StringSerializer stringSerializer = StringSerializer.INSTANCE;
+      IntSerializer intSerializer = IntSerializer.INSTANCE;
       // Entries follow element order. Placing an integer entry among the strings would pair the
       // wrong serializer with an index.
-      J9.a_2[] serializers = new J9.a_2[]{v0.d_2.n(stringSerializer), v0.d_2.n(stringSerializer), v0.d_2.n(stringSerializer), v0.d_2.n(stringSerializer), v0.d_2.n(stringSerializer), v0.d_2.n(stringSerializer), v0.d_2.n(stringSerializer), v0.d_2.n(stringSerializer), v0.d_2.n(stringSerializer), v0.d_2.n(intSerializer), v0.d_2.n(intSerializer)};
+      KSerializer[] serializers = new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer)};
       return serializers;
    }
 
    @Override
-   public final Object c(M9.b_2 decoder) {
-      L9.g_2 serialDescriptor = descriptor;
-      M9.a_2 composite = decoder.a(serialDescriptor);
+   public final RequestClient deserialize(Decoder decoder) {
+      SerialDescriptor serialDescriptor = descriptor;
+      CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
       Integer androidSdkVersion = null;
       Integer utcOffsetMinutes = null;
       String timeZone = null;
@@ -131,7 +136,7 @@ public final class RequestClientSerializer implements C_2 {
 
       while (reading) {
          // A value of -1 ends the loop, and any index outside 0 to 10 throws.
-         int index = composite.e(serialDescriptor);
+         int index = composite.decodeElementIndex(serialDescriptor);
          switch (index) {
          case -1:
             reading = false;
@@ -140,60 +145,60 @@ public final class RequestClientSerializer implements C_2 {
             // Element n sets bit 1<<n; for example, index 9 sets 512 and index 10 sets 1024. These
             // bits must match the checks in RequestClient's deserializing constructor.
             seen |= 1;
-            clientName = (String) composite.i(serialDescriptor, 0, q0.a, clientName);
+            clientName = composite.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, clientName);
             break;
          case 1:
             seen |= 2;
-            clientVersion = (String) composite.i(serialDescriptor, 1, q0.a, clientVersion);
+            clientVersion = composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, clientVersion);
             break;
          case 2:
             seen |= 4;
-            deviceMake = (String) composite.i(serialDescriptor, 2, q0.a, deviceMake);
+            deviceMake = composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, deviceMake);
             break;
          case 3:
             seen |= 8;
-            deviceModel = (String) composite.i(serialDescriptor, 3, q0.a, deviceModel);
+            deviceModel = composite.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, deviceModel);
             break;
          case 4:
             seen |= 16;
-            userAgent = (String) composite.i(serialDescriptor, 4, q0.a, userAgent);
+            userAgent = composite.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, userAgent);
             break;
          case 5:
             seen |= 32;
-            osName = (String) composite.i(serialDescriptor, 5, q0.a, osName);
+            osName = composite.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, osName);
             break;
          case 6:
             seen |= 64;
-            osVersion = (String) composite.i(serialDescriptor, 6, q0.a, osVersion);
+            osVersion = composite.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, osVersion);
             break;
          case 7:
             seen |= 128;
-            hl = (String) composite.i(serialDescriptor, 7, q0.a, hl);
+            hl = composite.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, hl);
             break;
          case 8:
             seen |= 256;
-            timeZone = (String) composite.i(serialDescriptor, 8, q0.a, timeZone);
+            timeZone = composite.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, timeZone);
             break;
          case 9:
             seen |= 512;
-            utcOffsetMinutes = (Integer) composite.i(serialDescriptor, 9, K_2.a, utcOffsetMinutes);
+            utcOffsetMinutes = composite.decodeNullableSerializableElement(serialDescriptor, 9, IntSerializer.INSTANCE, utcOffsetMinutes);
             break;
          case 10:
             seen |= 1024;
-            androidSdkVersion = (Integer) composite.i(serialDescriptor, 10, K_2.a, androidSdkVersion);
+            androidSdkVersion = composite.decodeNullableSerializableElement(serialDescriptor, 10, IntSerializer.INSTANCE, androidSdkVersion);
             break;
          default:
-            throw new J9.i_2(index);
+            throw new UnknownFieldException(index);
          }
       }
 
-      composite.t(serialDescriptor);
+      composite.endStructure(serialDescriptor);
       // Arguments follow element index order, with seen first.
       return new RequestClient(seen, clientName, clientVersion, deviceMake, deviceModel, userAgent, osName, osVersion, hl, timeZone, utcOffsetMinutes, androidSdkVersion);
    }
 
    @Override
-   public final L9.g_2 d() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 }

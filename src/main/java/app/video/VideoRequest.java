@@ -2,13 +2,13 @@ package app.video;
 
 import intrinsics.Checks;
 
-import serialization.SerializableModel;
+import kotlinx.serialization.Serializable;
 
 /**
  * Serialized request model. equals, hashCode and toString all cover the same five fields, so a new
  * field must be added to all three.
  */
-@SerializableModel
+@Serializable
 public final class VideoRequest {
     public static final VideoRequestCompanion Companion = new VideoRequestCompanion();
     public final Context context;

@@ -1,10 +1,12 @@
 package app.video;
 
+import kotlinx.serialization.KSerializer;
+
 public final class VideoRequestCompanion {
    /**
     * Returns the shared VideoRequestSerializer singleton for VideoRequest.
     */
-   public final J9.a_2 serializer() {
+   public final KSerializer<VideoRequest> serializer() {
       return VideoRequestSerializer.INSTANCE;
    }
 }

@@ -1,83 +1,89 @@
 package app.video;
 
-import N9.C_2;
-import N9.e0_2;
-import N9.q0;
-
-import P9.x_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for VideoRequest with five optional elements at indices 0 to 4: context, videoId,
  * playbackContext, contentCheckOk and racyCheckOk.
  */
-public final class VideoRequestSerializer implements C_2 {
+public final class VideoRequestSerializer implements GeneratedSerializer<VideoRequest> {
    public static final VideoRequestSerializer INSTANCE;
-   private static final L9.g_2 descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
       VideoRequestSerializer instance = new VideoRequestSerializer();
       INSTANCE = instance;
       // Element names and order fix the encoded names and the bit each element sets in seen. The
-      // count 5 must match the number of l calls.
-      e0_2 pluginDescriptor = new e0_2("com.ar.youtubeextractor.model.request.VideoRequest", instance, 5);
-      pluginDescriptor.l("context", true);
-      pluginDescriptor.l("videoId", true);
-      pluginDescriptor.l("playbackContext", true);
-      pluginDescriptor.l("contentCheckOk", true);
-      pluginDescriptor.l("racyCheckOk", true);
+      // count 5 must match the number of addElement calls.
+      PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.ar.youtubeextractor.model.request.VideoRequest", instance, 5);
+      pluginDescriptor.addElement("context", true);
+      pluginDescriptor.addElement("videoId", true);
+      pluginDescriptor.addElement("playbackContext", true);
+      pluginDescriptor.addElement("contentCheckOk", true);
+      pluginDescriptor.addElement("racyCheckOk", true);
       descriptor = pluginDescriptor;
    }
 
    @Override
-   public final void a(x_2 encoder, Object obj) {
-      VideoRequest value = (VideoRequest) obj;
+   public final void serialize(Encoder encoder, VideoRequest value) {
       k9.i_2.e(value, "value");
-      N9.f_2 booleanSerializer = N9.f_2.a;
+      BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
       Boolean racyCheckOk = value.racyCheckOk;
       Boolean contentCheckOk = value.contentCheckOk;
       PlaybackContext playbackContext = value.playbackContext;
       String videoId = value.videoId;
       Context context = value.context;
-      x_2 composite = encoder.a(descriptor);
+      CompositeEncoder composite = encoder.beginStructure(descriptor);
       // context and playbackContext are written through their own serializers. Any null element is
-      // skipped unless the composite check returns true.
-      if (composite.v(descriptor) || value.context != null) {
-         composite.o(descriptor, 0, ContextSerializer.INSTANCE, context);
+      // skipped unless shouldEncodeElementDefault returns true.
+      if (composite.shouldEncodeElementDefault(descriptor, 0) || value.context != null) {
+         composite.encodeNullableSerializableElement(descriptor, 0, ContextSerializer.INSTANCE, context);
       }
 
-      if (composite.v(descriptor) || value.videoId != null) {
-         composite.o(descriptor, 1, q0.a, videoId);
+      if (composite.shouldEncodeElementDefault(descriptor, 1) || value.videoId != null) {
+         composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, videoId);
       }
 
-      if (composite.v(descriptor) || value.playbackContext != null) {
-         composite.o(descriptor, 2, PlaybackContextSerializer.INSTANCE, playbackContext);
+      if (composite.shouldEncodeElementDefault(descriptor, 2) || value.playbackContext != null) {
+         composite.encodeNullableSerializableElement(descriptor, 2, PlaybackContextSerializer.INSTANCE, playbackContext);
       }
 
-      if (composite.v(descriptor) || value.contentCheckOk != null) {
-         composite.o(descriptor, 3, booleanSerializer, contentCheckOk);
+      if (composite.shouldEncodeElementDefault(descriptor, 3) || value.contentCheckOk != null) {
+         composite.encodeNullableSerializableElement(descriptor, 3, booleanSerializer, contentCheckOk);
       }
 
-      if (composite.v(descriptor) || value.racyCheckOk != null) {
-         composite.o(descriptor, 4, booleanSerializer, racyCheckOk);
+      if (composite.shouldEncodeElementDefault(descriptor, 4) || value.racyCheckOk != null) {
+         composite.encodeNullableSerializableElement(descriptor, 4, booleanSerializer, racyCheckOk);
       }
 
-      composite.u(descriptor);
+      composite.endStructure(descriptor);
    }
 
    @Override
-   public final J9.a_2[] b() {
-      N9.f_2 booleanSerializer = N9.f_2.a;
+   public final KSerializer<?>[] childSerializers() {
+      BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
       // Entries must match the indices: the context serializer, a string serializer, the
       // playbackContext serializer, then the boolean serializer twice.
-      J9.a_2[] serializers = new J9.a_2[]{v0.d_2.n(ContextSerializer.INSTANCE), v0.d_2.n(q0.a), v0.d_2.n(PlaybackContextSerializer.INSTANCE), v0.d_2.n(booleanSerializer), v0.d_2.n(booleanSerializer)};
+      KSerializer[] serializers = new KSerializer[]{BuiltinSerializersKt.getNullable(ContextSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(PlaybackContextSerializer.INSTANCE), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(booleanSerializer)};
       return serializers;
    }
 
    @Override
-   public final Object c(M9.b_2 decoder) {
+   public final VideoRequest deserialize(Decoder decoder) {
       int reading = 1;
-      L9.g_2 serialDescriptor = descriptor;
-      M9.a_2 composite = decoder.a(serialDescriptor);
+      SerialDescriptor serialDescriptor = descriptor;
+      CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
       PlaybackContext playbackContext = null;
       Context context = null;
       Boolean racyCheckOk = null;
@@ -88,44 +94,44 @@ public final class VideoRequestSerializer implements C_2 {
 
       while (reading != 0) {
          // A value of -1 ends the loop, and an index outside 0 to 4 throws.
-         int index = composite.e(serialDescriptor);
+         int index = composite.decodeElementIndex(serialDescriptor);
          switch (index) {
          case -1:
             reading = 0;
             break;
          case 0:
-            context = (Context) composite.i(serialDescriptor, 0, ContextSerializer.INSTANCE, context);
+            context = composite.decodeNullableSerializableElement(serialDescriptor, 0, ContextSerializer.INSTANCE, context);
             seen |= 1;
             break;
          case 1:
-            videoId = (String) composite.i(serialDescriptor, 1, q0.a, videoId);
+            videoId = composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, videoId);
             seen |= 2;
             break;
          case 2:
-            playbackContext = (PlaybackContext) composite.i(serialDescriptor, 2, PlaybackContextSerializer.INSTANCE, playbackContext);
+            playbackContext = composite.decodeNullableSerializableElement(serialDescriptor, 2, PlaybackContextSerializer.INSTANCE, playbackContext);
             seen |= 4;
             break;
          case 3:
-            contentCheckOk = (Boolean) composite.i(serialDescriptor, 3, N9.f_2.a, contentCheckOk);
+            contentCheckOk = composite.decodeNullableSerializableElement(serialDescriptor, 3, BooleanSerializer.INSTANCE, contentCheckOk);
             seen |= 8;
             break;
          case 4:
-            racyCheckOk = (Boolean) composite.i(serialDescriptor, 4, N9.f_2.a, racyCheckOk);
+            racyCheckOk = composite.decodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer.INSTANCE, racyCheckOk);
             seen |= 16;
             break;
          default:
-            throw new J9.i_2(index);
+            throw new UnknownFieldException(index);
          }
       }
 
-      composite.t(serialDescriptor);
+      composite.endStructure(serialDescriptor);
       // Bits 1, 2, 4, 8 and 16 of seen mark which of the five elements were read. Arguments follow
       // element index order, with seen first.
       return new VideoRequest(seen, context, videoId, playbackContext, contentCheckOk, racyCheckOk);
    }
 
    @Override
-   public final L9.g_2 d() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 }

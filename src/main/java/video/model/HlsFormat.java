@@ -1,12 +1,13 @@
 package video.model;
 
-import N9.c0_2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Format record built by HlsFormatSerializer. Its only constructor takes the decoder's seen mask
  * first.
  */
-@J9.e_2
+@Serializable
 public final class HlsFormat {
    public static final HlsFormatSerializerProvider Companion = new HlsFormatSerializerProvider();
    public final String itag;
@@ -30,9 +31,9 @@ public final class HlsFormat {
       if (179 != (seenMask & 0xb3)) {
          // Example: a mask of 0x93 lacks height (0x20), so 0x93 & 0xb3 = 0x93 ≠ 0xb3, and the
          // missing element is reported here.
-         c0_2.j(seenMask, 179, HlsFormatSerializer.INSTANCE.d());
-         // Reached only if j returns. The throw keeps any instance from being built with required
-         // fields unset.
+         PluginExceptionsKt.throwMissingFieldException(seenMask, 179, HlsFormatSerializer.INSTANCE.getDescriptor());
+         // Reached only if throwMissingFieldException returns. The throw keeps any instance from
+         // being built with required fields unset.
          throw null;
       }
 

@@ -1,5 +1,7 @@
 package video.model;
 
+import kotlinx.serialization.KSerializer;
+
 public final class HlsFormatSerializerProvider {
    public HlsFormatSerializerProvider() {
    }
@@ -7,7 +9,7 @@ public final class HlsFormatSerializerProvider {
    /**
     * Always returns the single shared HlsFormatSerializer.INSTANCE.
     */
-   public final J9.a_2 serializer() {
+   public final KSerializer<HlsFormat> serializer() {
       return HlsFormatSerializer.INSTANCE;
    }
 }

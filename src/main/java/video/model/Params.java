@@ -1,6 +1,8 @@
 package video.model;
 
-@J9.e_2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class Params {
    public static final ParamsSerializerProvider Companion = new ParamsSerializerProvider();
    public final String key;

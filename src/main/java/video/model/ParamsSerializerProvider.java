@@ -1,5 +1,7 @@
 package video.model;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ParamsSerializerProvider {
    public ParamsSerializerProvider() {
    }
@@ -7,7 +9,7 @@ public final class ParamsSerializerProvider {
    /**
     * Always returns the single shared ParamsSerializer.INSTANCE.
     */
-   public final J9.a_2 serializer() {
+   public final KSerializer<Params> serializer() {
       return ParamsSerializer.INSTANCE;
    }
 }

@@ -1,8 +1,9 @@
 package video.model;
 
-import N9.c0_2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@J9.e_2
+@Serializable
 public final class Range {
    public static final RangeSerializerProvider Companion = new RangeSerializerProvider();
    public final String start;
@@ -13,8 +14,9 @@ public final class Range {
       if (3 != (seenMask & 3)) {
          // Example: reading only start gives mask 1, and 1 & 3 = 1 ≠ 3, so the missing end is
          // reported here.
-         c0_2.j(seenMask, 3, RangeSerializer.INSTANCE.d());
-         // Reached only if j returns, so no Range is built with an unset field.
+         PluginExceptionsKt.throwMissingFieldException(seenMask, 3, RangeSerializer.INSTANCE.getDescriptor());
+         // Reached only if throwMissingFieldException returns, so no Range is built with an unset
+         // field.
          throw null;
       }
 

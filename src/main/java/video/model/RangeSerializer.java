@@ -1,10 +1,18 @@
 package video.model;
 
-import N9.e0_2;
-import N9.q0;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-public final class RangeSerializer implements N9.C_2 {
-   private static final L9.g_2 descriptor;
+public final class RangeSerializer implements GeneratedSerializer<Range> {
+   private static final SerialDescriptor descriptor;
    public static final RangeSerializer INSTANCE;
 
    public RangeSerializer() {
@@ -15,33 +23,32 @@ public final class RangeSerializer implements N9.C_2 {
       INSTANCE = serializer;
       // Both elements are required. The encoder writes them unconditionally, and Range rejects any
       // mask without both bits.
-      e0_2 pluginDescriptor = new e0_2("com.ar.youtubeextractor.model.Range", serializer, 2);
-      pluginDescriptor.l("start", false);
-      pluginDescriptor.l("end", false);
+      PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.ar.youtubeextractor.model.Range", serializer, 2);
+      pluginDescriptor.addElement("start", false);
+      pluginDescriptor.addElement("end", false);
       descriptor = pluginDescriptor;
    }
 
    @Override
-   public final void a(P9.x_2 encoder, Object obj) {
-      Range range = (Range) obj;
+   public final void serialize(Encoder encoder, Range range) {
       k9.i_2.e(range, "value");
-      L9.g_2 descriptor = RangeSerializer.descriptor;
-      P9.x_2 output = encoder.a(descriptor);
-      output.t(descriptor, 0, range.start);
-      output.t(descriptor, 1, range.end);
-      output.u(descriptor);
+      SerialDescriptor descriptor = RangeSerializer.descriptor;
+      CompositeEncoder output = encoder.beginStructure(descriptor);
+      output.encodeStringElement(descriptor, 0, range.start);
+      output.encodeStringElement(descriptor, 1, range.end);
+      output.endStructure(descriptor);
    }
 
    @Override
-   public final J9.a_2[] b() {
-      q0 stringSerializer = q0.a;
-      return new J9.a_2[]{stringSerializer, stringSerializer};
+   public final KSerializer<?>[] childSerializers() {
+      StringSerializer stringSerializer = StringSerializer.INSTANCE;
+      return new KSerializer[]{stringSerializer, stringSerializer};
    }
 
    @Override
-   public final Object c(M9.b_2 decoder) {
-      L9.g_2 descriptor = RangeSerializer.descriptor;
-      M9.a_2 input = decoder.a(descriptor);
+   public final Range deserialize(Decoder decoder) {
+      SerialDescriptor descriptor = RangeSerializer.descriptor;
+      CompositeDecoder input = decoder.beginStructure(descriptor);
       // These nulls are placeholders only. The Range mask check fails construction if either
       // element stays unread.
       String start = null;
@@ -50,32 +57,32 @@ public final class RangeSerializer implements N9.C_2 {
       int seenMask = 0;
 
       while (reading) {
-         int index = input.e(descriptor);
+         int index = input.decodeElementIndex(descriptor);
          switch (index) {
             case -1:
                reading = false;
                continue;
             case 0:
-               start = input.u(descriptor, 0);
+               start = input.decodeStringElement(descriptor, 0);
                seenMask |= 1;
                continue;
             case 1:
-               end = input.u(descriptor, 1);
+               end = input.decodeStringElement(descriptor, 1);
                seenMask |= 2;
                continue;
-            // Only indices 0 and 1 exist. Any other index fails with J9.i_2.
+            // Only indices 0 and 1 exist. Any other index fails with UnknownFieldException.
             default:
-               throw new J9.i_2(index);
+               throw new UnknownFieldException(index);
          }
       }
 
-      input.t(descriptor);
+      input.endStructure(descriptor);
       // Argument order is start, mask, end.
       return new Range(start, seenMask, end);
    }
 
    @Override
-   public final L9.g_2 d() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 }

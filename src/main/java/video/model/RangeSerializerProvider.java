@@ -1,5 +1,7 @@
 package video.model;
 
+import kotlinx.serialization.KSerializer;
+
 public final class RangeSerializerProvider {
    public RangeSerializerProvider() {
    }
@@ -7,7 +9,7 @@ public final class RangeSerializerProvider {
    /**
     * Always returns the single shared RangeSerializer.INSTANCE.
     */
-   public final J9.a_2 serializer() {
+   public final KSerializer<Range> serializer() {
       return RangeSerializer.INSTANCE;
    }
 }

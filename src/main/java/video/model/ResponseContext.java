@@ -1,15 +1,19 @@
 package video.model;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ArrayListSerializer;
+
 import java.util.List;
 
-@J9.e_2
+@Serializable
 public final class ResponseContext {
    public static final ResponseContextSerializerProvider Companion = new ResponseContextSerializerProvider();
    /**
     * Index 0 matches descriptor element 0: a list serializer wrapping
     * ServiceTrackingParamsSerializer.INSTANCE.
     */
-   public static final J9.a_2[] $childSerializers = {new N9.c_2(ServiceTrackingParamsSerializer.INSTANCE, 0)};
+   public static final KSerializer[] $childSerializers = {new ArrayListSerializer<>(ServiceTrackingParamsSerializer.INSTANCE)};
    public final List<ServiceTrackingParams> serviceTrackingParams;
 
    /**

@@ -1,11 +1,19 @@
 package video.model;
 
-import N9.e0_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import java.util.List;
 
-public final class ResponseContextSerializer implements N9.C_2 {
-   private static final L9.g_2 descriptor;
+public final class ResponseContextSerializer implements GeneratedSerializer<ResponseContext> {
+   private static final SerialDescriptor descriptor;
    public static final ResponseContextSerializer INSTANCE;
 
    public ResponseContextSerializer() {
@@ -15,67 +23,67 @@ public final class ResponseContextSerializer implements N9.C_2 {
       ResponseContextSerializer serializer = new ResponseContextSerializer();
       INSTANCE = serializer;
       // One optional list element. Its serializer comes from ResponseContext.$childSerializers.
-      e0_2 pluginDescriptor = new e0_2("com.ar.youtubeextractor.model.ResponseContext", serializer, 1);
-      pluginDescriptor.l("serviceTrackingParams", true);
+      PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.ar.youtubeextractor.model.ResponseContext", serializer, 1);
+      pluginDescriptor.addElement("serviceTrackingParams", true);
       descriptor = pluginDescriptor;
    }
 
    // The empty list is the default and is skipped unless defaults are encoded.
    @Override
-   public final void a(P9.x_2 encoder, Object obj) {
-      ResponseContext context = (ResponseContext) obj;
+   public final void serialize(Encoder encoder, ResponseContext context) {
       k9.i_2.e(context, "value");
       List serviceTrackingParams = context.serviceTrackingParams;
-      L9.g_2 descriptor = ResponseContextSerializer.descriptor;
-      P9.x_2 output = encoder.a(descriptor);
-      // Encode, decode and b share this array, so all three use the same list serializer.
-      J9.a_2[] childSerializers = ResponseContext.$childSerializers;
+      SerialDescriptor descriptor = ResponseContextSerializer.descriptor;
+      CompositeEncoder output = encoder.beginStructure(descriptor);
+      // Encode, decode and childSerializers share this array, so all three use the same list
+      // serializer.
+      KSerializer[] childSerializers = ResponseContext.$childSerializers;
       // W8.r_2.a is the value ResponseContext assigns when the element is missing, so skipping an
       // equal list still decodes back equal.
-      if (output.v(descriptor) || !k9.i_2.a(serviceTrackingParams, W8.r_2.a)) {
-         output.p(descriptor, 0, childSerializers[0], serviceTrackingParams);
+      if (output.shouldEncodeElementDefault(descriptor, 0) || !k9.i_2.a(serviceTrackingParams, W8.r_2.a)) {
+         output.encodeSerializableElement(descriptor, 0, childSerializers[0], serviceTrackingParams);
       }
 
-      output.u(descriptor);
+      output.endStructure(descriptor);
    }
 
    @Override
-   public final J9.a_2[] b() {
-      return new J9.a_2[]{ResponseContext.$childSerializers[0]};
+   public final KSerializer<?>[] childSerializers() {
+      return new KSerializer[]{ResponseContext.$childSerializers[0]};
    }
 
    @Override
-   public final Object c(M9.b_2 decoder) {
-      L9.g_2 descriptor = ResponseContextSerializer.descriptor;
-      M9.a_2 input = decoder.a(descriptor);
-      J9.a_2[] childSerializers = ResponseContext.$childSerializers;
+   public final ResponseContext deserialize(Decoder decoder) {
+      SerialDescriptor descriptor = ResponseContextSerializer.descriptor;
+      CompositeDecoder input = decoder.beginStructure(descriptor);
+      KSerializer[] childSerializers = ResponseContext.$childSerializers;
       List list = null;
       boolean reading = true;
       int seenMask = 0;
 
       while (reading) {
-         int index = input.e(descriptor);
+         int index = input.decodeElementIndex(descriptor);
          switch (index) {
             case -1:
                reading = false;
                continue;
             case 0:
-               list = (List) input.f(descriptor, 0, childSerializers[0], list);
+               list = (List) input.decodeSerializableElement(descriptor, 0, childSerializers[0], list);
                // With one element, bit 0 is the whole mask, so plain assignment is enough.
                seenMask = 1;
                continue;
             default:
-               throw new J9.i_2(index);
+               throw new UnknownFieldException(index);
          }
       }
 
-      input.t(descriptor);
+      input.endStructure(descriptor);
       // A mask of 0 yields the default list in the constructor.
       return new ResponseContext(seenMask, list);
    }
 
    @Override
-   public final L9.g_2 d() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 }

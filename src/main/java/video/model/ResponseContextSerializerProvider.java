@@ -1,5 +1,7 @@
 package video.model;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ResponseContextSerializerProvider {
    public ResponseContextSerializerProvider() {
    }
@@ -7,7 +9,7 @@ public final class ResponseContextSerializerProvider {
    /**
     * Always returns the single shared ResponseContextSerializer.INSTANCE.
     */
-   public final J9.a_2 serializer() {
+   public final KSerializer<ResponseContext> serializer() {
       return ResponseContextSerializer.INSTANCE;
    }
 }

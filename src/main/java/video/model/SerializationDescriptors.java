@@ -1,24 +1,27 @@
 package video.model;
 
-import builtins.GeneratedDescriptor;
-import builtins.GeneratedTypeSerializer;
-import decoding.StructureDecoder;
-import decoding.ValueDecoder;
-import descriptors.TypeDescriptor;
-import encoding.StructureEncoder;
-import serialization.TypeSerializer;
-import serialization.UnknownElementException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * ThumbnailItem's serializer: url, width and height, all required. Element index i is bit 1 << i
  * of the seen mask that ThumbnailItem's constructor checks.
  */
-public final class SerializationDescriptors implements GeneratedTypeSerializer {
+public final class SerializationDescriptors implements GeneratedSerializer<ThumbnailItem> {
     public static final SerializationDescriptors INSTANCE = new SerializationDescriptors();
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedDescriptor desc = new GeneratedDescriptor("com.ar.youtubeextractor.model.Thumbnail", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.ar.youtubeextractor.model.Thumbnail", INSTANCE, 3);
         desc.addElement("url", false);
         desc.addElement("width", false);
         desc.addElement("height", false);
@@ -26,23 +29,22 @@ public final class SerializationDescriptors implements GeneratedTypeSerializer {
     }
 
     @Override
-    public final void serialize(StructureEncoder encoder, Object value) {
-        ThumbnailItem self = (ThumbnailItem) value;
-        StructureEncoder output = encoder.beginStructure(descriptor);
-        output.t(descriptor, 0, self.url);
-        output.l(1, self.width, descriptor);
-        output.l(2, self.height, descriptor);
+    public final void serialize(Encoder encoder, ThumbnailItem self) {
+        CompositeEncoder output = encoder.beginStructure(descriptor);
+        output.encodeStringElement(descriptor, 0, self.url);
+        output.encodeIntElement(descriptor, 1, self.width);
+        output.encodeIntElement(descriptor, 2, self.height);
         output.endStructure(descriptor);
     }
 
     @Override
-    public final TypeSerializer[] childSerializers() {
-        return new TypeSerializer[]{N9.q0.a, N9.K_2.a, N9.K_2.a};
+    public final KSerializer<?>[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
-        StructureDecoder input = decoder.beginStructure(descriptor);
+    public final ThumbnailItem deserialize(Decoder decoder) {
+        CompositeDecoder input = decoder.beginStructure(descriptor);
         String url = null;
         int width = 0;
         int height = 0;
@@ -52,16 +54,16 @@ public final class SerializationDescriptors implements GeneratedTypeSerializer {
             if (index == -1) {
                 break;
             } else if (index == 0) {
-                url = input.u(descriptor, 0);
+                url = input.decodeStringElement(descriptor, 0);
                 seen |= 1;
             } else if (index == 1) {
-                width = input.x(descriptor, 1);
+                width = input.decodeIntElement(descriptor, 1);
                 seen |= 2;
             } else if (index == 2) {
-                height = input.x(descriptor, 2);
+                height = input.decodeIntElement(descriptor, 2);
                 seen |= 4;
             } else {
-                throw new UnknownElementException(index);
+                throw new UnknownFieldException(index);
             }
         }
         input.endStructure(descriptor);
@@ -69,7 +71,7 @@ public final class SerializationDescriptors implements GeneratedTypeSerializer {
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -1,14 +1,18 @@
 package video.model;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ArrayListSerializer;
+
 import java.util.List;
 
-@J9.e_2
+@Serializable
 public final class ServiceTrackingParams {
    public static final ServiceTrackingParamsSerializerProvider Companion = new ServiceTrackingParamsSerializerProvider();
    /**
     * Index 0 matches descriptor element 0: a list serializer wrapping ParamsSerializer.INSTANCE.
     */
-   public static final J9.a_2[] $childSerializers = {new N9.c_2(ParamsSerializer.INSTANCE, 0)};
+   public static final KSerializer[] $childSerializers = {new ArrayListSerializer<>(ParamsSerializer.INSTANCE)};
    public final List<Params> params;
 
    /**

@@ -1,11 +1,19 @@
 package video.model;
 
-import N9.e0_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import java.util.List;
 
-public final class ServiceTrackingParamsSerializer implements N9.C_2 {
-   private static final L9.g_2 descriptor;
+public final class ServiceTrackingParamsSerializer implements GeneratedSerializer<ServiceTrackingParams> {
+   private static final SerialDescriptor descriptor;
    public static final ServiceTrackingParamsSerializer INSTANCE;
 
    public ServiceTrackingParamsSerializer() {
@@ -16,67 +24,67 @@ public final class ServiceTrackingParamsSerializer implements N9.C_2 {
       INSTANCE = serializer;
       // One optional list element. Its serializer comes from
       // ServiceTrackingParams.$childSerializers.
-      e0_2 pluginDescriptor = new e0_2("com.ar.youtubeextractor.model.ServiceTrackingParams", serializer, 1);
-      pluginDescriptor.l("params", true);
+      PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.ar.youtubeextractor.model.ServiceTrackingParams", serializer, 1);
+      pluginDescriptor.addElement("params", true);
       descriptor = pluginDescriptor;
    }
 
    // The empty list is the default and is skipped unless defaults are encoded.
    @Override
-   public final void a(P9.x_2 encoder, Object obj) {
-      ServiceTrackingParams trackingParams = (ServiceTrackingParams) obj;
+   public final void serialize(Encoder encoder, ServiceTrackingParams trackingParams) {
       k9.i_2.e(trackingParams, "value");
       List params = trackingParams.params;
-      L9.g_2 descriptor = ServiceTrackingParamsSerializer.descriptor;
-      P9.x_2 output = encoder.a(descriptor);
-      // Encode, decode and b share this array, so all three use the same list serializer.
-      J9.a_2[] childSerializers = ServiceTrackingParams.$childSerializers;
+      SerialDescriptor descriptor = ServiceTrackingParamsSerializer.descriptor;
+      CompositeEncoder output = encoder.beginStructure(descriptor);
+      // Encode, decode and childSerializers share this array, so all three use the same list
+      // serializer.
+      KSerializer[] childSerializers = ServiceTrackingParams.$childSerializers;
       // W8.r_2.a is what ServiceTrackingParams assigns when the element is missing, so skipping an
       // equal list still round-trips.
-      if (output.v(descriptor) || !k9.i_2.a(params, W8.r_2.a)) {
-         output.p(descriptor, 0, childSerializers[0], params);
+      if (output.shouldEncodeElementDefault(descriptor, 0) || !k9.i_2.a(params, W8.r_2.a)) {
+         output.encodeSerializableElement(descriptor, 0, childSerializers[0], params);
       }
 
-      output.u(descriptor);
+      output.endStructure(descriptor);
    }
 
    @Override
-   public final J9.a_2[] b() {
-      return new J9.a_2[]{ServiceTrackingParams.$childSerializers[0]};
+   public final KSerializer<?>[] childSerializers() {
+      return new KSerializer[]{ServiceTrackingParams.$childSerializers[0]};
    }
 
    @Override
-   public final Object c(M9.b_2 decoder) {
-      L9.g_2 descriptor = ServiceTrackingParamsSerializer.descriptor;
-      M9.a_2 input = decoder.a(descriptor);
-      J9.a_2[] childSerializers = ServiceTrackingParams.$childSerializers;
+   public final ServiceTrackingParams deserialize(Decoder decoder) {
+      SerialDescriptor descriptor = ServiceTrackingParamsSerializer.descriptor;
+      CompositeDecoder input = decoder.beginStructure(descriptor);
+      KSerializer[] childSerializers = ServiceTrackingParams.$childSerializers;
       List list = null;
       boolean reading = true;
       int seenMask = 0;
 
       while (reading) {
-         int index = input.e(descriptor);
+         int index = input.decodeElementIndex(descriptor);
          switch (index) {
             case -1:
                reading = false;
                continue;
             case 0:
-               list = (List) input.f(descriptor, 0, childSerializers[0], list);
+               list = (List) input.decodeSerializableElement(descriptor, 0, childSerializers[0], list);
                // With one element, bit 0 is the whole mask, so plain assignment is enough.
                seenMask = 1;
                continue;
             default:
-               throw new J9.i_2(index);
+               throw new UnknownFieldException(index);
          }
       }
 
-      input.t(descriptor);
+      input.endStructure(descriptor);
       // A mask of 0 yields the default list in the constructor.
       return new ServiceTrackingParams(seenMask, list);
    }
 
    @Override
-   public final L9.g_2 d() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 }

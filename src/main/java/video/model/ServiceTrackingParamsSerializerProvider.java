@@ -1,5 +1,7 @@
 package video.model;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ServiceTrackingParamsSerializerProvider {
    public ServiceTrackingParamsSerializerProvider() {
    }
@@ -7,7 +9,7 @@ public final class ServiceTrackingParamsSerializerProvider {
    /**
     * Always returns the single shared ServiceTrackingParamsSerializer.INSTANCE.
     */
-   public final J9.a_2 serializer() {
+   public final KSerializer<ServiceTrackingParams> serializer() {
       return ServiceTrackingParamsSerializer.INSTANCE;
    }
 }

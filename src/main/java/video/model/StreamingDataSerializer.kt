@@ -1,4 +1,6 @@
 package video.model
 
+import kotlinx.serialization.KSerializer
+
 /** ResponseDetails' serializer under the name VideoDataSerializer uses. */
-object StreamingDataSerializer : J9.a_2.Of(ResponseDetails.serializer())
+object StreamingDataSerializer : KSerializer<ResponseDetails> by ResponseDetails.serializer()

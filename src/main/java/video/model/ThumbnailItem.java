@@ -1,10 +1,10 @@
 package video.model;
 
-import builtins.FieldChecks;
 import intrinsics.Checks;
-import serialization.SerializableType;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@SerializableType
+@Serializable
 public final class ThumbnailItem {
     public static final ThumbnailItemCompanion Companion = new ThumbnailItemCompanion();
     public final String url;
@@ -54,7 +54,7 @@ public final class ThumbnailItem {
     public ThumbnailItem(String url, int seen, int width, int height) {
         // All three elements are required.
         if (7 != (seen & 7)) {
-            FieldChecks.throwMissingFields(seen, 7, SerializationDescriptors.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, SerializationDescriptors.INSTANCE.getDescriptor());
             throw null;
         }
         this.url = url;

@@ -1,9 +1,9 @@
 package video.model;
 
-import serialization.TypeSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class ThumbnailItemCompanion {
-    public final TypeSerializer serializer() {
+    public final KSerializer<ThumbnailItem> serializer() {
         return SerializationDescriptors.INSTANCE;
     }
 }

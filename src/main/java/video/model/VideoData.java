@@ -1,9 +1,9 @@
 package video.model;
 
 import intrinsics.Checks;
-import serialization.SerializableType;
+import kotlinx.serialization.Serializable;
 
-@SerializableType
+@Serializable
 public final class VideoData {
     public static final VideoDataCompanion Companion = new VideoDataCompanion();
     public final ResponseContext responseContext;

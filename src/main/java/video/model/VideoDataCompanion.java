@@ -1,12 +1,12 @@
 package video.model;
 
-import serialization.TypeSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class VideoDataCompanion {
     /**
      * Always returns the same shared serializer instance.
      */
-    public final TypeSerializer serializer() {
+    public final KSerializer<VideoData> serializer() {
         return VideoDataSerializer.INSTANCE;
     }
 }

@@ -1,18 +1,18 @@
 package video.model;
 
-import builtins.ElementListSerializer;
-import builtins.TextSerializer;
 import intrinsics.Checks;
-import serialization.SerializableType;
-import serialization.TypeSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
 
-@SerializableType
+@Serializable
 public final class VideoDetails {
     public static final VideoDetailsCompanion Companion = new VideoDetailsCompanion();
     // Element serializers by index; only keywords needs one of its own.
-    public static final TypeSerializer[] childSerializers = {null, null, null, new ElementListSerializer(TextSerializer.INSTANCE, 0), null, null, null, null, null, null, null, null, null};
+    public static final KSerializer[] childSerializers = {null, null, null, new ArrayListSerializer<>(StringSerializer.INSTANCE), null, null, null, null, null, null, null, null, null};
     public final List<String> keywords;
     public final Long lengthSeconds;
     public final String shortDescription;

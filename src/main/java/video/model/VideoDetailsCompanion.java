@@ -1,9 +1,9 @@
 package video.model;
 
-import serialization.TypeSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class VideoDetailsCompanion {
-    public final TypeSerializer serializer() {
+    public final KSerializer<VideoDetails> serializer() {
         // Always returns the same shared serializer instance.
         return VideoDetailsSerializer.INSTANCE;
     }

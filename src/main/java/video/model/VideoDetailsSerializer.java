@@ -1,14 +1,19 @@
 package video.model;
 
-import builtins.GeneratedDescriptor;
-import builtins.GeneratedTypeSerializer;
-import decoding.StructureDecoder;
-import decoding.ValueDecoder;
-import descriptors.TypeDescriptor;
-import encoding.StructureEncoder;
 import intrinsics.Checks;
-import serialization.TypeSerializer;
-import serialization.UnknownElementException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
 
@@ -16,14 +21,14 @@ import java.util.List;
  * VideoDetails' serializer: thirteen optional elements in constructor order. Element index i is
  * bit 1 << i of the seen mask, and an element equal to its default is left out on encode.
  */
-public final class VideoDetailsSerializer implements GeneratedTypeSerializer {
+public final class VideoDetailsSerializer implements GeneratedSerializer<VideoDetails> {
     public static final VideoDetailsSerializer INSTANCE = new VideoDetailsSerializer();
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
     private static final String[] names = {"videoId", "title", "lengthSeconds", "keywords", "channelId", "isOwnerViewing", "shortDescription", "isLive", "isLiveDvrEnabled", "thumbnail", "author", "isLiveContent", "viewCount"};
-    private static final TypeSerializer[] serializers = {v0.d_2.n(N9.q0.a), v0.d_2.n(N9.q0.a), v0.d_2.n(N9.P_2.a), v0.d_2.n(VideoDetails.childSerializers[3]), v0.d_2.n(N9.q0.a), v0.d_2.n(N9.f_2.a), v0.d_2.n(N9.q0.a), N9.f_2.a, N9.f_2.a, v0.d_2.n(VideoThumbnailsSerializer.INSTANCE), v0.d_2.n(N9.q0.a), N9.f_2.a, v0.d_2.n(N9.P_2.a)};
+    private static final KSerializer[] serializers = {BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(VideoDetails.childSerializers[3]), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(VideoThumbnailsSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE)};
 
     static {
-        GeneratedDescriptor desc = new GeneratedDescriptor("com.ar.youtubeextractor.model.VideoDetails", INSTANCE, 13);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.ar.youtubeextractor.model.VideoDetails", INSTANCE, 13);
         for (String name : names) {
             desc.addElement(name, true);
         }
@@ -35,26 +40,26 @@ public final class VideoDetailsSerializer implements GeneratedTypeSerializer {
     }
 
     @Override
-    public final void serialize(StructureEncoder encoder, Object value) {
-        Object[] values = values((VideoDetails) value);
+    public final void serialize(Encoder encoder, VideoDetails value) {
+        Object[] values = values(value);
         Object[] defaults = values(new VideoDetails());
-        StructureEncoder output = encoder.beginStructure(descriptor);
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         for (int i = 0; i < values.length; i++) {
-            if (output.shouldEncodeDefault(descriptor) || !Checks.areEqual(values[i], defaults[i])) {
-                output.encodeElement(descriptor, i, serializers[i], values[i]);
+            if (output.shouldEncodeElementDefault(descriptor, i) || !Checks.areEqual(values[i], defaults[i])) {
+                output.encodeSerializableElement(descriptor, i, serializers[i], values[i]);
             }
         }
         output.endStructure(descriptor);
     }
 
     @Override
-    public final TypeSerializer[] childSerializers() {
+    public final KSerializer<?>[] childSerializers() {
         return serializers.clone();
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
-        StructureDecoder input = decoder.beginStructure(descriptor);
+    public final VideoDetails deserialize(Decoder decoder) {
+        CompositeDecoder input = decoder.beginStructure(descriptor);
         Object[] v = values(new VideoDetails());
         int seen = 0;
         while (true) {
@@ -63,9 +68,9 @@ public final class VideoDetailsSerializer implements GeneratedTypeSerializer {
                 break;
             }
             if (index < 0 || index >= v.length) {
-                throw new UnknownElementException(index);
+                throw new UnknownFieldException(index);
             }
-            v[index] = input.decodeElement(descriptor, index, serializers[index], v[index]);
+            v[index] = input.decodeSerializableElement(descriptor, index, serializers[index], v[index]);
             seen |= 1 << index;
         }
         input.endStructure(descriptor);
@@ -73,7 +78,7 @@ public final class VideoDetailsSerializer implements GeneratedTypeSerializer {
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -1,17 +1,17 @@
 package video.model;
 
-import builtins.ElementListSerializer;
 import intrinsics.Checks;
-import serialization.SerializableType;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 import java.util.List;
 
 /**
  * videoDetails.thumbnail: {"thumbnails": [...]}. The list is never null: a missing one is empty.
  */
-@SerializableType
+@Serializable
 public final class VideoThumbnails {
-    public static final ElementListSerializer thumbnailsSerializer = new ElementListSerializer(SerializationDescriptors.INSTANCE, 0);
+    public static final ArrayListSerializer<ThumbnailItem> thumbnailsSerializer = new ArrayListSerializer<>(SerializationDescriptors.INSTANCE);
     public final List<ThumbnailItem> thumbnails;
 
     public VideoThumbnails(int seen, List<ThumbnailItem> thumbnails) {

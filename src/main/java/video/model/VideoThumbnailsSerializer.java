@@ -1,45 +1,45 @@
 package video.model;
 
-import builtins.GeneratedDescriptor;
-import builtins.GeneratedTypeSerializer;
-import decoding.StructureDecoder;
-import decoding.ValueDecoder;
-import descriptors.TypeDescriptor;
-import encoding.StructureEncoder;
-import serialization.TypeSerializer;
-import serialization.UnknownElementException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import java.util.List;
 
 /**
  * VideoThumbnails' serializer: one optional element, the thumbnails list.
  */
-public final class VideoThumbnailsSerializer implements GeneratedTypeSerializer {
+public final class VideoThumbnailsSerializer implements GeneratedSerializer<VideoThumbnails> {
     public static final VideoThumbnailsSerializer INSTANCE = new VideoThumbnailsSerializer();
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedDescriptor desc = new GeneratedDescriptor("com.ar.youtubeextractor.model.Thumbnails", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.ar.youtubeextractor.model.Thumbnails", INSTANCE, 1);
         desc.addElement("thumbnails", true);
         descriptor = desc;
     }
 
     @Override
-    public final void serialize(StructureEncoder encoder, Object value) {
-        VideoThumbnails self = (VideoThumbnails) value;
-        StructureEncoder output = encoder.beginStructure(descriptor);
-        output.encodeElement(descriptor, 0, VideoThumbnails.thumbnailsSerializer, self.thumbnails);
+    public final void serialize(Encoder encoder, VideoThumbnails self) {
+        CompositeEncoder output = encoder.beginStructure(descriptor);
+        output.encodeSerializableElement(descriptor, 0, VideoThumbnails.thumbnailsSerializer, self.thumbnails);
         output.endStructure(descriptor);
     }
 
     @Override
-    public final TypeSerializer[] childSerializers() {
-        return new TypeSerializer[]{VideoThumbnails.thumbnailsSerializer};
+    public final KSerializer<?>[] childSerializers() {
+        return new KSerializer[]{VideoThumbnails.thumbnailsSerializer};
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
-        StructureDecoder input = decoder.beginStructure(descriptor);
+    public final VideoThumbnails deserialize(Decoder decoder) {
+        CompositeDecoder input = decoder.beginStructure(descriptor);
         List<ThumbnailItem> thumbnails = null;
         int seen = 0;
         while (true) {
@@ -47,10 +47,10 @@ public final class VideoThumbnailsSerializer implements GeneratedTypeSerializer 
             if (index == -1) {
                 break;
             } else if (index == 0) {
-                thumbnails = (List<ThumbnailItem>) input.decodeElement(descriptor, 0, VideoThumbnails.thumbnailsSerializer, thumbnails);
+                thumbnails = (List<ThumbnailItem>) input.decodeSerializableElement(descriptor, 0, VideoThumbnails.thumbnailsSerializer, thumbnails);
                 seen |= 1;
             } else {
-                throw new UnknownElementException(index);
+                throw new UnknownFieldException(index);
             }
         }
         input.endStructure(descriptor);
@@ -58,7 +58,7 @@ public final class VideoThumbnailsSerializer implements GeneratedTypeSerializer 
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }
