@@ -54,7 +54,7 @@ public final class ThumbnailItem {
     public ThumbnailItem(String url, int seen, int width, int height) {
         // All three elements are required.
         if (7 != (seen & 7)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 7, SerializationDescriptors.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, ThumbnailItemSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.url = url;

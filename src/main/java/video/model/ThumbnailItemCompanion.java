@@ -4,6 +4,6 @@ import kotlinx.serialization.KSerializer;
 
 public final class ThumbnailItemCompanion {
     public final KSerializer<ThumbnailItem> serializer() {
-        return SerializationDescriptors.INSTANCE;
+        return ThumbnailItemSerializer.INSTANCE;
     }
 }

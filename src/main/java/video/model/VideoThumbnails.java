@@ -11,7 +11,7 @@ import java.util.List;
  */
 @Serializable
 public final class VideoThumbnails {
-    public static final ArrayListSerializer<ThumbnailItem> thumbnailsSerializer = new ArrayListSerializer<>(SerializationDescriptors.INSTANCE);
+    public static final ArrayListSerializer<ThumbnailItem> thumbnailsSerializer = new ArrayListSerializer<>(ThumbnailItemSerializer.INSTANCE);
     public final List<ThumbnailItem> thumbnails;
 
     public VideoThumbnails(int seen, List<ThumbnailItem> thumbnails) {

@@ -16,8 +16,8 @@ import kotlinx.serialization.internal.StringSerializer;
  * ThumbnailItem's serializer: url, width and height, all required. Element index i is bit 1 << i
  * of the seen mask that ThumbnailItem's constructor checks.
  */
-public final class SerializationDescriptors implements GeneratedSerializer<ThumbnailItem> {
-    public static final SerializationDescriptors INSTANCE = new SerializationDescriptors();
+public final class ThumbnailItemSerializer implements GeneratedSerializer<ThumbnailItem> {
+    public static final ThumbnailItemSerializer INSTANCE = new ThumbnailItemSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
