@@ -2,6 +2,8 @@
 package D8;
 
 import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 
 public final class A_2 implements Function0<Object> {
     private final int kind;
@@ -13,7 +15,7 @@ public final class A_2 implements Function0<Object> {
     @Override
     public Object invoke() {
         if (kind == 19) {
-            return new N9.c_2(N9.P_2.a, 0);
+            return new ArrayListSerializer<>(LongSerializer.INSTANCE);
         }
         throw new AssertionError(kind);
     }

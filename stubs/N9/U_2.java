@@ -1,4 +1,4 @@
-// Stand-in for kotlinx-serialization's MutableSoftReference under its shortened name.
+// Stand-in for kotlinx-serialization's MutableSoftReference under its shortened name (package-private there).
 package N9;
 
 import java.lang.ref.SoftReference;

@@ -1,11 +1,13 @@
-// Stand-in for kotlinx-serialization's CacheEntry under its shortened name: a computed serializer.
+// Stand-in for kotlinx-serialization's CacheEntry under its shortened name (package-private there): a computed serializer.
 package N9;
+
+import kotlinx.serialization.KSerializer;
 
 public final class j {
 
-    public final J9.a_2 a;
+    public final KSerializer a;
 
-    public j(J9.a_2 a) {
+    public j(KSerializer a) {
         this.a = a;
     }
 }

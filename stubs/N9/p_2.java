@@ -1,4 +1,4 @@
-// Stand-in for kotlinx-serialization's ClassValueReferences under its shortened name: one cache entry per class.
+// Stand-in for kotlinx-serialization's ClassValueReferences under its shortened name (package-private there): one cache entry per class.
 package N9;
 
 public final class p_2 extends ClassValue<U_2> {

@@ -14,6 +14,7 @@ import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
 import okhttp3.tls.HandshakeCertificates
 import retrofit2.Retrofit
+import retrofit2.converter.kotlinx.serialization.asConverterFactory
 import wordpress.WordPressApi
 import wordpress.WordPressRepository
 
@@ -35,7 +36,7 @@ class ProviderFactory(val component: AppComponent, val providerIndex: Int) : j8.
             // beneath it.
             Retrofit.Builder()
                 .client(okHttpClient)
-                .addConverterFactory(a6.a_2("application/json".toMediaType(), L.g_2(27, json)))
+                .addConverterFactory(json.asConverterFactory("application/json".toMediaType()))
                 .addCallAdapterFactory(callAdapterFactory)
                 .baseUrl("https://www.twentyfournews.com/wp-json/wp/v2/")
                 .build()
@@ -73,7 +74,7 @@ class ProviderFactory(val component: AppComponent, val providerIndex: Int) : j8.
             val json = component.json.get() as Json
             Retrofit.Builder()
                 .client(okHttpClient)
-                .addConverterFactory(a6.a_2("application/json".toMediaType(), L.g_2(27, json)))
+                .addConverterFactory(json.asConverterFactory("application/json".toMediaType()))
                 .addCallAdapterFactory(callAdapterFactory)
                 .baseUrl("https://www.fitnessmallu.in/api/")
                 .build()

@@ -296,7 +296,7 @@ public class ObjectHolder implements AppSetIdClient, s_2, m0_2, ua.g_2 {
 
 
     @Override
-    public J9.a_2 c(q9.b_2 type) {
+    public kotlinx.serialization.KSerializer c(q9.b_2 type) {
         // One cache entry per type. The result is held only through a SoftReference, so it may be
         // cleared and computed again later.
         Object obj = ((p_2)second).get(h2_2.h(type));
@@ -309,7 +309,7 @@ public class ObjectHolder implements AppSetIdClient, s_2, m0_2, ua.g_2 {
                 // reference do not both invoke the factory.
                 obj = cacheEntry.a.get();
                 if (obj == null) {
-                    obj = new j((J9.a_2) ((l_2)first).invoke(type));
+                    obj = new j((kotlinx.serialization.KSerializer) ((l_2)first).invoke(type));
                     cacheEntry.a = new SoftReference(obj);
                 }
             }

@@ -7,8 +7,6 @@ import I8.j;
 
 import J8.c_2;
 
-import O9.i_2;
-
 import com.google.android.gms.internal.measurement.M1_2;
 
 import kotlin.Unit;
@@ -16,6 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonBuilder;
 
 import o.n_2;
 
@@ -62,9 +61,9 @@ public final class PluginConfigurator implements Function1 {
                 return unit;
             }
             case 2: {
-                i_2 jsonBuilder = (i_2) arg;
+                JsonBuilder jsonBuilder = (JsonBuilder) arg;
                 Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
-                jsonBuilder.c = true;
+                jsonBuilder.setIgnoreUnknownKeys(true);
                 return unit;
             }
             case 3:
@@ -112,10 +111,10 @@ public final class PluginConfigurator implements Function1 {
                 return unit;
             }
             case 5: {
-                i_2 jsonBuilder = (i_2) arg;
+                JsonBuilder jsonBuilder = (JsonBuilder) arg;
                 Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
-                jsonBuilder.a = false;
-                jsonBuilder.b = false;
+                jsonBuilder.setEncodeDefaults(false);
+                jsonBuilder.setExplicitNulls(false);
                 return unit;
             }
             case 6: {
@@ -136,8 +135,8 @@ public final class PluginConfigurator implements Function1 {
                 return unit;
             }
             case 8:
-                ((i_2) arg).c = true;
-                ((i_2) arg).d = true;
+                ((JsonBuilder) arg).setIgnoreUnknownKeys(true);
+                ((JsonBuilder) arg).setLenient(true);
                 return unit;
             case 9: {
                 Map.Entry<String, String> entry = (Map.Entry) arg;
