@@ -40,7 +40,7 @@ import coroutines.CoroutineLauncher;
 
 import kotlinx.coroutines.Job;
 
-import app.databinding.FragmentCategoryBinding;
+import app.databinding.FragmentPostListBinding;
 
 import decoration.DividerDecoration;
 
@@ -152,7 +152,7 @@ public final class CategoryFragment extends BaseFragment implements CategoryClic
             // A null terminateSession is passed through to the load block unchanged.
             loadCategories(null);
         }
-        SwipeRefreshLayout swipeRefreshLayout = ((FragmentCategoryBinding) getBinding()).srl;
+        SwipeRefreshLayout swipeRefreshLayout = ((FragmentPostListBinding) getBinding()).srl;
         Checks.checkNotNullValue(swipeRefreshLayout, "srl");
         int[] colors = new int[1];
         Context context = R();
@@ -161,7 +161,7 @@ public final class CategoryFragment extends BaseFragment implements CategoryClic
         swipeRefreshLayout.setColorSchemeColors(colors);
         swipeRefreshLayout.setOnRefreshListener(new RefreshCallback(11, swipeRefreshLayout, searchFragmentActions));
 
-        RecyclerView recyclerView = ((FragmentCategoryBinding) getBinding()).recyclerView;
+        RecyclerView recyclerView = ((FragmentPostListBinding) getBinding()).recyclerView;
         recyclerView.setAdapter((CategoryAdapter) this.adapterLazy.getValue());
         Drawable dr = FragmentSupport.getDrawable(2131231154, this.R());
         // The divider is added only when the drawable resolves. Otherwise the list has no
@@ -172,7 +172,7 @@ public final class CategoryFragment extends BaseFragment implements CategoryClic
         final SearchFragmentActions listener = new SearchFragmentActions(this, 2);
         recyclerView.j(new androidx.recyclerview.widget.j(2, listener));
         getViewModel().pageItems.e(r(), new ObserverAdapter(1, new PageItemsCallback(18, this)));
-        FragmentCategoryBinding binding = (FragmentCategoryBinding) getBinding();
+        FragmentPostListBinding binding = (FragmentPostListBinding) getBinding();
         binding.header.leadingButton.setOnClickListener(this);
     }
 

@@ -18,7 +18,7 @@ public abstract class DialogEditBinding extends a0.i_2 {
     public final EditText titleEdit;
     public final EditText bodyEdit;
     public final EditText tagEdit;
-    public final ImageBinding2 iconBinding;
+    public final FragmentDialogProgressBinding iconBinding;
     public final ImageView closeImage;
 
     public DialogEditBinding(a0.c_2 pBindingComponent, View pRoot
@@ -26,7 +26,7 @@ public abstract class DialogEditBinding extends a0.i_2 {
         , EditText titleEdit
         , EditText bodyEdit
         , EditText tagEdit
-        , ImageBinding2 iconBinding
+        , FragmentDialogProgressBinding iconBinding
         , ImageView closeImage
         ) {
         // The 2 matches the two local field ids, 0 and 1, handled in DialogEditBindingImpl.M.

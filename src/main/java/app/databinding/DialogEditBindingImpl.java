@@ -44,7 +44,7 @@ public final class DialogEditBindingImpl extends DialogEditBinding  {
     public BindingHolder tagWatcher;
 
     public DialogEditBindingImpl(a0.c_2 bindingComponent, View root, MaterialButton button, EditText titleEdit,
-            EditText bodyEdit, EditText tagEdit, ImageBinding2 iconBinding, ImageView closeImage) {
+            EditText bodyEdit, EditText tagEdit, FragmentDialogProgressBinding iconBinding, ImageView closeImage) {
         super(bindingComponent, root, button, titleEdit, bodyEdit, tagEdit, iconBinding, closeImage);
     }
 

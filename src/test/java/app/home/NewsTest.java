@@ -18,7 +18,7 @@ import app.adapter.HomeAdapter;
 import app.category.CategoryFragment;
 import app.category.PostDetailFragment;
 import app.category.PostDetailViewModel;
-import app.databinding.FragmentCategoryBinding;
+import app.databinding.FragmentPostListBinding;
 import app.databinding.PostDetailBinding;
 import app.databinding.RefreshListBinding;
 import app.model.wordpress.Post;
@@ -126,7 +126,7 @@ public class NewsTest {
         for (Post post : adapter.items) {
             assertTrue(post.categories.contains(2L));
         }
-        FragmentCategoryBinding binding = (FragmentCategoryBinding) screen.getBinding();
+        FragmentPostListBinding binding = (FragmentPostListBinding) screen.getBinding();
         assertEquals("Kerala", binding.firstTextView.getText().toString());
         binding.header.leadingButton.performClick();
         await(() -> shown() instanceof HomeScreenFragment);
@@ -144,14 +144,14 @@ public class NewsTest {
         idle();
         CategoryAdapter adapter = (CategoryAdapter) screen.adapterLazy.getValue();
         await(() -> adapter.getItemCount() == 10);
-        scrollToEnd(((FragmentCategoryBinding) screen.getBinding()).recyclerView);
+        scrollToEnd(((FragmentPostListBinding) screen.getBinding()).recyclerView);
         await(() -> adapter.getItemCount() == 15);
     }
 
     @Test
     public void aPostShowsItsFieldsAndShares() {
         CategoryFragment list = openCategory(0);
-        RecyclerView rows = ((FragmentCategoryBinding) list.getBinding()).recyclerView;
+        RecyclerView rows = ((FragmentPostListBinding) list.getBinding()).recyclerView;
         Post post = ((CategoryAdapter) list.adapterLazy.getValue()).items.get(0);
         row(rows, 0).performClick();
         await(() -> shown() instanceof PostDetailFragment);

@@ -20,7 +20,7 @@ import base.BaseFragment;
 
 import com.google.android.gms.internal.measurement.M1_2;
 
-import app.databinding.ImageBinding2;
+import app.databinding.FragmentDialogProgressBinding;
 
 import k9.p_2;
 
@@ -153,7 +153,7 @@ public final class LoadingDialogFragment extends BaseFragment implements i8.b_2 
       // The animation is attached after super.M(), and N() clears it again, so the two overrides
       // must stay paired.
       super.M();
-      ((ImageBinding2)this.getBinding()).image.setAnimation((RotateAnimation)this.animationDelegate.getValue());
+      ((FragmentDialogProgressBinding)this.getBinding()).image.setAnimation((RotateAnimation)this.animationDelegate.getValue());
    }
 
    @Override
@@ -161,7 +161,7 @@ public final class LoadingDialogFragment extends BaseFragment implements i8.b_2 
       // The animation is cleared after super.N(), so the image holds no animation once N()
       // returns.
       super.N();
-      ((ImageBinding2)this.getBinding()).image.clearAnimation();
+      ((FragmentDialogProgressBinding)this.getBinding()).image.clearAnimation();
    }
 
    @Override

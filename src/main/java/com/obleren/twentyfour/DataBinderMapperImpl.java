@@ -32,11 +32,11 @@ import app.databinding.NavigationBinding;
 import app.databinding.AbstractConstraintPairBinding;
 import app.databinding.AbstractPlaceholderBinding;
 import app.databinding.ConstraintPairBinding;
-import app.databinding.ImageBinding2;
+import app.databinding.FragmentDialogProgressBinding;
 import app.databinding.FragmentDialogUpdateBinding;
 import app.databinding.FragmentHomeBinding;
 import app.databinding.PostDetailBinding;
-import app.databinding.FragmentCategoryBinding;
+import app.databinding.FragmentPostListBinding;
 import app.databinding.SettingsFragmentBinding;
 import app.databinding.ListBinding;
 import app.databinding.TwoTextBinding;
@@ -49,13 +49,13 @@ import app.databinding.PlaceholderBinding;
 import app.databinding.PlayerBinding;
 import app.databinding.ImageBinding;
 import app.databinding.VideoBinding;
-import app.databinding.HeaderBinding;
+import app.databinding.ExoPlaybackControlViewBinding;
 import app.databinding.RefreshListBindingImpl;
 import app.databinding.ButtonBindingImpl;
 import app.databinding.DialogEditBindingImpl;
 import app.databinding.ImageListBindingImpl;
 import app.databinding.SimpleButtonBindingImpl;
-import app.databinding.ImageBindingImpl;
+import app.databinding.FragmentDialogProgressBindingImpl;
 import app.databinding.ThumbListBindingImpl;
 
 import java.util.ArrayList;
@@ -209,7 +209,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // 5. No bindings array is read here, and the single root is wrapped as a one-element
             // array.
             View[] views = {view};
-            return new HeaderBinding(views);
+            return new ExoPlaybackControlViewBinding(views);
           }
           throw new IllegalArgumentException("The tag for exo_playback_control_view is invalid. Received: " + tag);
         }
@@ -280,7 +280,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             Guideline secondGuideline = (Guideline) bindings[7];
             Guideline thirdGuideline = (Guideline) bindings[6];
             Guideline fourthGuideline = (Guideline) bindings[8];
-            ImageBinding2 includedLayout = (ImageBinding2) bindings[5];
+            FragmentDialogProgressBinding includedLayout = (FragmentDialogProgressBinding) bindings[5];
             ImageView imageView = (ImageView) bindings[11];
             TextView firstTextView = (TextView) bindings[12];
             TextView secondTextView = (TextView) bindings[13];
@@ -352,10 +352,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  11: {
           if ("layout/fragment_dialog_progress_0".equals(tag)) {
-            Object[] bindings = ViewDataBinding.L(view, 3, null, ImageBindingImpl.sViewsWithIds);
+            Object[] bindings = ViewDataBinding.L(view, 3, null, FragmentDialogProgressBindingImpl.sViewsWithIds);
             MaterialCardView cardView = (MaterialCardView) bindings[1];
             ImageView imageView = (ImageView) bindings[2];
-            ImageBindingImpl binding = new ImageBindingImpl(null, view, imageView);
+            FragmentDialogProgressBindingImpl binding = new FragmentDialogProgressBindingImpl(null, view, imageView);
             binding.mDirtyFlags = -1L;
             ((ConstraintLayout) bindings[0]).setTag(null);
             binding.setRootTag(view);
@@ -483,7 +483,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/fragment_post_list_0".equals(tag)) {
             // This layout has two includes, at bindings[4] and bindings[5]. Each gets its own null
             // check below.
-            Object[] bindings = ViewDataBinding.L(view, 10, FragmentCategoryBinding.sIncludes, FragmentCategoryBinding.sViewsWithIds);
+            Object[] bindings = ViewDataBinding.L(view, 10, FragmentPostListBinding.sIncludes, FragmentPostListBinding.sViewsWithIds);
             Guideline firstGuideline = (Guideline) bindings[8];
             Guideline secondGuideline = (Guideline) bindings[7];
             Guideline thirdGuideline = (Guideline) bindings[6];
@@ -493,7 +493,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) bindings[9];
             TextView firstTextView = (TextView) bindings[1];
             TextView secondTextView = (TextView) bindings[2];
-            FragmentCategoryBinding binding = new FragmentCategoryBinding(null, view, constraintPair, placeholder, recyclerView, swipeRefresh, firstTextView, secondTextView);
+            FragmentPostListBinding binding = new FragmentPostListBinding(null, view, constraintPair, placeholder, recyclerView, swipeRefresh, firstTextView, secondTextView);
             binding.mDirtyFlags = -1L;
             ViewDataBinding includedBinding = binding.header;
             if (includedBinding != null) {
@@ -724,7 +724,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // any tag.
     int localizedLayoutId = layoutIds.get(layoutId);
     if(localizedLayoutId > 0) {
-      // Only the first view's tag is checked. The remaining views are passed to HeaderBinding as
+      // Only the first view's tag is checked. The remaining views are passed to ExoPlaybackControlViewBinding as
       // they are.
       final Object tag = views[0].getTag();
       if(tag == null) {
@@ -735,7 +735,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       switch(localizedLayoutId) {
         case  5: {
           if ("layout/exo_playback_control_view_0".equals(tag)) {
-            return new HeaderBinding(views);
+            return new ExoPlaybackControlViewBinding(views);
           }
           throw new IllegalArgumentException("The tag for exo_playback_control_view is invalid. Received: " + tag);
         }

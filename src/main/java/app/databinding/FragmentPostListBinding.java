@@ -20,7 +20,7 @@ import base.BaseViewModel;
  * viewModel.hasPages, the empty text while viewModel.emptyState and the progress include while
  * viewModel.refreshing.
  */
-public final class FragmentCategoryBinding extends ViewDataBinding {
+public final class FragmentPostListBinding extends ViewDataBinding {
 
     public static final IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
@@ -44,7 +44,7 @@ public final class FragmentCategoryBinding extends ViewDataBinding {
     public SearchViewModel mViewModel;
     public long mDirtyFlags;
 
-    public FragmentCategoryBinding(DataBindingComponent bindingComponent, View root, AbstractConstraintPairBinding header,
+    public FragmentPostListBinding(DataBindingComponent bindingComponent, View root, AbstractConstraintPairBinding header,
             AbstractPlaceholderBinding placeholder, RecyclerView recyclerView, SwipeRefreshLayout srl,
             TextView firstTextView, TextView secondTextView) {
         // Local fields 0 to 3: query, hasPages, emptyState, refreshing.

@@ -9,7 +9,7 @@ import base.BaseViewModel;
 /**
  * S ignores its argument and F only clears the flag, so the image is never written.
  */
-public final class ImageBindingImpl extends ImageBinding2 {
+public final class FragmentDialogProgressBindingImpl extends FragmentDialogProgressBinding {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
@@ -17,7 +17,7 @@ public final class ImageBindingImpl extends ImageBinding2 {
         sViewsWithIds.put(2131362192, 2);
     }
 
-    public ImageBindingImpl(a0.c_2 bindingComponent, View root, ImageView image) {
+    public FragmentDialogProgressBindingImpl(a0.c_2 bindingComponent, View root, ImageView image) {
         super(bindingComponent, root, image);
     }
 

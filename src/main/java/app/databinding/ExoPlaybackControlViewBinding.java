@@ -11,7 +11,7 @@ import base.BaseViewModel;
  * Binding over one or more root views. It observes no fields and F writes nothing to a view, so
  * only the dirty flag ever changes.
  */
-public final class HeaderBinding extends AbstractFrameBinding {
+public final class ExoPlaybackControlViewBinding extends AbstractFrameBinding {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
@@ -31,11 +31,11 @@ public final class HeaderBinding extends AbstractFrameBinding {
      */
     public long mDirtyFlags = -1L;
 
-    public HeaderBinding(View[] views) {
+    public ExoPlaybackControlViewBinding(View[] views) {
         this(views, bindViews(views));
     }
 
-    private HeaderBinding(View[] views, Object[] objects) {
+    private ExoPlaybackControlViewBinding(View[] views, Object[] objects) {
         // views needs at least one element, and views[0] becomes the root. A slot holding the
         // wrong view type throws ClassCastException here.
         super(null, views[0]
