@@ -3,6 +3,7 @@ package app.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import app.R;
 import base.BaseViewModel;
 
 import com.google.android.material.button.MaterialButton;
@@ -14,12 +15,12 @@ public final class ButtonBindingImpl extends ButtonBinding {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(2131362145, 1);
-        sViewsWithIds.put(2131362142, 2);
-        sViewsWithIds.put(2131362193, 3);
-        sViewsWithIds.put(2131362507, 4);
-        sViewsWithIds.put(2131362508, 5);
-        sViewsWithIds.put(2131361934, 6);
+        sViewsWithIds.put(R.id.guideline_start, 1);
+        sViewsWithIds.put(R.id.guideline_end, 2);
+        sViewsWithIds.put(R.id.iv_logo, 3);
+        sViewsWithIds.put(R.id.tv_about_title, 4);
+        sViewsWithIds.put(R.id.tv_about_text, 5);
+        sViewsWithIds.put(R.id.btn_close, 6);
     }
 
     public ButtonBindingImpl(a0.c_2 bindingComponent, View root, MaterialButton button) {

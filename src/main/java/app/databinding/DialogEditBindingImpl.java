@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
 
+import app.R;
 import base.BaseViewModel;
 import app.signup.SignUpViewModel;
 
@@ -21,20 +22,20 @@ public final class DialogEditBindingImpl extends DialogEditBinding  {
         sIncludes.z(1,
             new String[] {"fragment_dialog_progress"},
             new int[] {5},
-            new int[] {2131558473});
+            new int[] {R.layout.fragment_dialog_progress});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362145, 6);
-        sViewsWithIds.put(2131362142, 7);
-        sViewsWithIds.put(2131362146, 8);
-        sViewsWithIds.put(2131362137, 9);
-        sViewsWithIds.put(2131362515, 10);
-        sViewsWithIds.put(2131362190, 11);
-        sViewsWithIds.put(2131362510, 12);
-        sViewsWithIds.put(2131362511, 13);
-        sViewsWithIds.put(2131362548, 14);
-        sViewsWithIds.put(2131362524, 15);
-        sViewsWithIds.put(2131362519, 16);
-        sViewsWithIds.put(2131361935, 17);
+        sViewsWithIds.put(R.id.guideline_start, 6);
+        sViewsWithIds.put(R.id.guideline_end, 7);
+        sViewsWithIds.put(R.id.guideline_top, 8);
+        sViewsWithIds.put(R.id.guideline_bottom, 9);
+        sViewsWithIds.put(R.id.tv_contact_name, 10);
+        sViewsWithIds.put(R.id.iv_close, 11);
+        sViewsWithIds.put(R.id.tv_contact_email, 12);
+        sViewsWithIds.put(R.id.tv_contact_message, 13);
+        sViewsWithIds.put(R.id.tv_contact_title, 14);
+        sViewsWithIds.put(R.id.tv_contact_subtitle, 15);
+        sViewsWithIds.put(R.id.tv_contact_note, 16);
+        sViewsWithIds.put(R.id.btn_send, 17);
     }
     /**
      * Passed on only when flag 0x8 is set, and only J() sets it.

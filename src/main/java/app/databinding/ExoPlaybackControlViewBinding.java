@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
+import app.R;
 import base.BaseViewModel;
 
 /**
@@ -18,12 +19,12 @@ public final class ExoPlaybackControlViewBinding extends AbstractFrameBinding {
     static {
         // Values run 4 to 9 and fit the 10-slot array made in bindViews; the constructor reads
         // only slots 0 to 3.
-        sViewsWithIds.put(2131362102, 4);
-        sViewsWithIds.put(2131362087, 5);
-        sViewsWithIds.put(2131362067, 6);
-        sViewsWithIds.put(2131362058, 7);
-        sViewsWithIds.put(2131362406, 8);
-        sViewsWithIds.put(2131362085, 9);
+        sViewsWithIds.put(R.id.exo_rew, 4);
+        sViewsWithIds.put(R.id.exo_progress, 5);
+        sViewsWithIds.put(R.id.exo_duration, 6);
+        sViewsWithIds.put(R.id.exo_bottom_bar, 7);
+        sViewsWithIds.put(R.id.time_bar, 8);
+        sViewsWithIds.put(R.id.exo_position, 9);
     }
 
     /**
@@ -50,7 +51,7 @@ public final class ExoPlaybackControlViewBinding extends AbstractFrameBinding {
         line1.setTag(null);
         // Each root carries this binding under the given key, readable with getTag on that key.
         for (View view : views) {
-            view.setTag(2131361998, this);
+            view.setTag(R.id.dataBinding, this);
         }
         J();
     }

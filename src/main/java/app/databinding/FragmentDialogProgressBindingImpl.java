@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
 
+import app.R;
 import base.BaseViewModel;
 
 /**
@@ -13,8 +14,8 @@ public final class FragmentDialogProgressBindingImpl extends FragmentDialogProgr
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(2131361996, 1);
-        sViewsWithIds.put(2131362192, 2);
+        sViewsWithIds.put(R.id.progress_card, 1);
+        sViewsWithIds.put(R.id.iv_progress, 2);
     }
 
     public FragmentDialogProgressBindingImpl(a0.c_2 bindingComponent, View root, ImageView image) {

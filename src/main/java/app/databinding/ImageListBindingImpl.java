@@ -6,6 +6,7 @@ import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.R;
 import base.BaseViewModel;
 
 /**
@@ -15,11 +16,11 @@ public final class ImageListBindingImpl extends ImageListBinding {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(2131362145, 1);
-        sViewsWithIds.put(2131362142, 2);
-        sViewsWithIds.put(2131362538, 3);
-        sViewsWithIds.put(2131362190, 4);
-        sViewsWithIds.put(2131362365, 5);
+        sViewsWithIds.put(R.id.guideline_start, 1);
+        sViewsWithIds.put(R.id.guideline_end, 2);
+        sViewsWithIds.put(R.id.tv_player_title, 3);
+        sViewsWithIds.put(R.id.iv_close, 4);
+        sViewsWithIds.put(R.id.rv_list, 5);
     }
 
     public ImageListBindingImpl(a0.c_2 bindingComponent, View root, ImageView image, RecyclerView recyclerView) {

@@ -7,6 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import app.R;
 import base.BaseViewModel;
 import app.home.HomeViewModel;
 
@@ -19,13 +20,13 @@ public final class RefreshListBindingImpl extends RefreshListBinding {
     public static final SparseIntArray sViewsWithIds;
 
     static {
-        sIncludes.z(0, new String[] {"layout_progress"}, new int[] {3}, new int[] {2131558491});
+        sIncludes.z(0, new String[] {"layout_progress"}, new int[] {3}, new int[] {R.layout.layout_progress});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362146, 4);
-        sViewsWithIds.put(2131362145, 5);
-        sViewsWithIds.put(2131362142, 6);
-        sViewsWithIds.put(2131362513, 7);
-        sViewsWithIds.put(2131362437, 8);
+        sViewsWithIds.put(R.id.guideline_top, 4);
+        sViewsWithIds.put(R.id.guideline_start, 5);
+        sViewsWithIds.put(R.id.guideline_end, 6);
+        sViewsWithIds.put(R.id.tv_list_title, 7);
+        sViewsWithIds.put(R.id.swipe_refresh, 8);
     }
 
     public RefreshListBindingImpl(a0.c_2 pBindingComponent, View pRoot

@@ -3,6 +3,7 @@ package app.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import app.R;
 import base.BaseViewModel;
 
 import com.google.android.material.button.MaterialButton;
@@ -15,14 +16,14 @@ public final class SimpleButtonBindingImpl extends SimpleButtonBinding {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(2131362145, 1);
-        sViewsWithIds.put(2131362142, 2);
-        sViewsWithIds.put(2131362146, 3);
-        sViewsWithIds.put(2131362137, 4);
-        sViewsWithIds.put(2131362534, 5);
-        sViewsWithIds.put(2131362392, 6);
-        sViewsWithIds.put(2131362535, 7);
-        sViewsWithIds.put(2131361934, 8);
+        sViewsWithIds.put(R.id.guideline_start, 1);
+        sViewsWithIds.put(R.id.guideline_end, 2);
+        sViewsWithIds.put(R.id.guideline_top, 3);
+        sViewsWithIds.put(R.id.guideline_bottom, 4);
+        sViewsWithIds.put(R.id.tv_policy_title, 5);
+        sViewsWithIds.put(R.id.sv_policy, 6);
+        sViewsWithIds.put(R.id.tv_policy_text, 7);
+        sViewsWithIds.put(R.id.btn_close, 8);
     }
 
     public SimpleButtonBindingImpl(a0.c_2 bindingComponent, View root, MaterialButton button) {
