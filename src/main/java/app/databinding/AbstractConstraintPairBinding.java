@@ -15,10 +15,10 @@ public abstract class AbstractConstraintPairBinding extends ViewDataBinding {
     public final ConstraintLayout trailingButton;
 
     public AbstractConstraintPairBinding(DataBindingComponent bindingComponent, View root
-        , ConstraintLayout link, ConstraintLayout remove) {
+        , ConstraintLayout leadingButton, ConstraintLayout trailingButton) {
         // No field slots are registered, which leaves onFieldChange with nothing to receive.
         super(bindingComponent, root, 0);
-        this.leadingButton = link;
-        this.trailingButton = remove;
+        this.leadingButton = leadingButton;
+        this.trailingButton = trailingButton;
     }
 }

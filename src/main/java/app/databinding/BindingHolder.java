@@ -18,8 +18,8 @@ public final class BindingHolder implements InverseBindingListener {
     }
 
     /**
-     * Writes the text typed into the indexed field back to the view model: 0 the name (titleEdit),
-     * 1 the message (bodyEdit), 2 the e-mail (tagEdit).
+     * Writes the text typed into the indexed field back to the view model: 0 the name (nameEdit),
+     * 1 the message (messageEdit), 2 the e-mail (emailEdit).
      */
     @Override
     public void onChange() {
@@ -29,13 +29,13 @@ public final class BindingHolder implements InverseBindingListener {
         }
         switch (index) {
             case 0:
-                viewModel.name = binding.titleEdit.getText().toString();
+                viewModel.name = binding.nameEdit.getText().toString();
                 break;
             case 1:
-                viewModel.password = binding.bodyEdit.getText().toString();
+                viewModel.password = binding.messageEdit.getText().toString();
                 break;
             case 2:
-                viewModel.email = binding.tagEdit.getText().toString();
+                viewModel.email = binding.emailEdit.getText().toString();
                 break;
         }
     }

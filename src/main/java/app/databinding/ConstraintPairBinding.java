@@ -24,9 +24,9 @@ public final class ConstraintPairBinding extends AbstractConstraintPairBinding  
 		viewIdToIndex.put(R.id.download, 3);
 	}
 
-	public ConstraintPairBinding(DataBindingComponent bindingComponent, View root, ConstraintLayout link,
-			ConstraintLayout remove) {
-		super(bindingComponent, root, link, remove);
+	public ConstraintPairBinding(DataBindingComponent bindingComponent, View root, ConstraintLayout leadingButton,
+			ConstraintLayout trailingButton) {
+		super(bindingComponent, root, leadingButton, trailingButton);
 	}
 
 	/**

@@ -9,33 +9,34 @@ import app.signup.SignUpViewModel;
 import com.google.android.material.button.MaterialButton;
 
 /**
- * Holds the edit dialog's views and the SignUpViewModel it reads. iconBinding is a nested binding.
+ * Holds the edit dialog's views and the SignUpViewModel it reads. progressBinding is a nested
+ * binding.
  */
 public abstract class DialogEditBinding extends a0.i_2 {
 
     public SignUpViewModel mViewModel;
     public final MaterialButton button;
-    public final EditText titleEdit;
-    public final EditText bodyEdit;
-    public final EditText tagEdit;
-    public final FragmentDialogProgressBinding iconBinding;
+    public final EditText nameEdit;
+    public final EditText messageEdit;
+    public final EditText emailEdit;
+    public final FragmentDialogProgressBinding progressBinding;
     public final ImageView closeImage;
 
     public DialogEditBinding(a0.c_2 pBindingComponent, View pRoot
         , MaterialButton button
-        , EditText titleEdit
-        , EditText bodyEdit
-        , EditText tagEdit
-        , FragmentDialogProgressBinding iconBinding
+        , EditText nameEdit
+        , EditText messageEdit
+        , EditText emailEdit
+        , FragmentDialogProgressBinding progressBinding
         , ImageView closeImage
         ) {
         // The 2 matches the two local field ids, 0 and 1, handled in DialogEditBindingImpl.M.
         super(pBindingComponent, pRoot, 2);
         this.button = button;
-        this.titleEdit = titleEdit;
-        this.bodyEdit = bodyEdit;
-        this.tagEdit = tagEdit;
-        this.iconBinding = iconBinding;
+        this.nameEdit = nameEdit;
+        this.messageEdit = messageEdit;
+        this.emailEdit = emailEdit;
+        this.progressBinding = progressBinding;
         this.closeImage = closeImage;
     }
 }

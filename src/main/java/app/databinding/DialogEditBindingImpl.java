@@ -40,22 +40,22 @@ public final class DialogEditBindingImpl extends DialogEditBinding  {
     /**
      * Passed on only when flag 0x8 is set, and only J() sets it.
      */
-    public BindingHolder titleWatcher;
-    public BindingHolder bodyWatcher;
-    public BindingHolder tagWatcher;
+    public BindingHolder nameWatcher;
+    public BindingHolder messageWatcher;
+    public BindingHolder emailWatcher;
 
-    public DialogEditBindingImpl(a0.c_2 bindingComponent, View root, MaterialButton button, EditText titleEdit,
-            EditText bodyEdit, EditText tagEdit, FragmentDialogProgressBinding iconBinding, ImageView closeImage) {
-        super(bindingComponent, root, button, titleEdit, bodyEdit, tagEdit, iconBinding, closeImage);
+    public DialogEditBindingImpl(a0.c_2 bindingComponent, View root, MaterialButton button, EditText nameEdit,
+            EditText messageEdit, EditText emailEdit, FragmentDialogProgressBinding progressBinding, ImageView closeImage) {
+        super(bindingComponent, root, button, nameEdit, messageEdit, emailEdit, progressBinding, closeImage);
     }
 
     @Override
     public final void J() {
         synchronized(this) {
-            // 0x8 marks everything. The nested iconBinding is invalidated as well.
+            // 0x8 marks everything. The nested progressBinding is invalidated as well.
             mDirtyFlags = 0x8L;
         }
-        iconBinding.J();
+        progressBinding.J();
         O();
     }
 
@@ -66,7 +66,7 @@ public final class DialogEditBindingImpl extends DialogEditBinding  {
                 return true;
             }
         }
-        if (iconBinding.I()) {
+        if (progressBinding.I()) {
             return true;
         }
         return false;
@@ -88,16 +88,16 @@ public final class DialogEditBindingImpl extends DialogEditBinding  {
     @Override
     public final void Q(androidx.lifecycle.v_2 lifecycleOwner) {
         super.Q(lifecycleOwner);
-        iconBinding.Q(lifecycleOwner);
+        progressBinding.Q(lifecycleOwner);
     }
 
     @Override
     public final boolean M(int localFieldId, int fieldId, Object object) {
-        // Maps 0 to 0x1 (iconBinding) and 1 to 0x2 (busyState). Only fieldId 0 sets a flag, and id
-        // 1 matches T(1, ...) in F.
+        // Maps 0 to 0x1 (progressBinding) and 1 to 0x2 (busyState). Only fieldId 0 sets a flag, and
+        // id 1 matches T(1, ...) in F.
         switch (localFieldId) {
             case 0 :
-                return onChangeIconBinding(fieldId);
+                return onChangeProgressBinding(fieldId);
             case 1 :
                 if (fieldId == 0) {
                     synchronized(this) {
@@ -110,7 +110,7 @@ public final class DialogEditBindingImpl extends DialogEditBinding  {
         return false;
     }
 
-    public final boolean onChangeIconBinding(int fieldId) {
+    public final boolean onChangeProgressBinding(int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -131,22 +131,22 @@ public final class DialogEditBindingImpl extends DialogEditBinding  {
         // 0 is View.VISIBLE; only a false busy state turns it to GONE.
         int viewModelBusyStateViewVISIBLEViewGONE = 0;
         String viewModelName = null;
-        // 0xe is busyState, viewModel or all. 0x1 alone skips straight to iconBinding.G().
+        // 0xe is busyState, viewModel or all. 0x1 alone skips straight to progressBinding.G().
         long busyStateDirtyFlags = dirtyFlags & 0xeL;
-        String viewModelBody;
-        String viewModelTag;
+        String viewModelPassword;
+        String viewModelEmail;
 
         if (busyStateDirtyFlags != 0) {
             // Text is read only when the view model or everything is dirty (0xc). Otherwise the
             // nulls kept here are never written, because the 0xc check below fails too.
             if ((dirtyFlags & 0xcL) != 0 && viewModel != null) {
-                viewModelBody = viewModel.password;
+                viewModelPassword = viewModel.password;
                 viewModelName = viewModel.name;
-                viewModelTag = viewModel.email;
+                viewModelEmail = viewModel.email;
             } else {
-                viewModelBody = null;
+                viewModelPassword = null;
                 viewModelName = null;
-                viewModelTag = null;
+                viewModelEmail = null;
             }
             androidx.lifecycle.E_2 viewModelBusyState;
             if (viewModel != null) {
@@ -163,26 +163,26 @@ public final class DialogEditBindingImpl extends DialogEditBinding  {
                 viewModelBusyStateViewVISIBLEViewGONE = View.GONE;
             }
         } else {
-            viewModelBody = null;
-            viewModelTag = null;
+            viewModelPassword = null;
+            viewModelEmail = null;
         }
         // Example: flags 0x2 skip this block but still update the visibility below.
         if ((dirtyFlags & 0xcL) != 0) {
-            aa.m_2.K(this.titleEdit, viewModelName);
-            aa.m_2.K(this.bodyEdit, viewModelBody);
-            aa.m_2.K(this.tagEdit, viewModelTag);
+            aa.m_2.K(this.nameEdit, viewModelName);
+            aa.m_2.K(this.messageEdit, viewModelPassword);
+            aa.m_2.K(this.emailEdit, viewModelEmail);
         }
         if ((dirtyFlags & 0x8L) != 0) {
-            aa.m_2.L(this.titleEdit, titleWatcher);
-            aa.m_2.L(this.bodyEdit, bodyWatcher);
-            aa.m_2.L(this.tagEdit, tagWatcher);
+            aa.m_2.L(this.nameEdit, nameWatcher);
+            aa.m_2.L(this.messageEdit, messageWatcher);
+            aa.m_2.L(this.emailEdit, emailWatcher);
         }
         if ((dirtyFlags & 0xeL) != 0) {
-            this.iconBinding.getRoot().setVisibility(viewModelBusyStateViewVISIBLEViewGONE);
+            this.progressBinding.getRoot().setVisibility(viewModelBusyStateViewVISIBLEViewGONE);
         }
         // Runs on every pass, whatever flags were set.
-        iconBinding.G();
+        progressBinding.G();
     }
-    // dirty flags: 0x1 iconBinding, 0x2 viewModel.busyState, 0x4 viewModel, 0x8 all
+    // dirty flags: 0x1 progressBinding, 0x2 viewModel.busyState, 0x4 viewModel, 0x8 all
     public long mDirtyFlags;
 }

@@ -87,7 +87,7 @@ public final class RefreshListBindingImpl extends RefreshListBinding {
             case 1 :
                 return onChangeLoading(fieldId);
             case 2 :
-                return onChangeError(fieldId);
+                return onChangeRefreshing(fieldId);
             case 3 :
                 if (fieldId == 0) {
                     synchronized(this) {
@@ -120,7 +120,7 @@ public final class RefreshListBindingImpl extends RefreshListBinding {
         return false;
     }
 
-    public final boolean onChangeError(int fieldId) {
+    public final boolean onChangeRefreshing(int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -143,7 +143,7 @@ public final class RefreshListBindingImpl extends RefreshListBinding {
         // Starts at 0, which is View.VISIBLE; only a false value turns it to GONE.
         int viewModelVisibleViewVISIBLEViewGONE = 0;
         int viewModelLoadingViewVISIBLEViewGONE;
-        int viewModelErrorViewVISIBLEViewGONE;
+        int viewModelRefreshingViewVISIBLEViewGONE;
 
         // 0x3e is every flag but 0x1. A change reported only by layoutProgress skips straight to
         // layoutProgress.G().
@@ -173,26 +173,26 @@ public final class RefreshListBindingImpl extends RefreshListBinding {
                 viewModelLoadingViewVISIBLEViewGONE = 0;
             }
             // 0x34 is refreshing (no rows), viewModel or all.
-            long errorDirtyFlags = dirtyFlags & 0x34L;
-            if (errorDirtyFlags != 0) {
-                androidx.lifecycle.LiveData viewModelError;
+            long refreshingDirtyFlags = dirtyFlags & 0x34L;
+            if (refreshingDirtyFlags != 0) {
+                androidx.lifecycle.LiveData viewModelRefreshing;
                 if (viewModel != null) {
-                    viewModelError = viewModel.refreshing;
+                    viewModelRefreshing = viewModel.refreshing;
                 } else {
-                    viewModelError = null;
+                    viewModelRefreshing = null;
                 }
-                T(2, viewModelError);
-                boolean viewModelErrorGetValue = a0.i_2.P(viewModelError != null ? (Boolean) viewModelError.getValue() : null);
-                if (errorDirtyFlags != 0) {
-                    dirtyFlags |= viewModelErrorGetValue ? 0x200L : 0x100L;
+                T(2, viewModelRefreshing);
+                boolean viewModelRefreshingGetValue = a0.i_2.P(viewModelRefreshing != null ? (Boolean) viewModelRefreshing.getValue() : null);
+                if (refreshingDirtyFlags != 0) {
+                    dirtyFlags |= viewModelRefreshingGetValue ? 0x200L : 0x100L;
                 }
-                if (!viewModelErrorGetValue) {
-                    viewModelErrorViewVISIBLEViewGONE = View.GONE;
+                if (!viewModelRefreshingGetValue) {
+                    viewModelRefreshingViewVISIBLEViewGONE = View.GONE;
                 } else {
-                    viewModelErrorViewVISIBLEViewGONE = View.VISIBLE;
+                    viewModelRefreshingViewVISIBLEViewGONE = View.VISIBLE;
                 }
             } else {
-                viewModelErrorViewVISIBLEViewGONE = 0;
+                viewModelRefreshingViewVISIBLEViewGONE = 0;
             }
             // 0x38 is visible, viewModel or all.
             long visibleDirtyFlags = dirtyFlags & 0x38L;
@@ -215,7 +215,7 @@ public final class RefreshListBindingImpl extends RefreshListBinding {
         } else {
             // None of the masks below can match when 0x3e is clear, so these zeros never reach a
             // view.
-            viewModelErrorViewVISIBLEViewGONE = 0;
+            viewModelRefreshingViewVISIBLEViewGONE = 0;
             viewModelLoadingViewVISIBLEViewGONE = 0;
         }
         if ((dirtyFlags & 0x38L) != 0) {
@@ -225,7 +225,7 @@ public final class RefreshListBindingImpl extends RefreshListBinding {
             this.recyclerView.setVisibility(viewModelLoadingViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x34L) != 0) {
-            this.emptyText.setVisibility(viewModelErrorViewVISIBLEViewGONE);
+            this.emptyText.setVisibility(viewModelRefreshingViewVISIBLEViewGONE);
         }
         // Runs on every pass, even when no flag of this binding was set.
         layoutProgress.G();

@@ -73,20 +73,20 @@ public final class SettingsFragmentBinding extends AbstractSettingsBinding  {
     public long mDirtyFlags;
 
     public SettingsFragmentBinding(DataBindingComponent bindingComponent, View root
-            , ConstraintLayout autoFullscreen, ConstraintLayout resumePlayback
-            , ConstraintLayout autoplay, ConstraintLayout enableBackground
-            , ConstraintLayout autoPause, ConstraintLayout fixAudio
-            , View cacheSize, View languageTitle
-            , View closeTitle, View lightTitle
-            , View localTitle
-            , SwitchMaterial clear, TextView updatesChevron) {
-        super(bindingComponent, root, autoFullscreen, resumePlayback
-            , autoplay, enableBackground
-            , autoPause, fixAudio
-            , cacheSize, languageTitle
-            , closeTitle, lightTitle
-            , localTitle
-            , clear, updatesChevron
+            , ConstraintLayout closableDialogButton, ConstraintLayout signUpButton
+            , ConstraintLayout recyclerDialogButton, ConstraintLayout simpleDialogButton
+            , ConstraintLayout contactButton, ConstraintLayout shareButton
+            , View divider1, View divider2
+            , View divider3, View divider4
+            , View divider5
+            , SwitchMaterial notificationSwitch, TextView playerSummary) {
+        super(bindingComponent, root, closableDialogButton, signUpButton
+            , recyclerDialogButton, simpleDialogButton
+            , contactButton, shareButton
+            , divider1, divider2
+            , divider3, divider4
+            , divider5
+            , notificationSwitch, playerSummary
             );
     }
     /**

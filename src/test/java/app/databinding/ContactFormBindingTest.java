@@ -47,16 +47,16 @@ public class ContactFormBindingTest {
         binding.setVariable(viewModel);
         shadowOf(Looper.getMainLooper()).idle();
 
-        binding.titleEdit.setText("Ann");
-        binding.tagEdit.setText("ann@example.com");
-        binding.bodyEdit.setText("Hello");
+        binding.nameEdit.setText("Ann");
+        binding.emailEdit.setText("ann@example.com");
+        binding.messageEdit.setText("Hello");
         assertEquals("Ann", viewModel.name);
         assertEquals("ann@example.com", viewModel.email);
         assertEquals("Hello", viewModel.password);
 
-        assertEquals(View.GONE, binding.iconBinding.getRoot().getVisibility());
+        assertEquals(View.GONE, binding.progressBinding.getRoot().getVisibility());
         viewModel.busyState.h(Boolean.TRUE);
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(View.VISIBLE, binding.iconBinding.getRoot().getVisibility());
+        assertEquals(View.VISIBLE, binding.progressBinding.getRoot().getVisibility());
     }
 }

@@ -45,7 +45,7 @@ public class DataBindingTest {
         assertNotNull(home.refresh);
 
         DialogEditBinding contact = DataBindingUtil.inflate(inflater, R.layout.fragment_dialog_contact, null, false);
-        assertNotNull(contact.iconBinding.image);
+        assertNotNull(contact.progressBinding.image);
         assertEquals(2131361935, contact.button.getId());
 
         AbstractSettingsBinding settings = DataBindingUtil.inflate(inflater, R.layout.fragment_settings, null, false);

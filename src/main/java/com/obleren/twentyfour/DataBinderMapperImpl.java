@@ -292,16 +292,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // The three listeners are created after the constructor returns and before
             // invalidateAll, each with its own index of 0, 1 or 2. The constructor itself never
             // sees them.
-            binding.titleWatcher = new BindingHolder(binding, 0);
-            binding.bodyWatcher = new BindingHolder(binding, 1);
-            binding.tagWatcher = new BindingHolder(binding, 2);
+            binding.nameWatcher = new BindingHolder(binding, 0);
+            binding.messageWatcher = new BindingHolder(binding, 1);
+            binding.emailWatcher = new BindingHolder(binding, 2);
             binding.mDirtyFlags = -1L;
-            binding.titleEdit.setTag(null);
-            binding.bodyEdit.setTag(null);
-            binding.tagEdit.setTag(null);
+            binding.nameEdit.setTag(null);
+            binding.messageEdit.setTag(null);
+            binding.emailEdit.setTag(null);
             // Same null-guarded link as for the other includes. Afterwards two ConstraintLayouts,
             // bindings[0] and bindings[1], have their tags cleared, not just the root.
-            ViewDataBinding includedBinding = binding.iconBinding;
+            ViewDataBinding includedBinding = binding.progressBinding;
             if (includedBinding != null) {
               includedBinding.k = binding;
             }
