@@ -8,6 +8,6 @@ import java.util.Set;
 
 public final class b_2 {
     private final ConverterRegistry registry = new ConverterRegistry();
-    public final Set a = registry.serializers;
-    public final ArrayList b = registry.converters;
+    public final Set a = registry.ignoredTypes;
+    public final ArrayList b = registry.registrations;
 }

@@ -12,17 +12,17 @@ import jvm.Checks;
  */
 public final class ContentSpec {
     /**
-     * Only contentTypeToSend is checked. serializer and contentMatcher are stored as given, even
+     * Only contentTypeToSend is checked. converter and contentMatcher are stored as given, even
      * if they are null.
      */
-    public ContentSpec(final BodyConverter serializer, HttpContentType contentTypeToSend, HttpContentMatcher contentMatcher) {
+    public ContentSpec(final BodyConverter converter, HttpContentType contentTypeToSend, HttpContentMatcher contentMatcher) {
         Checks.checkNotNullParam(contentTypeToSend, "contentTypeToSend");
-        this.serializer = serializer;
+        this.converter = converter;
         this.contentType = contentTypeToSend;
         this.contentMatcher = contentMatcher;
     }
     public final HttpContentType contentType;
     public final HttpContentMatcher contentMatcher;
-    public final BodyConverter serializer;
+    public final BodyConverter converter;
 
 }

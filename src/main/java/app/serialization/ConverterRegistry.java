@@ -7,9 +7,9 @@ import java.util.ArrayList;
 import java.util.Set;
 
 /**
- * Each instance gets its own serializers set and converters list.
+ * Each instance gets its own ignored-types set and registrations list.
  */
 public final class ConverterRegistry {
-    public final Set serializers = IterableOps.toMutableSet(SetOps.plus(SupportedTypes.supportedTypes,  ContentProcessing.commonTypes));
-    public final ArrayList converters = new ArrayList();
+    public final Set ignoredTypes = IterableOps.toMutableSet(SetOps.plus(DefaultIgnoredTypes.ignoredTypes,  ContentProcessing.commonTypes));
+    public final ArrayList registrations = new ArrayList();
 }

@@ -10,8 +10,8 @@ import jvm.ClassRefs;
 
 import reflect.TypeToken;
 
-public abstract class SupportedTypes {
-    public static final Set supportedTypes;
+public abstract class DefaultIgnoredTypes {
+    public static final Set ignoredTypes;
 
     static {
         TypeToken[] types = {ClassRefs.classOf(InputStream.class)};
@@ -19,6 +19,6 @@ public abstract class SupportedTypes {
         // array.
         LinkedHashSet set = new LinkedHashSet<>(MapOps.capacityFor(1));
         set.add(types[0]);
-        supportedTypes = set;
+        ignoredTypes = set;
     }
 }
