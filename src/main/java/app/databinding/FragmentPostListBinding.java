@@ -39,22 +39,22 @@ public final class FragmentPostListBinding extends ViewDataBinding {
     public final AbstractPlaceholderBinding placeholder;
     public final RecyclerView recyclerView;
     public final SwipeRefreshLayout srl;
-    public final TextView firstTextView;
-    public final TextView secondTextView;
+    public final TextView titleText;
+    public final TextView emptyText;
     public SearchViewModel mViewModel;
     public long mDirtyFlags;
 
     public FragmentPostListBinding(DataBindingComponent bindingComponent, View root, AbstractConstraintPairBinding header,
             AbstractPlaceholderBinding placeholder, RecyclerView recyclerView, SwipeRefreshLayout srl,
-            TextView firstTextView, TextView secondTextView) {
+            TextView titleText, TextView emptyText) {
         // Local fields 0 to 3: query, hasPages, emptyState, refreshing.
         super(bindingComponent, root, 4);
         this.header = header;
         this.placeholder = placeholder;
         this.recyclerView = recyclerView;
         this.srl = srl;
-        this.firstTextView = firstTextView;
-        this.secondTextView = secondTextView;
+        this.titleText = titleText;
+        this.emptyText = emptyText;
     }
 
     @Override
@@ -71,9 +71,9 @@ public final class FragmentPostListBinding extends ViewDataBinding {
         updateLiveDataRegistration(1, hasPages);
         updateLiveDataRegistration(2, emptyState);
         updateLiveDataRegistration(3, refreshing);
-        aa.m_2.K(firstTextView, query != null ? (String) query.getValue() : null);
+        aa.m_2.K(titleText, query != null ? (String) query.getValue() : null);
         recyclerView.setVisibility(visibleIf(hasPages));
-        secondTextView.setVisibility(visibleIf(emptyState));
+        emptyText.setVisibility(visibleIf(emptyState));
         placeholder.getRoot().setVisibility(visibleIf(refreshing));
         executeBindingsOn(header);
         executeBindingsOn(placeholder);

@@ -38,29 +38,29 @@ public final class PostDetailBinding extends ViewDataBinding {
     }
 
     public final AbstractConstraintPairBinding header;
-    public final ShapeableImageView firstImageView;
-    public final ShapeableImageView secondImageView;
-    public final TextView firstTextView;
-    public final TextView secondTextView;
-    public final TextView thirdTextView;
-    public final TextView fourthTextView;
-    public final TextView fifthTextView;
+    public final ShapeableImageView featuredImage;
+    public final ShapeableImageView avatarImage;
+    public final TextView titleText;
+    public final TextView dateText;
+    public final TextView bodyText;
+    public final TextView categoryText;
+    public final TextView authorText;
     public PostDetailViewModel mViewModel;
     public long mDirtyFlags;
 
     public PostDetailBinding(DataBindingComponent bindingComponent, View root, AbstractConstraintPairBinding header,
-            ShapeableImageView firstImageView, ShapeableImageView secondImageView, TextView firstTextView,
-            TextView secondTextView, TextView thirdTextView, TextView fourthTextView, TextView fifthTextView) {
+            ShapeableImageView featuredImage, ShapeableImageView avatarImage, TextView titleText,
+            TextView dateText, TextView bodyText, TextView categoryText, TextView authorText) {
         // Local fields 0 to 6: title, date, body, author, thumbnailUrl, url, channelName.
         super(bindingComponent, root, 7);
         this.header = header;
-        this.firstImageView = firstImageView;
-        this.secondImageView = secondImageView;
-        this.firstTextView = firstTextView;
-        this.secondTextView = secondTextView;
-        this.thirdTextView = thirdTextView;
-        this.fourthTextView = fourthTextView;
-        this.fifthTextView = fifthTextView;
+        this.featuredImage = featuredImage;
+        this.avatarImage = avatarImage;
+        this.titleText = titleText;
+        this.dateText = dateText;
+        this.bodyText = bodyText;
+        this.categoryText = categoryText;
+        this.authorText = authorText;
     }
 
     @Override
@@ -71,7 +71,7 @@ public final class PostDetailBinding extends ViewDataBinding {
         PostDetailViewModel viewModel = mViewModel;
         LiveData[] values = viewModel == null ? new LiveData[7] : new LiveData[] {viewModel.title, viewModel.date,
                 viewModel.body, viewModel.author, viewModel.thumbnailUrl, viewModel.url, viewModel.channelName};
-        TextView[] views = {firstTextView, secondTextView, thirdTextView, fourthTextView, fifthTextView};
+        TextView[] views = {titleText, dateText, bodyText, categoryText, authorText};
         for (int i = 0; i < values.length; i++) {
             updateLiveDataRegistration(i, values[i]);
             Object value = values[i] != null ? values[i].getValue() : null;
@@ -79,7 +79,7 @@ public final class PostDetailBinding extends ViewDataBinding {
             if (i < views.length) {
                 aa.m_2.K(views[i], text);
             } else {
-                loadImage(i == 5 ? firstImageView : secondImageView, text);
+                loadImage(i == 5 ? featuredImage : avatarImage, text);
             }
         }
         executeBindingsOn(header);

@@ -127,7 +127,7 @@ public class NewsTest {
             assertTrue(post.categories.contains(2L));
         }
         FragmentPostListBinding binding = (FragmentPostListBinding) screen.getBinding();
-        assertEquals("Kerala", binding.firstTextView.getText().toString());
+        assertEquals("Kerala", binding.titleText.getText().toString());
         binding.header.leadingButton.performClick();
         await(() -> shown() instanceof HomeScreenFragment);
         assertEquals(10, ((HomeAdapter) ((HomeScreenFragment) shown()).adapter.getValue()).getItemCount());
@@ -157,11 +157,11 @@ public class NewsTest {
         await(() -> shown() instanceof PostDetailFragment);
         PostDetailFragment screen = (PostDetailFragment) shown();
         PostDetailBinding binding = (PostDetailBinding) screen.getBinding();
-        await(() -> binding.secondImageView.getDrawable() != null && binding.firstImageView.getDrawable() != null
-                && binding.fourthTextView.getText().length() > 0);
+        await(() -> binding.avatarImage.getDrawable() != null && binding.featuredImage.getDrawable() != null
+                && binding.categoryText.getText().length() > 0);
         PostDetailViewModel viewModel = (PostDetailViewModel) screen.getViewModel();
         String title = "Monsoon returns early to the coast & the hills";
-        assertEquals(title, binding.firstTextView.getText().toString());
+        assertEquals(title, binding.titleText.getText().toString());
         assertEquals("Kerala", viewModel.author.getValue());
         assertEquals("Anu Thomas", viewModel.thumbnailUrl.getValue());
         assertTrue(viewModel.date.getValue().toString().matches("\\d\\d \\w{3} 2026 @ \\d\\d:\\d\\d (AM|PM)"));
@@ -191,15 +191,15 @@ public class NewsTest {
         list.onCategoryClick(((CategoryAdapter) list.adapterLazy.getValue()).items.get(4));
         await(() -> shown() instanceof PostDetailFragment);
         PostDetailBinding binding = (PostDetailBinding) ((PostDetailFragment) shown()).getBinding();
-        await(() -> binding.secondImageView.getDrawable() != null && binding.fourthTextView.getText().length() > 0
-                && binding.fifthTextView.getText().length() > 0 && binding.thirdTextView.getText().length() > 0);
+        await(() -> binding.avatarImage.getDrawable() != null && binding.categoryText.getText().length() > 0
+                && binding.authorText.getText().length() > 0 && binding.bodyText.getText().length() > 0);
         long settled = System.currentTimeMillis() + 500;
         await(() -> System.currentTimeMillis() > settled);
         Thread.currentThread().setUncaughtExceptionHandler(null);
         assertEquals(List.of(), uncaught);
-        assertEquals("Farmers welcome the monsoon rain", binding.firstTextView.getText().toString());
-        assertTrue(binding.secondTextView.getText().length() > 0);
-        assertEquals(null, binding.firstImageView.getDrawable());
+        assertEquals("Farmers welcome the monsoon rain", binding.titleText.getText().toString());
+        assertTrue(binding.dateText.getText().length() > 0);
+        assertEquals(null, binding.featuredImage.getDrawable());
         assertEquals(null, ShadowToast.getTextOfLatestToast());
     }
 

@@ -465,14 +465,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             // Tags are cleared on every image and text view held by the binding and on the root,
             // all before setRootTag.
-            binding.firstImageView.setTag(null);
-            binding.secondImageView.setTag(null);
+            binding.featuredImage.setTag(null);
+            binding.avatarImage.setTag(null);
             ((ConstraintLayout) bindings[0]).setTag(null);
-            binding.firstTextView.setTag(null);
-            binding.secondTextView.setTag(null);
-            binding.thirdTextView.setTag(null);
-            binding.fourthTextView.setTag(null);
-            binding.fifthTextView.setTag(null);
+            binding.titleText.setTag(null);
+            binding.dateText.setTag(null);
+            binding.bodyText.setTag(null);
+            binding.categoryText.setTag(null);
+            binding.authorText.setTag(null);
             binding.setRootTag(view);
             binding.invalidateAll();
             return binding;
@@ -505,8 +505,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             ((ConstraintLayout) bindings[0]).setTag(null);
             binding.recyclerView.setTag(null);
-            binding.firstTextView.setTag(null);
-            binding.secondTextView.setTag(null);
+            binding.titleText.setTag(null);
+            binding.emptyText.setTag(null);
             binding.setRootTag(view);
             binding.invalidateAll();
             return binding;
