@@ -89,7 +89,6 @@ public final class Post {
 
     @Override
     public final int hashCode() {
-        int i = 0;
         Long id = this.id;
         // Each field's hash is added and the total is multiplied by 31 before the next field. A
         // null field contributes 0.
@@ -107,7 +106,7 @@ public final class Post {
         Long featuredMedia = this.featuredMedia;
         result = (result + (featuredMedia == null ? 0 : featuredMedia.hashCode())) * 31;
         List categories = this.categories;
-        return result + (categories != null ? categories.hashCode() : i);
+        return result + (categories != null ? categories.hashCode() : 0);
     }
 
     @Override
