@@ -69,7 +69,7 @@ public final class PostSerializer implements GeneratedSerializer<Post> {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder input = decoder.beginStructure(serialDescriptor);
         // The categories serializer comes from this array rather than a fixed instance, the same
-        // as in a and b.
+        // as in serialize and childSerializers.
         V8.f_2[] serializers = Post.childSerializers;
         Long id = null;
         List categories = null;
