@@ -724,8 +724,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // any tag.
     int localizedLayoutId = layoutIds.get(layoutId);
     if(localizedLayoutId > 0) {
-      // Only the first view's tag is checked. The remaining views are passed to ExoPlaybackControlViewBinding as
-      // they are.
+      // Only the first view's tag is checked. The remaining views are passed to
+      // ExoPlaybackControlViewBinding as they are.
       final Object tag = views[0].getTag();
       if(tag == null) {
         throw new RuntimeException("view must have a tag");
