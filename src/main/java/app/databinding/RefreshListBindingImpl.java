@@ -7,6 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import app.R;
 import base.BaseViewModel;
 import app.home.HomeViewModel;
 
@@ -19,13 +20,13 @@ public final class RefreshListBindingImpl extends RefreshListBinding {
     public static final SparseIntArray sViewsWithIds;
 
     static {
-        sIncludes.z(0, new String[] {"layout_progress"}, new int[] {3}, new int[] {2131558491});
+        sIncludes.z(0, new String[] {"layout_progress"}, new int[] {3}, new int[] {R.layout.layout_progress});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362146, 4);
-        sViewsWithIds.put(2131362145, 5);
-        sViewsWithIds.put(2131362142, 6);
-        sViewsWithIds.put(2131362513, 7);
-        sViewsWithIds.put(2131362437, 8);
+        sViewsWithIds.put(R.id.guideline_top, 4);
+        sViewsWithIds.put(R.id.guideline_start, 5);
+        sViewsWithIds.put(R.id.guideline_end, 6);
+        sViewsWithIds.put(R.id.tv_list_title, 7);
+        sViewsWithIds.put(R.id.swipe_refresh, 8);
     }
 
     public RefreshListBindingImpl(a0.c_2 pBindingComponent, View pRoot
@@ -86,7 +87,7 @@ public final class RefreshListBindingImpl extends RefreshListBinding {
             case 1 :
                 return onChangeLoading(fieldId);
             case 2 :
-                return onChangeError(fieldId);
+                return onChangeRefreshing(fieldId);
             case 3 :
                 if (fieldId == 0) {
                     synchronized(this) {
@@ -119,7 +120,7 @@ public final class RefreshListBindingImpl extends RefreshListBinding {
         return false;
     }
 
-    public final boolean onChangeError(int fieldId) {
+    public final boolean onChangeRefreshing(int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -142,7 +143,7 @@ public final class RefreshListBindingImpl extends RefreshListBinding {
         // Starts at 0, which is View.VISIBLE; only a false value turns it to GONE.
         int viewModelVisibleViewVISIBLEViewGONE = 0;
         int viewModelLoadingViewVISIBLEViewGONE;
-        int viewModelErrorViewVISIBLEViewGONE;
+        int viewModelRefreshingViewVISIBLEViewGONE;
 
         // 0x3e is every flag but 0x1. A change reported only by layoutProgress skips straight to
         // layoutProgress.G().
@@ -172,26 +173,26 @@ public final class RefreshListBindingImpl extends RefreshListBinding {
                 viewModelLoadingViewVISIBLEViewGONE = 0;
             }
             // 0x34 is refreshing (no rows), viewModel or all.
-            long errorDirtyFlags = dirtyFlags & 0x34L;
-            if (errorDirtyFlags != 0) {
-                androidx.lifecycle.LiveData viewModelError;
+            long refreshingDirtyFlags = dirtyFlags & 0x34L;
+            if (refreshingDirtyFlags != 0) {
+                androidx.lifecycle.LiveData viewModelRefreshing;
                 if (viewModel != null) {
-                    viewModelError = viewModel.refreshing;
+                    viewModelRefreshing = viewModel.refreshing;
                 } else {
-                    viewModelError = null;
+                    viewModelRefreshing = null;
                 }
-                T(2, viewModelError);
-                boolean viewModelErrorGetValue = a0.i_2.P(viewModelError != null ? (Boolean) viewModelError.getValue() : null);
-                if (errorDirtyFlags != 0) {
-                    dirtyFlags |= viewModelErrorGetValue ? 0x200L : 0x100L;
+                T(2, viewModelRefreshing);
+                boolean viewModelRefreshingGetValue = a0.i_2.P(viewModelRefreshing != null ? (Boolean) viewModelRefreshing.getValue() : null);
+                if (refreshingDirtyFlags != 0) {
+                    dirtyFlags |= viewModelRefreshingGetValue ? 0x200L : 0x100L;
                 }
-                if (!viewModelErrorGetValue) {
-                    viewModelErrorViewVISIBLEViewGONE = View.GONE;
+                if (!viewModelRefreshingGetValue) {
+                    viewModelRefreshingViewVISIBLEViewGONE = View.GONE;
                 } else {
-                    viewModelErrorViewVISIBLEViewGONE = View.VISIBLE;
+                    viewModelRefreshingViewVISIBLEViewGONE = View.VISIBLE;
                 }
             } else {
-                viewModelErrorViewVISIBLEViewGONE = 0;
+                viewModelRefreshingViewVISIBLEViewGONE = 0;
             }
             // 0x38 is visible, viewModel or all.
             long visibleDirtyFlags = dirtyFlags & 0x38L;
@@ -214,7 +215,7 @@ public final class RefreshListBindingImpl extends RefreshListBinding {
         } else {
             // None of the masks below can match when 0x3e is clear, so these zeros never reach a
             // view.
-            viewModelErrorViewVISIBLEViewGONE = 0;
+            viewModelRefreshingViewVISIBLEViewGONE = 0;
             viewModelLoadingViewVISIBLEViewGONE = 0;
         }
         if ((dirtyFlags & 0x38L) != 0) {
@@ -224,7 +225,7 @@ public final class RefreshListBindingImpl extends RefreshListBinding {
             this.recyclerView.setVisibility(viewModelLoadingViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x34L) != 0) {
-            this.emptyText.setVisibility(viewModelErrorViewVISIBLEViewGONE);
+            this.emptyText.setVisibility(viewModelRefreshingViewVISIBLEViewGONE);
         }
         // Runs on every pass, even when no flag of this binding was set.
         layoutProgress.G();

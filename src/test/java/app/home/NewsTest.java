@@ -18,7 +18,7 @@ import app.adapter.HomeAdapter;
 import app.category.CategoryFragment;
 import app.category.PostDetailFragment;
 import app.category.PostDetailViewModel;
-import app.databinding.FragmentCategoryBinding;
+import app.databinding.FragmentPostListBinding;
 import app.databinding.PostDetailBinding;
 import app.databinding.RefreshListBinding;
 import app.model.wordpress.Post;
@@ -126,8 +126,8 @@ public class NewsTest {
         for (Post post : adapter.items) {
             assertTrue(post.categories.contains(2L));
         }
-        FragmentCategoryBinding binding = (FragmentCategoryBinding) screen.getBinding();
-        assertEquals("Kerala", binding.firstTextView.getText().toString());
+        FragmentPostListBinding binding = (FragmentPostListBinding) screen.getBinding();
+        assertEquals("Kerala", binding.titleText.getText().toString());
         binding.header.leadingButton.performClick();
         await(() -> shown() instanceof HomeScreenFragment);
         assertEquals(10, ((HomeAdapter) ((HomeScreenFragment) shown()).adapter.getValue()).getItemCount());
@@ -144,24 +144,24 @@ public class NewsTest {
         idle();
         CategoryAdapter adapter = (CategoryAdapter) screen.adapterLazy.getValue();
         await(() -> adapter.getItemCount() == 10);
-        scrollToEnd(((FragmentCategoryBinding) screen.getBinding()).recyclerView);
+        scrollToEnd(((FragmentPostListBinding) screen.getBinding()).recyclerView);
         await(() -> adapter.getItemCount() == 15);
     }
 
     @Test
     public void aPostShowsItsFieldsAndShares() {
         CategoryFragment list = openCategory(0);
-        RecyclerView rows = ((FragmentCategoryBinding) list.getBinding()).recyclerView;
+        RecyclerView rows = ((FragmentPostListBinding) list.getBinding()).recyclerView;
         Post post = ((CategoryAdapter) list.adapterLazy.getValue()).items.get(0);
         row(rows, 0).performClick();
         await(() -> shown() instanceof PostDetailFragment);
         PostDetailFragment screen = (PostDetailFragment) shown();
         PostDetailBinding binding = (PostDetailBinding) screen.getBinding();
-        await(() -> binding.secondImageView.getDrawable() != null && binding.firstImageView.getDrawable() != null
-                && binding.fourthTextView.getText().length() > 0);
+        await(() -> binding.avatarImage.getDrawable() != null && binding.featuredImage.getDrawable() != null
+                && binding.categoryText.getText().length() > 0);
         PostDetailViewModel viewModel = (PostDetailViewModel) screen.getViewModel();
         String title = "Monsoon returns early to the coast & the hills";
-        assertEquals(title, binding.firstTextView.getText().toString());
+        assertEquals(title, binding.titleText.getText().toString());
         assertEquals("Kerala", viewModel.categoryName.getValue());
         assertEquals("Anu Thomas", viewModel.authorName.getValue());
         assertTrue(viewModel.date.getValue().toString().matches("\\d\\d \\w{3} 2026 @ \\d\\d:\\d\\d (AM|PM)"));
@@ -191,15 +191,15 @@ public class NewsTest {
         list.onCategoryClick(((CategoryAdapter) list.adapterLazy.getValue()).items.get(4));
         await(() -> shown() instanceof PostDetailFragment);
         PostDetailBinding binding = (PostDetailBinding) ((PostDetailFragment) shown()).getBinding();
-        await(() -> binding.secondImageView.getDrawable() != null && binding.fourthTextView.getText().length() > 0
-                && binding.fifthTextView.getText().length() > 0 && binding.thirdTextView.getText().length() > 0);
+        await(() -> binding.avatarImage.getDrawable() != null && binding.categoryText.getText().length() > 0
+                && binding.authorText.getText().length() > 0 && binding.bodyText.getText().length() > 0);
         long settled = System.currentTimeMillis() + 500;
         await(() -> System.currentTimeMillis() > settled);
         Thread.currentThread().setUncaughtExceptionHandler(null);
         assertEquals(List.of(), uncaught);
-        assertEquals("Farmers welcome the monsoon rain", binding.firstTextView.getText().toString());
-        assertTrue(binding.secondTextView.getText().length() > 0);
-        assertEquals(null, binding.firstImageView.getDrawable());
+        assertEquals("Farmers welcome the monsoon rain", binding.titleText.getText().toString());
+        assertTrue(binding.dateText.getText().length() > 0);
+        assertEquals(null, binding.featuredImage.getDrawable());
         assertEquals(null, ShadowToast.getTextOfLatestToast());
     }
 

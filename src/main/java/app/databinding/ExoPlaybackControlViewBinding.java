@@ -5,25 +5,26 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
+import app.R;
 import base.BaseViewModel;
 
 /**
  * Binding over one or more root views. It observes no fields and F writes nothing to a view, so
  * only the dirty flag ever changes.
  */
-public final class HeaderBinding extends AbstractFrameBinding {
+public final class ExoPlaybackControlViewBinding extends AbstractFrameBinding {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
         // Values run 4 to 9 and fit the 10-slot array made in bindViews; the constructor reads
         // only slots 0 to 3.
-        sViewsWithIds.put(2131362102, 4);
-        sViewsWithIds.put(2131362087, 5);
-        sViewsWithIds.put(2131362067, 6);
-        sViewsWithIds.put(2131362058, 7);
-        sViewsWithIds.put(2131362406, 8);
-        sViewsWithIds.put(2131362085, 9);
+        sViewsWithIds.put(R.id.exo_rew, 4);
+        sViewsWithIds.put(R.id.exo_progress, 5);
+        sViewsWithIds.put(R.id.exo_duration, 6);
+        sViewsWithIds.put(R.id.exo_bottom_bar, 7);
+        sViewsWithIds.put(R.id.time_bar, 8);
+        sViewsWithIds.put(R.id.exo_position, 9);
     }
 
     /**
@@ -31,11 +32,11 @@ public final class HeaderBinding extends AbstractFrameBinding {
      */
     public long mDirtyFlags = -1L;
 
-    public HeaderBinding(View[] views) {
+    public ExoPlaybackControlViewBinding(View[] views) {
         this(views, bindViews(views));
     }
 
-    private HeaderBinding(View[] views, Object[] objects) {
+    private ExoPlaybackControlViewBinding(View[] views, Object[] objects) {
         // views needs at least one element, and views[0] becomes the root. A slot holding the
         // wrong view type throws ClassCastException here.
         super(null, views[0]
@@ -50,7 +51,7 @@ public final class HeaderBinding extends AbstractFrameBinding {
         line1.setTag(null);
         // Each root carries this binding under the given key, readable with getTag on that key.
         for (View view : views) {
-            view.setTag(2131361998, this);
+            view.setTag(R.id.dataBinding, this);
         }
         J();
     }

@@ -4,20 +4,21 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
 
+import app.R;
 import base.BaseViewModel;
 
 /**
  * S ignores its argument and F only clears the flag, so the image is never written.
  */
-public final class ImageBindingImpl extends ImageBinding2 {
+public final class FragmentDialogProgressBindingImpl extends FragmentDialogProgressBinding {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(2131361996, 1);
-        sViewsWithIds.put(2131362192, 2);
+        sViewsWithIds.put(R.id.progress_card, 1);
+        sViewsWithIds.put(R.id.iv_progress, 2);
     }
 
-    public ImageBindingImpl(a0.c_2 bindingComponent, View root, ImageView image) {
+    public FragmentDialogProgressBindingImpl(a0.c_2 bindingComponent, View root, ImageView image) {
         super(bindingComponent, root, image);
     }
 
