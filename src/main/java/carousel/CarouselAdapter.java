@@ -141,7 +141,7 @@ public class CarouselAdapter extends C_2 {
             // fragment's screenWidth.
             fragment.screenWidth = metrics.widthPixels;
             int bindingVersion = AbstractIconTextBinding.LOCAL_FIELD_COUNT;
-            ViewDataBinding binding = (AbstractIconTextBinding) DataBindingUtil.inflate(inflater, 2131558488, viewGroup, false);
+            ViewDataBinding binding = (AbstractIconTextBinding) DataBindingUtil.inflate(inflater, R.layout.item_slider, viewGroup, false);
             NullChecks.checkExpression(binding, "inflate(...)");
             // each item takes the screen width divided by 1.3
             double itemWidth = fragment.screenWidth / 1.3;

@@ -70,7 +70,7 @@ public final class MainEventHandler implements UnaryFunction {
                 Context baseContext = activity.getBaseContext();
                 // Null or blank messages show nothing. Any other message shows as a long toast.
                 if (message != null && !StringHelpers.isBlank(message)) {
-                    Toast.makeText(baseContext, message, 1).show();
+                    Toast.makeText(baseContext, message, Toast.LENGTH_LONG).show();
                 }
                 return unit;
             default:

@@ -11,6 +11,7 @@ import app.model.Stream;
 import app.model.StreamItem;
 import app.model.StreamType;
 
+import com.obleren.twentyfour.R;
 import com.obleren.twentyfour.ui.view.activity.PlayerActivity;
 import com.obleren.twentyfour.ui.view.activity.YtPlayerActivity;
 import com.obleren.twentyfour.ui.view.activity.main.MainActivity;
@@ -85,7 +86,7 @@ public final class PlaybackLauncher implements NullaryFunction {
                 }
                 return unit;
             default:
-                String string = activity.getString(2131951787);
+                String string = activity.getString(R.string.latest_news);
                 NullChecks.valueNotNull(string, "getString(...)");
                 CategoryFragment categoryFragment = new CategoryFragment();
                 Bundle bundle = new Bundle();

@@ -77,31 +77,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // each case label in b. They must stay above 0, because 0 is what get returns for a missing
     // key.
     SparseIntArray tmpSparseIntArray = new SparseIntArray(25);
-    tmpSparseIntArray.put(2131558428, 1);
-    tmpSparseIntArray.put(2131558429, 2);
-    tmpSparseIntArray.put(2131558430, 3);
-    tmpSparseIntArray.put(2131558431, 4);
-    tmpSparseIntArray.put(2131558459, 5);
-    tmpSparseIntArray.put(2131558468, 6);
-    tmpSparseIntArray.put(2131558469, 7);
-    tmpSparseIntArray.put(2131558470, 8);
-    tmpSparseIntArray.put(2131558471, 9);
-    tmpSparseIntArray.put(2131558472, 10);
-    tmpSparseIntArray.put(2131558473, 11);
-    tmpSparseIntArray.put(2131558474, 12);
-    tmpSparseIntArray.put(2131558475, 13);
-    tmpSparseIntArray.put(2131558476, 14);
-    tmpSparseIntArray.put(2131558477, 15);
-    tmpSparseIntArray.put(2131558478, 16);
-    tmpSparseIntArray.put(2131558479, 17);
-    tmpSparseIntArray.put(2131558480, 18);
-    tmpSparseIntArray.put(2131558485, 19);
-    tmpSparseIntArray.put(2131558486, 20);
-    tmpSparseIntArray.put(2131558487, 21);
-    tmpSparseIntArray.put(2131558488, 22);
-    tmpSparseIntArray.put(2131558489, 23);
-    tmpSparseIntArray.put(2131558490, 24);
-    tmpSparseIntArray.put(2131558491, 25);
+    tmpSparseIntArray.put(R.layout.activity_main, 1);
+    tmpSparseIntArray.put(R.layout.activity_player, 2);
+    tmpSparseIntArray.put(R.layout.activity_splash, 3);
+    tmpSparseIntArray.put(R.layout.activity_yt_player, 4);
+    tmpSparseIntArray.put(R.layout.exo_playback_control_view, 5);
+    tmpSparseIntArray.put(R.layout.fragment_category_list, 6);
+    tmpSparseIntArray.put(R.layout.fragment_dialog_about, 7);
+    tmpSparseIntArray.put(R.layout.fragment_dialog_contact, 8);
+    tmpSparseIntArray.put(R.layout.fragment_dialog_player_selection, 9);
+    tmpSparseIntArray.put(R.layout.fragment_dialog_privacy_policy, 10);
+    tmpSparseIntArray.put(R.layout.fragment_dialog_progress, 11);
+    tmpSparseIntArray.put(R.layout.fragment_dialog_quality_selector, 12);
+    tmpSparseIntArray.put(R.layout.fragment_dialog_update, 13);
+    tmpSparseIntArray.put(R.layout.fragment_home, 14);
+    tmpSparseIntArray.put(R.layout.fragment_post_detail, 15);
+    tmpSparseIntArray.put(R.layout.fragment_post_list, 16);
+    tmpSparseIntArray.put(R.layout.fragment_settings, 17);
+    tmpSparseIntArray.put(R.layout.fragment_videos, 18);
+    tmpSparseIntArray.put(R.layout.item_categories, 19);
+    tmpSparseIntArray.put(R.layout.item_post, 20);
+    tmpSparseIntArray.put(R.layout.item_quality, 21);
+    tmpSparseIntArray.put(R.layout.item_slider, 22);
+    tmpSparseIntArray.put(R.layout.item_video, 23);
+    tmpSparseIntArray.put(R.layout.layout_back, 24);
+    tmpSparseIntArray.put(R.layout.layout_progress, 25);
     layoutIds = tmpSparseIntArray;
   }
 

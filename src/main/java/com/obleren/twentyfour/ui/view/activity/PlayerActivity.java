@@ -170,7 +170,7 @@ public final class PlayerActivity extends BaseActivity implements I_2, i8.b_2 {
             String message = getString(R.string.player_error);
             Context baseContext = getBaseContext();
             if (message != null && !s9.n_2.V(message)) {
-                Toast.makeText(baseContext, message, 1).show();
+                Toast.makeText(baseContext, message, Toast.LENGTH_LONG).show();
             }
             finish();
         }
@@ -701,7 +701,7 @@ public final class PlayerActivity extends BaseActivity implements I_2, i8.b_2 {
         String message = "Error: ".concat(str);
         Context baseContext = getBaseContext();
         if (message != null && !s9.n_2.V(message)) {
-            Toast.makeText(baseContext, message, 1).show();
+            Toast.makeText(baseContext, message, Toast.LENGTH_LONG).show();
         }
         finish();
     }
@@ -864,7 +864,7 @@ public final class PlayerActivity extends BaseActivity implements I_2, i8.b_2 {
                 String str = getString(R.string.player_stopped);
                 Context baseContext = getBaseContext();
                 if (str != null && !s9.n_2.V(str)) {
-                    Toast.makeText(baseContext, str, 1).show();
+                    Toast.makeText(baseContext, str, Toast.LENGTH_LONG).show();
                 }
                 finish();
                 break;

@@ -31,7 +31,7 @@ import preferences.PreferenceHelper
 import navigation.replaceFragment
 
 @AndroidEntryPoint
-class MainActivity : BaseActivity<AbstractNavigationBinding>(2131558428), View.OnClickListener {
+class MainActivity : BaseActivity<AbstractNavigationBinding>(R.layout.activity_main), View.OnClickListener {
 
     companion object {
         /**
@@ -76,7 +76,7 @@ class MainActivity : BaseActivity<AbstractNavigationBinding>(2131558428), View.O
         val background = bottomNav.background as MaterialShapeDrawable
         // Copying the existing shape model keeps its other settings and changes only the corners.
         val builder = background.shapeAppearanceModel.toBuilder()
-        val cornerRadius = bottomNav.resources.getDimension(2131166792)
+        val cornerRadius = bottomNav.resources.getDimension(R.dimen.bottom_nav_corner)
         builder.setAllCorners(CornerFamily.ROUNDED, cornerRadius)
         background.shapeAppearanceModel = builder.build()
         // One handler type covers both selection and reselection of a tab.
@@ -90,16 +90,16 @@ class MainActivity : BaseActivity<AbstractNavigationBinding>(2131558428), View.O
         viewModel.eventState.observe(this, Observer(MainEventHandler(this, 1)))
         viewModel.loadState.observe(this, Observer(MainEventHandler(this, 2)))
         // The first tab's screen shows at start.
-        bottomNav.selectedItemId = 2131362245
+        bottomNav.selectedItemId = R.id.nav_home
     }
 
     fun navigateTo(item: MenuItem) {
         // An unknown item id yields null, leaving the current screen and back stack untouched.
         val fragment: BaseFragment? = when (item.itemId) {
-            2131362245 -> HomeFragment()
-            2131362244 -> HomeScreenFragment()
-            2131362248 -> MainFragment()
-            2131362247 -> NotificationSettingsFragment()
+            R.id.nav_home -> HomeFragment()
+            R.id.nav_categories -> HomeScreenFragment()
+            R.id.nav_videos -> MainFragment()
+            R.id.nav_settings -> NotificationSettingsFragment()
             else -> null
         }
         if (fragment != null) {

@@ -29,7 +29,7 @@ import wordpress.WordPressRepository
  * The home tab: the latest posts as slides and as a list, and the backend's live stream, which it
  * hands to MainActivity for the play button, with the backend's ad frequency.
  */
-class HomeFragment : BaseFragment(2131558476) {
+class HomeFragment : BaseFragment(R.layout.fragment_home) {
     /** The posts behind the slides, in the carousel's order. */
     @JvmField
     val homeItems = ArrayList<Post>()
