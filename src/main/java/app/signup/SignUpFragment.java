@@ -18,8 +18,6 @@ import base.BaseViewModel;
 
 import C3.t_2;
 
-import D8.b_2;
-
 import M1.o_2;
 
 import S.c_2;
@@ -118,7 +116,7 @@ public final class SignUpFragment extends BaseFragment implements View.OnClickLi
         }
 
         ((SignUpViewModel) this.viewModelDelegate.getValue()).errorState.e(this.r(),
-                new p_2(1, new b_2(16, this)));
+                new p_2(1, new SendResultObserver(16, this)));
         ((DialogEditBinding) this.getBinding()).closeImage.setOnClickListener(this);
         ((DialogEditBinding) this.getBinding()).button.setOnClickListener(this);
     }
