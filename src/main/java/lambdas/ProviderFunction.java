@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The view-model owner producer of a dialog's viewModels(): an even kind gives the fragment it
+ * The view-model owner producer of a screen's or dialog's viewModels(): an even kind gives the fragment it
  * holds, an odd kind the owner its wrapped producer gives.
  */
 public class ProviderFunction implements Function0 {

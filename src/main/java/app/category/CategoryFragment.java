@@ -51,7 +51,7 @@ import inject.ComponentManager;
 import jvm.Checks;
 import jvm.ClassRefs;
 
-import lambdas.OwnerProducer;
+import lambdas.ProviderFunction;
 
 import listeners.RefreshCallback;
 
@@ -88,9 +88,9 @@ public final class CategoryFragment extends BaseFragment implements CategoryClic
         super(2131558478);
         // All three lookups below share ownerLazy, so they resolve against the same owner.
         LazyValue ownerLazy = Lazies.create(LazyMode.NONE,
-                   new OwnerProducer(
+                   new ProviderFunction(
                             27,
-                            new OwnerProducer(26, this))
+                            new ProviderFunction(26, this))
                 );
         ProviderLookup providerLookup = new ProviderLookup(this, ownerLazy, 10);
         this.viewModelLazy = new LazyHolder(ClassRefs.classOf(SearchViewModel.class), new StateLookup(ownerLazy, 20), providerLookup, new StateLookup(ownerLazy, 21));

@@ -36,7 +36,7 @@ import intrinsics.ClassRefs;
 
 import java.util.Arrays;
 
-import producers.IndexedProvider;
+import lambdas.ProviderFunction;
 
 import stdlib.Lazies;
 import stdlib.LazyMode;
@@ -57,8 +57,8 @@ public final class PostDetailFragment extends BaseFragment implements View.OnCli
         this.injected = false;
         // The provider chain is wrapped in a lazy value, so the view model is obtained only on the
         // first getValue().
-        IndexedProvider local=new IndexedProvider(24, this);
-        IndexedProvider local2=new IndexedProvider(25, local);
+        ProviderFunction local=new ProviderFunction(24, this);
+        ProviderFunction local2=new ProviderFunction(25, local);
         LazyValue f=Lazies.lazy(LazyMode.NONE, local2);
         ClassRef indices=ClassRefs.forClass(PostDetailViewModel.class);
         StateLookup local3=new StateLookup(f, 18);

@@ -5,7 +5,7 @@ import C3.t_2;
 import handlers.DialogFactory;
 import handlers.ErrorHandler;
 
-import producers.OwnerProducer;
+import lambdas.ProviderFunction;
 
 import V8.g_2;
 import V8.l_2;
@@ -60,8 +60,8 @@ public final class NotificationSettingsFragment extends BaseFragment implements 
         this.firstDialog = new l_2(new DialogFactory(26));
         this.secondDialog = new l_2(new DialogFactory(27));
         this.thirdDialog = new l_2(new DialogFactory(28));
-        OwnerProducer factoryProducer = new OwnerProducer(28, this);
-        OwnerProducer ownerProducer = new OwnerProducer(29, factoryProducer);
+        ProviderFunction factoryProducer = new ProviderFunction(28, this);
+        ProviderFunction ownerProducer = new ProviderFunction(29, factoryProducer);
         V8.f_2 viewModelLazy = V8.a_2.c(g_2.NONE, ownerProducer);
         e_2 viewModelClass = p_2.a(SettingsViewModel.class);
         // All three lookups share viewModelLazy, so the store, the extras and the factory come

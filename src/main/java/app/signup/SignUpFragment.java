@@ -18,7 +18,7 @@ import base.BaseViewModel;
 
 import C3.t_2;
 
-import M1.o_2;
+import lambdas.ProviderFunction;
 
 import S.c_2;
 
@@ -56,9 +56,9 @@ public final class SignUpFragment extends BaseFragment implements View.OnClickLi
         super(2131558470);
         this.lock = new Object();
         this.injected = false;
-        final o_2 ownerProvider = new o_2(20, this);
+        final ProviderFunction ownerProvider = new ProviderFunction(20, this);
         // NONE mode does no locking, so the owner must be resolved from one thread only.
-        final Lazy backingField = LazyKt.lazy(LazyThreadSafetyMode.NONE, new o_2(21, ownerProvider));
+        final Lazy backingField = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ProviderFunction(21, ownerProvider));
         this.viewModelDelegate = new t_2(Reflection.getOrCreateKotlinClass(SignUpViewModel.class),
                 new StateLookup(backingField, 14),
                 new ProviderLookup(this, backingField, 7),
