@@ -1,6 +1,6 @@
 package http;
 
-import adapter.CategoryAdapter;
+import adapter.PostsAdapter;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -29,7 +29,7 @@ public final class PageItemsCallback implements Function1<Object, Unit> {
 
     @Override
     public final Unit invoke(Object value) {
-        CategoryAdapter adapter = (CategoryAdapter) fragment.adapterLazy.getValue();
+        PostsAdapter adapter = (PostsAdapter) fragment.adapterLazy.getValue();
         if (value == adapter.shownPage) {
             return Unit.INSTANCE;
         }

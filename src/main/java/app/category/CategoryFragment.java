@@ -3,8 +3,8 @@ package app.category;
 import viewmodel.LazyHolder;
 
 import actions.OpenCategoryAction;
-import adapter.CategoryAdapter;
-import adapter.CategoryClickListener;
+import adapter.PostsAdapter;
+import adapter.PostClickListener;
 
 import android.app.Activity;
 import android.content.Context;
@@ -70,7 +70,7 @@ import util.ContextFixes;
  * Keeps its own component holder and wrapped context. The view model is built lazily on first use,
  * not in the constructor.
  */
-public final class CategoryFragment extends BaseFragment implements CategoryClickListener, View.OnClickListener, ComponentManager {
+public final class CategoryFragment extends BaseFragment implements PostClickListener, View.OnClickListener, ComponentManager {
 
     public ComponentContextWrapper hiltContext;
     public boolean hasAttachedContext;
@@ -162,7 +162,7 @@ public final class CategoryFragment extends BaseFragment implements CategoryClic
         swipeRefreshLayout.setOnRefreshListener(new RefreshCallback(11, swipeRefreshLayout, searchFragmentActions));
 
         RecyclerView recyclerView = ((FragmentCategoryBinding) getBinding()).recyclerView;
-        recyclerView.setAdapter((CategoryAdapter) this.adapterLazy.getValue());
+        recyclerView.setAdapter((PostsAdapter) this.adapterLazy.getValue());
         Drawable dr = FragmentSupport.getDrawable(2131231154, this.R());
         // The divider is added only when the drawable resolves. Otherwise the list has no
         // dividers.
@@ -194,7 +194,7 @@ public final class CategoryFragment extends BaseFragment implements CategoryClic
     }
 
     @Override
-    public final void onCategoryClick(Post wordpressCat) {
+    public final void onPostClick(Post wordpressCat) {
         Long id = wordpressCat.id;
         // Null, zero or negative ids show a message and return without opening the category.
         if ((id != null ? id.longValue() : 0L) <= 0) {

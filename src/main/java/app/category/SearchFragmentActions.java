@@ -2,7 +2,7 @@ package app.category;
 
 import functions.NoArgFunction;
 
-import listing.PostsAdapter;
+import adapter.PostsAdapter;
 
 import stdlib.UnitValue;
 

@@ -13,7 +13,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import adapter.CategoryAdapter;
+import adapter.PostsAdapter;
 import app.adapter.HomeAdapter;
 import app.category.CategoryFragment;
 import app.category.PostDetailFragment;
@@ -114,14 +114,14 @@ public class NewsTest {
         HomeScreenFragment screen = categories();
         RecyclerView list = ((RefreshListBinding) screen.getBinding()).recyclerView;
         row(list, row).performClick();
-        await(() -> shown() instanceof CategoryFragment && ((CategoryAdapter) ((CategoryFragment) shown()).adapterLazy.getValue()).getItemCount() > 0);
+        await(() -> shown() instanceof CategoryFragment && ((PostsAdapter) ((CategoryFragment) shown()).adapterLazy.getValue()).getItemCount() > 0);
         return (CategoryFragment) shown();
     }
 
     @Test
     public void aCategoryListsOnlyItsPostsAndBackReturns() {
         CategoryFragment screen = openCategory(0);
-        CategoryAdapter adapter = (CategoryAdapter) screen.adapterLazy.getValue();
+        PostsAdapter adapter = (PostsAdapter) screen.adapterLazy.getValue();
         assertEquals(6, adapter.getItemCount());
         for (Post post : adapter.items) {
             assertTrue(post.categories.contains(2L));
@@ -142,7 +142,7 @@ public class NewsTest {
         screen.setArguments(args);
         navigation.FragmentNavigator.show(activity, screen, 2);
         idle();
-        CategoryAdapter adapter = (CategoryAdapter) screen.adapterLazy.getValue();
+        PostsAdapter adapter = (PostsAdapter) screen.adapterLazy.getValue();
         await(() -> adapter.getItemCount() == 10);
         scrollToEnd(((FragmentCategoryBinding) screen.getBinding()).recyclerView);
         await(() -> adapter.getItemCount() == 15);
@@ -152,7 +152,7 @@ public class NewsTest {
     public void aPostShowsItsFieldsAndShares() {
         CategoryFragment list = openCategory(0);
         RecyclerView rows = ((FragmentCategoryBinding) list.getBinding()).recyclerView;
-        Post post = ((CategoryAdapter) list.adapterLazy.getValue()).items.get(0);
+        Post post = ((PostsAdapter) list.adapterLazy.getValue()).items.get(0);
         row(rows, 0).performClick();
         await(() -> shown() instanceof PostDetailFragment);
         PostDetailFragment screen = (PostDetailFragment) shown();
@@ -178,7 +178,7 @@ public class NewsTest {
         binding.header.leadingButton.performClick();
         await(() -> shown() instanceof CategoryFragment);
         idle();
-        assertEquals(6, ((CategoryAdapter) ((CategoryFragment) shown()).adapterLazy.getValue()).getItemCount());
+        assertEquals(6, ((PostsAdapter) ((CategoryFragment) shown()).adapterLazy.getValue()).getItemCount());
         assertEquals(null, ShadowToast.getTextOfLatestToast());
     }
 
@@ -188,7 +188,7 @@ public class NewsTest {
         List<Throwable> uncaught = new ArrayList<>();
         Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> uncaught.add(e));
         CategoryFragment list = openCategory(0);
-        list.onCategoryClick(((CategoryAdapter) list.adapterLazy.getValue()).items.get(4));
+        list.onPostClick(((PostsAdapter) list.adapterLazy.getValue()).items.get(4));
         await(() -> shown() instanceof PostDetailFragment);
         PostDetailBinding binding = (PostDetailBinding) ((PostDetailFragment) shown()).getBinding();
         await(() -> binding.secondImageView.getDrawable() != null && binding.fourthTextView.getText().length() > 0
@@ -206,7 +206,7 @@ public class NewsTest {
     @Test
     public void aPostWithoutAnIdShowsItsToast() {
         CategoryFragment screen = openCategory(0);
-        screen.onCategoryClick(new Post(255, null, null, null, null, null, null, null, null));
+        screen.onPostClick(new Post(255, null, null, null, null, null, null, null, null));
         idle();
         assertEquals(activity.getString(2131951913), ShadowToast.getTextOfLatestToast());
         assertTrue(shown() instanceof CategoryFragment);

@@ -1,7 +1,7 @@
 package com.obleren.twentyfour.ui.view.fragment.home
 
 import actions.OpenCategoryAction
-import adapter.CategoryAdapter
+import adapter.PostsAdapter
 import android.view.View
 import android.widget.Toast
 import app.databinding.FragmentHomeBinding
@@ -40,7 +40,7 @@ class HomeFragment : BaseFragment(R.layout.fragment_home) {
     private val scope = MainScope()
 
     /** The latest posts' list: a row opens its post behind the interstitial. */
-    private val adapter = CategoryAdapter { post ->
+    private val adapter = PostsAdapter { post ->
         val activity = activity as MainActivity
         activity.showInterstitialThen(OpenCategoryAction(activity, post, 1))
     }

@@ -5,6 +5,6 @@ import app.model.wordpress.Post;
 /**
  * Told when a row of a posts list is tapped.
  */
-public interface CategoryClickListener {
-    void onCategoryClick(Post post);
+public interface PostClickListener {
+    void onPostClick(Post post);
 }

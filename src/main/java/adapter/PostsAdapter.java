@@ -18,13 +18,13 @@ import java.util.ArrayList;
 /**
  * A posts list: each row shows a post's title as text; a tap tells the listener.
  */
-public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.Holder> {
-    public final CategoryClickListener listener;
+public class PostsAdapter extends RecyclerView.Adapter<PostsAdapter.Holder> {
+    public final PostClickListener listener;
     public final ArrayList<Post> items = new ArrayList<>();
     /** The last page handed to the list, so a page delivered again is not added twice. */
     public Object shownPage;
 
-    public CategoryAdapter(CategoryClickListener listener) {
+    public PostsAdapter(PostClickListener listener) {
         this.listener = listener;
     }
 
@@ -47,7 +47,7 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.Holder
         Post post = items.get(position);
         String title = post.title != null ? post.title.rendered : null;
         holder.binding.text.setText(F1_2.i(title != null ? title : "").toString());
-        holder.itemView.setOnClickListener(view -> listener.onCategoryClick(post));
+        holder.itemView.setOnClickListener(view -> listener.onPostClick(post));
     }
 
     @Override
