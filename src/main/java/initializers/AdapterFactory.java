@@ -1,7 +1,7 @@
 package initializers;
 
-import adapter.ImageAdapter;
-import adapter.ThumbAdapter;
+import adapter.PlayerChoiceAdapter;
+import adapter.QualityAdapter;
 
 import app.ui.media.MediaListFragment;
 import app.ui.media.RecyclerDialogFragment;
@@ -24,9 +24,9 @@ public final class AdapterFactory implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 11:
-                return new ImageAdapter((RecyclerDialogFragment) fragment);
+                return new PlayerChoiceAdapter((RecyclerDialogFragment) fragment);
             case 12:
-                return new ThumbAdapter((MediaListFragment) fragment);
+                return new QualityAdapter((MediaListFragment) fragment);
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }

@@ -4,7 +4,7 @@ import C3.t_2;
 
 import W8.r_2;
 
-import adapter.ThumbAdapter;
+import adapter.QualityAdapter;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -41,7 +41,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 
 /**
- * Dialog fragment that shows the videoList argument in a ThumbAdapter. audioList is read into
+ * Dialog fragment that shows the videoList argument in a QualityAdapter. audioList is read into
  * audioItems but not put into the adapter here.
  */
 public final class MediaListFragment extends BaseFragment implements View.OnClickListener, i8.b_2 {
@@ -228,7 +228,7 @@ public final class MediaListFragment extends BaseFragment implements View.OnClic
       }
 
       // Replace the adapter's items with the video list
-      ThumbAdapter thumbAdapter = (ThumbAdapter)this.adapterDelegate.getValue();
+      QualityAdapter thumbAdapter = (QualityAdapter)this.adapterDelegate.getValue();
       ArrayList adapterItems = thumbAdapter.items;
       // The size is read before clear(), because reading it afterwards would report a removal of 0
       // items. For example, 5 old items and 3 videos give notifyItemRangeRemoved(0, 5) and then
@@ -243,7 +243,7 @@ public final class MediaListFragment extends BaseFragment implements View.OnClic
       currentItems.addAll(this.videoItems);
       thumbAdapter.notifyItemRangeInserted(insertStart, this.videoItems.size());
       RecyclerView recyclerView = ((ThumbListBinding)this.getBinding()).recyclerView;
-      recyclerView.setAdapter((ThumbAdapter)this.adapterDelegate.getValue());
+      recyclerView.setAdapter((QualityAdapter)this.adapterDelegate.getValue());
       Drawable divider = e5.b_2.m(2131231154, this.R());
       // No divider is added when the drawable lookup returns null. Index -1 appends it after any
       // existing decorations.

@@ -2,7 +2,7 @@ package app.ui.media;
 
 import C3.t_2;
 
-import adapter.ImageAdapter;
+import adapter.PlayerChoiceAdapter;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -37,7 +37,7 @@ import lambdas.ProviderFunction;
 import base.BaseViewModel;
 
 /**
- * Dialog fragment that shows an ImageAdapter list. Clicking the binding's image view calls
+ * Dialog fragment that shows a PlayerChoiceAdapter list. Clicking the binding's image view calls
  * X(false, false).
  */
 public final class RecyclerDialogFragment extends BaseFragment implements View.OnClickListener, i8.b_2 {
@@ -184,7 +184,7 @@ public final class RecyclerDialogFragment extends BaseFragment implements View.O
       }
 
       RecyclerView recyclerView = ((ImageListBinding)this.getBinding()).recyclerView;
-      recyclerView.setAdapter((ImageAdapter)this.adapterDelegate.getValue());
+      recyclerView.setAdapter((PlayerChoiceAdapter)this.adapterDelegate.getValue());
       Drawable divider = e5.b_2.m(2131231154, this.R());
       // No divider is added when the drawable lookup returns null. Index -1 appends the decoration
       // after any existing ones.

@@ -22,11 +22,11 @@ import java.util.ArrayList;
  * The quality choice: one item_quality row a video format, showing its name. A tap plays that
  * format with the dialog's first audio format in the player and closes the dialog.
  */
-public final class ThumbAdapter extends RecyclerView.Adapter<ThumbAdapter.Holder> {
+public final class QualityAdapter extends RecyclerView.Adapter<QualityAdapter.Holder> {
     public final MediaListFragment fragment;
     public final ArrayList items = new ArrayList();
 
-    public ThumbAdapter(MediaListFragment fragment) {
+    public QualityAdapter(MediaListFragment fragment) {
         this.fragment = fragment;
     }
 

@@ -17,10 +17,10 @@ import com.obleren.twentyfour.ui.view.activity.main.MainActivity;
  * checked. A tap keeps the choice in PREF_YOUTUBE_PLAYER_ENABLED, tells the settings screen and
  * closes the dialog.
  */
-public final class ImageAdapter extends RecyclerView.Adapter<ImageAdapter.Holder> {
+public final class PlayerChoiceAdapter extends RecyclerView.Adapter<PlayerChoiceAdapter.Holder> {
     public final RecyclerDialogFragment fragment;
 
-    public ImageAdapter(RecyclerDialogFragment fragment) {
+    public PlayerChoiceAdapter(RecyclerDialogFragment fragment) {
         this.fragment = fragment;
     }
 
