@@ -18,7 +18,7 @@ import androidx.databinding.DataBindingUtil;
 import com.obleren.twentyfour.R;
 import androidx.databinding.ViewDataBinding;
 
-import callback.NetworkClient;
+import callback.HomeCarouselListener;
 
 import click.ItemIdClickListener;
 
@@ -46,8 +46,8 @@ import showcase.ShowcaseViewHolder;
 import java.util.ArrayList;
 
 /**
- * Carousel adapter whose item list starts empty; with the home fragment's NetworkClient as the
- * listener, items are home cards, otherwise plain showcase images.
+ * Carousel adapter whose item list starts empty; with the home fragment's HomeCarouselListener as
+ * the listener, items are home cards, otherwise plain showcase images.
  */
 public class CarouselAdapter extends C_2 {
     public final RecyclerView recyclerView;
@@ -96,12 +96,12 @@ public class CarouselAdapter extends C_2 {
                 }
             }
             // fills the home layout with the item's image, title and click target
-            if (listener instanceof NetworkClient) {
-                // The home fragment's NetworkClient always comes with an AbstractIconTextBinding.
-                NetworkClient networkClient = (NetworkClient) listener;
+            if (listener instanceof HomeCarouselListener) {
+                // The home fragment's HomeCarouselListener always comes with an AbstractIconTextBinding.
+                HomeCarouselListener homeListener = (HomeCarouselListener) listener;
                 NullChecks.checkParameter(itemCarouselBinding, "binding");
                 AbstractIconTextBinding homeBinding = (AbstractIconTextBinding) itemCarouselBinding;
-                HomeFragment fragment = (HomeFragment) networkClient.fragment;
+                HomeFragment fragment = (HomeFragment) homeListener.fragment;
                 ImageView coverImage = homeBinding.image;
                 Context applicationContext = coverImage.getContext().getApplicationContext();
                 // The load uses the application context; this check fails fast if it is null.
@@ -128,14 +128,14 @@ public class CarouselAdapter extends C_2 {
     public final c0_2 onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         NullChecks.checkParameter(viewGroup, "parent");
 
-        // The home fragment's NetworkClient means home cards sized from the screen width; without
-        // it, a bare ImageView item is inflated.
-        if (listener instanceof NetworkClient) {
+        // The home fragment's HomeCarouselListener means home cards sized from the screen width;
+        // without it, a bare ImageView item is inflated.
+        if (listener instanceof HomeCarouselListener) {
             LayoutInflater inflater = LayoutInflater.from(viewGroup.getContext());
             NullChecks.checkExpression(inflater, "from(...)");
-            NetworkClient networkClient = (NetworkClient) listener;
+            HomeCarouselListener homeListener = (HomeCarouselListener) listener;
             DisplayMetrics metrics = new DisplayMetrics();
-            HomeFragment fragment = (HomeFragment) networkClient.fragment;
+            HomeFragment fragment = (HomeFragment) homeListener.fragment;
             ((MainActivity) fragment.Y()).getWindowManager().getDefaultDisplay().getMetrics(metrics);
             // The fragment's host must be a MainActivity; its pixel width is cached in the
             // fragment's screenWidth.

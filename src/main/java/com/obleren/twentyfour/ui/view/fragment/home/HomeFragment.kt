@@ -11,7 +11,7 @@ import app.model.wordpress.Post
 import app.telemetry.ActionHandler
 import base.BaseApplication
 import base.BaseFragment
-import callback.NetworkClient
+import callback.HomeCarouselListener
 import com.google.android.gms.internal.measurement.F1_2
 import com.obleren.twentyfour.R
 import com.obleren.twentyfour.ui.view.activity.main.MainActivity
@@ -47,7 +47,7 @@ class HomeFragment : BaseFragment(R.layout.fragment_home) {
 
     override fun setupViews() {
         val binding = binding as FragmentHomeBinding
-        binding.carousel.carouselListener = NetworkClient(this)
+        binding.carousel.carouselListener = HomeCarouselListener(this)
         binding.recyclerView.adapter = adapter
         // The "Latest news" heading opens all the latest posts.
         binding.root.findViewById<View>(R.id.home_latest)?.setOnClickListener {

@@ -8,10 +8,10 @@ import listener.CarouselItemListener;
  * The home carousel's listener; the carousel adapter reads the fragment from it to bind each
  * slide's click to its post.
  */
-public final class NetworkClient implements CarouselItemListener {
+public final class HomeCarouselListener implements CarouselItemListener {
     public final HomeFragment fragment;
 
-    public NetworkClient(HomeFragment fragment) {
+    public HomeCarouselListener(HomeFragment fragment) {
         this.fragment = fragment;
     }
 }
