@@ -35,7 +35,7 @@ public final class ObserverAdapter implements F_2 {
                 ((events.EventObserver) delegate).invoke(obj);
                 break;
             default:
-                ((shared.ErrorHandler) delegate).invoke(obj);
+                ((shared.ValueObserver) delegate).invoke(obj);
                 break;
         }
     }
@@ -51,7 +51,7 @@ public final class ObserverAdapter implements F_2 {
             case 3:
                 return (events.EventObserver) delegate;
             default:
-                return (shared.ErrorHandler) delegate;
+                return (shared.ValueObserver) delegate;
         }
     }
 
@@ -82,7 +82,7 @@ public final class ObserverAdapter implements F_2 {
                 if (!(obj instanceof F_2 && obj instanceof ObserverAdapter)) {
                     return false;
                 }
-                return ((shared.ErrorHandler) delegate).equals(((ObserverAdapter) obj).getDelegate());
+                return ((shared.ValueObserver) delegate).equals(((ObserverAdapter) obj).getDelegate());
         }
     }
 
@@ -98,7 +98,7 @@ public final class ObserverAdapter implements F_2 {
             case 3:
                 return ((events.EventObserver) delegate).hashCode();
             default:
-                return ((shared.ErrorHandler) delegate).hashCode();
+                return ((shared.ValueObserver) delegate).hashCode();
         }
     }
 }

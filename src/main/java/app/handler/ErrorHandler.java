@@ -1,9 +1,9 @@
 package app.handler;
 
 /**
- * shared.ErrorHandler under the name the categories screen uses.
+ * shared.ValueObserver under the name the categories screen uses.
  */
-public final class ErrorHandler extends shared.ErrorHandler {
+public final class ErrorHandler extends shared.ValueObserver {
     public ErrorHandler(int kind, Object target) {
         super(kind, target);
     }

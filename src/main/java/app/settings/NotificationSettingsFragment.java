@@ -3,7 +3,7 @@ package app.settings;
 import C3.t_2;
 
 import handlers.DialogFactory;
-import handlers.ErrorHandler;
+import shared.ValueObserver;
 
 import lambdas.ProviderFunction;
 
@@ -127,7 +127,7 @@ public final class NotificationSettingsFragment extends BaseFragment implements 
         ((AbstractSettingsBinding) this.getBinding()).shareButton.setOnClickListener(this);
         ((AbstractSettingsBinding) this.getBinding()).signUpButton.setOnClickListener(this);
         ((AbstractSettingsBinding) this.getBinding()).notificationSwitch.setOnCheckedChangeListener(new CheckedChangeListener(1, this));
-        ((SettingsViewModel) this.viewModelLazy.getValue()).enabled.e(this.r(), new ObserverAdapter(4, new ErrorHandler(19, this)));
+        ((SettingsViewModel) this.viewModelLazy.getValue()).enabled.e(this.r(), new ObserverAdapter(4, new ValueObserver(19, this)));
     }
 
     // Lazily wraps the host context for Hilt injection

@@ -17,11 +17,11 @@ import java.util.List;
  * further on; a page delivered again, when the list's view is made anew, is already shown), 19
  * shows the chosen player on the settings screen.
  */
-public class ErrorHandler implements UnaryFunction {
+public class ValueObserver implements UnaryFunction {
     public final int kind;
     public final Object target;
 
-    public ErrorHandler(int kind, Object target) {
+    public ValueObserver(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }
