@@ -42,7 +42,7 @@ import kotlinx.coroutines.Job;
 
 import app.databinding.FragmentCategoryBinding;
 
-import decoration.DividerDecoration;
+import decoration.DrawableDivider;
 
 import http.PageItemsCallback;
 
@@ -53,7 +53,7 @@ import jvm.ClassRefs;
 
 import lambdas.ProviderFunction;
 
-import listeners.RefreshCallback;
+import app.listener.RefreshListener;
 
 import managers.ComponentContextWrapper;
 import managers.FragmentComponentHolder;
@@ -159,7 +159,7 @@ public final class CategoryFragment extends BaseFragment implements PostClickLis
         SearchFragmentActions searchFragmentActions = new SearchFragmentActions(this, 1);
         colors[0] = ColorCompat.getColor(2131100454, context);
         swipeRefreshLayout.setColorSchemeColors(colors);
-        swipeRefreshLayout.setOnRefreshListener(new RefreshCallback(11, swipeRefreshLayout, searchFragmentActions));
+        swipeRefreshLayout.setOnRefreshListener(new RefreshListener(11, swipeRefreshLayout, searchFragmentActions));
 
         RecyclerView recyclerView = ((FragmentCategoryBinding) getBinding()).recyclerView;
         recyclerView.setAdapter((PostsAdapter) this.adapterLazy.getValue());
@@ -167,7 +167,7 @@ public final class CategoryFragment extends BaseFragment implements PostClickLis
         // The divider is added only when the drawable resolves. Otherwise the list has no
         // dividers.
         if (dr != null) {
-            recyclerView.i(new DividerDecoration(dr), -1);
+            recyclerView.i(new DrawableDivider(dr), -1);
         }
         final SearchFragmentActions listener = new SearchFragmentActions(this, 2);
         recyclerView.j(new androidx.recyclerview.widget.j(2, listener));
