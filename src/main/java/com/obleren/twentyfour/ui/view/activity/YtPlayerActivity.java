@@ -18,7 +18,8 @@ import com.obleren.twentyfour.R;
 import com.google.android.gms.internal.measurement.h2_2;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
 
-import common.BindingActivity;
+import base.BaseActivity;
+
 import common.PlayerListener;
 
 import core.ContextListener;
@@ -27,11 +28,7 @@ import entry.ComponentProvider;
 
 import injection.ActivityComponentHolder;
 
-import java.util.Objects;
-
 import options.OptionsBuilder;
-
-import org.json.JSONObject;
 
 import playeroptions.PlayerOptions;
 
@@ -41,21 +38,21 @@ import text.Strings;
 
 import viewmodels.FactoryWrapper;
 
-public final class YtPlayerActivity extends BindingActivity implements ComponentProvider {
+public final class YtPlayerActivity extends BaseActivity implements ComponentProvider {
     /**
-     * Guards the lazy creation of generatedComponent.
+     * Guards the lazy creation of componentManager.
      */
     public final Object componentLock = new Object();
 
     /**
-     * Must be volatile for the double-checked locking in getGeneratedComponent, so a thread that
+     * Must be volatile for the double-checked locking in getComponentManager, so a thread that
      * skips the lock sees a fully built holder.
      */
-    public volatile ActivityComponentHolder generatedComponent;
+    public volatile ActivityComponentHolder componentManager;
 
     public boolean injected = false;
 
-    public AppSetHolder activityComponent;
+    public AppSetHolder stateHolder;
 
     public YtPlayerActivity() {
         super(R.layout.activity_yt_player);
@@ -70,7 +67,6 @@ public final class YtPlayerActivity extends BindingActivity implements Component
         if (bundle != null) {
             // Without extras, videoData keeps its previous value, null on a fresh instance.
             videoData = (StreamItem) h2_2.j(bundle, "data", StreamItem.class);
-            Objects.toString(videoData);
         }
 
         StreamItem streamItem = videoData;
@@ -87,7 +83,7 @@ public final class YtPlayerActivity extends BindingActivity implements Component
             PlayerListener listener = new PlayerListener(youTubePlayerView, this);
             OptionsBuilder builder = new OptionsBuilder(13);
             builder.put(0, "controls");
-            PlayerOptions options = new PlayerOptions((JSONObject) builder.json);
+            PlayerOptions options = new PlayerOptions(builder.json);
             if (youTubePlayerView.c) {
                 throw new IllegalStateException("YouTubePlayerView: If you want to initialize this view manually, you need to set 'enableAutomaticInitialization' to false.");
             }
@@ -107,7 +103,7 @@ public final class YtPlayerActivity extends BindingActivity implements Component
 
     @Override
     public final Object generatedComponent() {
-        return getGeneratedComponent().generatedComponent();
+        return getComponentManager().generatedComponent();
     }
 
     @Override
@@ -118,15 +114,15 @@ public final class YtPlayerActivity extends BindingActivity implements Component
     /**
      * Checked once without the lock and again inside it, so only one holder is ever created.
      */
-    public final ActivityComponentHolder getGeneratedComponent() {
-        if (generatedComponent == null) {
+    public final ActivityComponentHolder getComponentManager() {
+        if (componentManager == null) {
             synchronized (componentLock) {
-                if (generatedComponent == null) {
-                    generatedComponent = new ActivityComponentHolder(this, 0);
+                if (componentManager == null) {
+                    componentManager = new ActivityComponentHolder(this, 0);
                 }
             }
         }
-        return generatedComponent;
+        return componentManager;
     }
 
     @Override
@@ -136,9 +132,9 @@ public final class YtPlayerActivity extends BindingActivity implements Component
         // value is filled from creation extras only while still null, so an existing value is
         // kept.
         if (getApplication() instanceof ComponentProvider) {
-            activityComponent = getGeneratedComponent().retainedHolder();
-            if (activityComponent.value == null) {
-                activityComponent.value = getCreationExtras();
+            stateHolder = getComponentManager().retainedHolder();
+            if (stateHolder.value == null) {
+                stateHolder.value = getCreationExtras();
             }
         }
     }
@@ -148,8 +144,8 @@ public final class YtPlayerActivity extends BindingActivity implements Component
         super.onDestroy();
         // Null when onCreate skipped the holder because the application is not a
         // ComponentProvider.
-        if (activityComponent != null) {
-            activityComponent.value = null;
+        if (stateHolder != null) {
+            stateHolder.value = null;
         }
     }
 }
