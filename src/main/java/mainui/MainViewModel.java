@@ -8,34 +8,26 @@ import runtime.NullChecks;
 
 public final class MainViewModel extends base.BaseViewModel {
 
-    public final E_2 urlInput;
+    /** The live stream's video id, to resolve. */
+    public final E_2 videoId;
 
-    public final E_2 urlOutput;
+    /** The resolved stream URL, for the player. */
+    public final E_2 streamUrl;
 
     public final MyApplication app;
 
-    public final E_2 toastOutput;
+    /** The message to show. */
+    public final E_2 message;
 
-    public final E_2 toastInput;
-
-    /** The loading flag, the message to show and the resolved stream URL that MainActivity observes. */
-    public final E_2 itemState;
-
-    public final E_2 eventState;
-
-    public final E_2 loadState;
+    /** True while the live stream resolves. */
+    public final E_2 resolving;
 
     public MainViewModel(MyApplication app) {
         NullChecks.paramNotNull(app, "context");
         this.app = app;
-        // The toast names share one holder, so a message set through one is read through the
-        // other. The URL to resolve and the resolved URL are kept apart.
-        urlInput = new E_2();
-        urlOutput = new E_2();
-        toastInput = new E_2();
-        toastOutput = toastInput;
-        itemState = new E_2();
-        eventState = toastOutput;
-        loadState = urlOutput;
+        videoId = new E_2();
+        streamUrl = new E_2();
+        message = new E_2();
+        resolving = new E_2();
     }
 }

@@ -74,11 +74,11 @@ public final class PlaybackLauncher implements NullaryFunction {
                 } else if (activity.getPreferenceHelper().prefs.getBoolean("PREF_YOUTUBE_PLAYER_ENABLED", true) != true) {
                     MainViewModel viewModel = (MainViewModel) holder.getValue();
                     stream = activity.stream;
-                    viewModel.urlInput.h(stream != null && stream.url != null ? stream.url : "");
+                    viewModel.videoId.h(stream != null && stream.url != null ? stream.url : "");
                     MainViewModel launchedModel = (MainViewModel) holder.getValue();
                     CloseableScope viewModelScope = Q_2.f(launchedModel);
                     DispatcherBase defaultDispatcher = DependencyModule.defaultDispatcher;
-                    CoroutineLauncher.launch(viewModelScope, ApplicationDependencies.io, new ViewModelJob(launchedModel, null), 2);
+                    CoroutineLauncher.launch(viewModelScope, ApplicationDependencies.io, new LiveStreamJob(launchedModel, null), 2);
                 } else {
                     stream = activity.stream;
                     StreamItem item2 = new StreamItem((stream != null && stream.url != null ? stream.url : ""), "", "", "", StreamType.YOUTUBE);

@@ -22,7 +22,7 @@ import com.google.android.material.shape.MaterialShapeDrawable
 import dagger.hilt.android.AndroidEntryPoint
 import androidx.lifecycle.ViewModelLazy
 import base.BaseFragment
-import mainui.ActivityHolder
+import mainui.NavigationItemListener
 import mainui.MainEventHandler
 import mainui.MainValueProvider
 import mainui.MainViewModel
@@ -80,15 +80,15 @@ class MainActivity : BaseActivity<AbstractNavigationBinding>(R.layout.activity_m
         builder.setAllCorners(CornerFamily.ROUNDED, cornerRadius)
         background.shapeAppearanceModel = builder.build()
         // One handler type covers both selection and reselection of a tab.
-        bottomNav.setOnItemSelectedListener(ActivityHolder(this))
-        bottomNav.setOnItemReselectedListener(ActivityHolder(this))
+        bottomNav.setOnItemSelectedListener(NavigationItemListener(this))
+        bottomNav.setOnItemReselectedListener(NavigationItemListener(this))
 
         binding.fab.setOnClickListener(this)
 
         // The index tells the shared handler type which of the three states it receives.
-        viewModel.itemState.observe(this, Observer(MainEventHandler(this, 0)))
-        viewModel.eventState.observe(this, Observer(MainEventHandler(this, 1)))
-        viewModel.loadState.observe(this, Observer(MainEventHandler(this, 2)))
+        viewModel.resolving.observe(this, Observer(MainEventHandler(this, 0)))
+        viewModel.message.observe(this, Observer(MainEventHandler(this, 1)))
+        viewModel.streamUrl.observe(this, Observer(MainEventHandler(this, 2)))
         // The first tab's screen shows at start.
         bottomNav.selectedItemId = R.id.nav_home
     }
@@ -132,8 +132,8 @@ class MainActivity : BaseActivity<AbstractNavigationBinding>(R.layout.activity_m
         }
     }
 
-    fun showInterstitialThen(suspendMainActivity: () -> Unit) {
-        pendingAction = suspendMainActivity
+    fun showInterstitialThen(action: () -> Unit) {
+        pendingAction = action
         // The ad shows only when adSpacing has reached the threshold and an ad is loaded.
         // Otherwise the action runs at once and adSpacing grows. With a threshold of 2, two
         // requests pass before the third can show an ad. When the ad shows, this method neither
@@ -142,7 +142,7 @@ class MainActivity : BaseActivity<AbstractNavigationBinding>(R.layout.activity_m
             interstitialAd.showAd(this)
         } else {
             adSpacing++
-            suspendMainActivity.invoke()
+            action.invoke()
         }
     }
 

@@ -10,11 +10,11 @@ import com.obleren.twentyfour.ui.view.activity.main.MainActivity;
 /**
  * The bottom navigation's listener: a selected or reselected tab shows its screen.
  */
-public final class ActivityHolder implements ActivityCallback, StateListener {
+public final class NavigationItemListener implements ActivityCallback, StateListener {
 
     public final MainActivity activity;
 
-    public ActivityHolder(MainActivity activity) {
+    public NavigationItemListener(MainActivity activity) {
         this.activity = activity;
     }
 

@@ -9,20 +9,20 @@ import kotlinx.coroutines.CoroutineScope
 import video.model.VideoData
 
 /**
- * Resolves the live YouTube stream whose video id is in urlInput to its HLS manifest: the loading
+ * Resolves the live YouTube stream whose video id is in videoId to its HLS manifest: the loading
  * flag is set meanwhile, then the manifest URL is posted for the player, or a message when there
  * is none.
  */
-class ViewModelJob(private val viewModel: MainViewModel, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
+class LiveStreamJob(private val viewModel: MainViewModel, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.itemState.i(true)
-        val outcome = VideoInfoResolver(RequestContext(connectTimeoutSeconds = 15), "https://www.youtube.com/watch?v=" + viewModel.urlInput.d()).resolve(scope)
+        viewModel.resolving.i(true)
+        val outcome = VideoInfoResolver(RequestContext(connectTimeoutSeconds = 15), "https://www.youtube.com/watch?v=" + viewModel.videoId.d()).resolve(scope)
         val manifestUrl = ((outcome as? ResolveSuccess)?.value as? VideoData)?.streamingData?.hlsManifestUrl
-        viewModel.itemState.i(false)
+        viewModel.resolving.i(false)
         if (manifestUrl.isNullOrBlank()) {
-            viewModel.eventState.i(viewModel.app.getString(R.string.stream_load_error))
+            viewModel.message.i(viewModel.app.getString(R.string.stream_load_error))
         } else {
-            viewModel.loadState.i(manifestUrl)
+            viewModel.streamUrl.i(manifestUrl)
         }
     }
 }
