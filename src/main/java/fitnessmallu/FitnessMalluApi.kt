@@ -17,15 +17,15 @@ import retrofit2.http.Query
 interface FitnessMalluApi {
     /** The config of one app of the platform. */
     @GET("app/{platform}/{id}")
-    fun fetchAndroid(@Path("platform") platform: String, @Path("id") id: Int): Flow<Response<App>>
+    fun appConfig(@Path("platform") platform: String, @Path("id") id: Int): Flow<Response<App>>
 
     /** The live streams of one app of the platform. */
     @GET("streams/{platform}/{id}")
-    fun observeAndroid(@Path("platform") platform: String, @Path("id") id: Int): Flow<Response<List<Stream>>>
+    fun streams(@Path("platform") platform: String, @Path("id") id: Int): Flow<Response<List<Stream>>>
 
     /** One page (from 1) of the platform's videos. */
     @GET("videos/{platform}")
-    fun observeAndroidApp(@Path("platform") platform: String, @Query("page") page: Int): Flow<Response<Video>>
+    fun videos(@Path("platform") platform: String, @Query("page") page: Int): Flow<Response<Video>>
 
     /** Sends the contact form. */
     @POST("email/{platform}")

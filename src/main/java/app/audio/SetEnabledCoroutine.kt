@@ -5,13 +5,13 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onStart
-import mapping.PageMapper
+import mapping.PageErrorLogger
 
 suspend fun setEnabledCoroutine(viewModel: HomeViewModel, enabled: Boolean?) {
     val repository = viewModel.repository
     val onStart = ToggleFlagTask(enabled, viewModel, 0)
     val onComplete = ToggleFlagTask(enabled, viewModel, 1)
-    val mapper = PageMapper(24)
+    val mapper = PageErrorLogger(24)
     val pageIndex: Int = viewModel.pageIndex.value as Int
 
     // loadPage, onStart and onCompletion all sit above flowOn, so they run on the repository

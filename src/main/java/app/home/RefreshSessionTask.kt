@@ -6,9 +6,9 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onStart
-import repository.ContentErrorStep
-import repository.ContentFetchStep
-import repository.VideoItem
+import repository.CompletionStep
+import repository.FetchCategoriesStep
+import repository.StartStep
 import transform.PageTransform
 import kotlin.coroutines.Continuation
 
@@ -30,9 +30,9 @@ class RefreshSessionTask(
         val pageEvent = config.pageEvent.value
 
         // Load the page on the repository's dispatcher, notifying the view model on start and completion
-        val flowPipeline = flow(VideoItem(repo, pageIndex, pageEvent, transform, null))
-            .onStart(ContentFetchStep(onLoadStart, null))
-            .onCompletion(ContentErrorStep(onLoadFinish, null, 0))
+        val flowPipeline = flow(FetchCategoriesStep(repo, pageIndex, pageEvent, transform, null))
+            .onStart(StartStep(onLoadStart, null))
+            .onCompletion(CompletionStep(onLoadFinish, null, 0))
             .flowOn(repo.dispatcher)
 
         flowPipeline.collect(ResultCallback(3, config))

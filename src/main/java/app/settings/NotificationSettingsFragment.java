@@ -29,7 +29,7 @@ import app.ui.media.SimpleDialogFragment;
 import com.obleren.twentyfour.ui.view.activity.main.MainActivity;
 import com.google.android.gms.internal.measurement.M1_2;
 
-import contact.ContactLauncher;
+import contact.StorePageLauncher;
 
 import base.BaseFragment;
 
@@ -199,7 +199,7 @@ public final class NotificationSettingsFragment extends BaseFragment implements 
             return;
         }
         if (valueOf != null && valueOf == 2131361963) {
-            ContactLauncher.launch(this.R());
+            StorePageLauncher.launch(this.R());
         } else if (valueOf != null && valueOf == 2131361961) {
             // Created fresh on each click, unlike the three dialogs held in fields.
             RecyclerDialogFragment dialogFragment = new RecyclerDialogFragment();

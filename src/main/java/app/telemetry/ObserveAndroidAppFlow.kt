@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 class ObserveAndroidAppFlow(private val state: AppState, private val sourceId: Int, private val handler: ActionHandler) {
     suspend operator fun invoke(value: FlowCollector<Any?>) {
         // Unlike ObserveAndroidFlow, the caller supplies the source id instead of the fixed 2.
-        val flow = state.repository.api.observeAndroidApp("Android-App", sourceId)
+        val flow = state.repository.api.videos("Android-App", sourceId)
         // Suspends until this flow completes.
         flow.collect(AndroidFlow(state.context as Context, ForwardStateCollector(value), ActionHandler(11, handler)))
     }

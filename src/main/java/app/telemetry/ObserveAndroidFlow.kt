@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class ObserveAndroidFlow(private val state: AppState, private val handler: ActionHandler) {
     suspend operator fun invoke(value: FlowCollector<Any?>) {
-        val flow = state.repository.api.observeAndroid("Android", 2)
+        val flow = state.repository.api.streams("Android", 2)
         // Throws if state.context is not a Context. Suspends for as long as the observed flow
         // keeps emitting.
         flow.collect(AndroidFlow(state.context as Context, ForwardEventCollector(value), ActionHandler(10, handler)))

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 /**
  * A flow's onStart action: runs the given callback.
  */
-class ContentFetchStep(private val action: () -> Any?, continuation: Continuation<*>?) : suspend (FlowCollector<Any?>) -> Unit {
+class StartStep(private val action: () -> Any?, continuation: Continuation<*>?) : suspend (FlowCollector<Any?>) -> Unit {
     override suspend fun invoke(collector: FlowCollector<Any?>) {
         action()
     }

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation
  * The categories load's flow body: fetches the page and emits it through the transform, or emits the
  * failure when the request fails.
  */
-class VideoItem(
+class FetchCategoriesStep(
     private val repository: WordPressRepository,
     private val pageIndex: Any,
     private val pageEvent: Any?,
