@@ -56,12 +56,9 @@ import i.h_2;
 
 import app.databinding.AbstractPlayerBinding;
 
-import java.util.Objects;
-
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
-import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
@@ -157,16 +154,15 @@ public final class PlayerActivity extends BaseActivity implements I_2, i8.b_2 {
     public final void setupViews() {
         Bundle extras = getIntent().getExtras();
         if (extras != null) {
-            Objects.toString(this.stream = (StreamItem) h2_2.j(extras, "data", StreamItem.class));
+            this.stream = (StreamItem) h2_2.j(extras, "data", StreamItem.class);
         }
 
-        String vl = null;
+        String videoUrl = null;
         if (this.stream != null) {
-            StreamItem streamItem = this.stream;
-            vl = streamItem.videoUrl;
+            videoUrl = this.stream.videoUrl;
         }
 
-        if (vl == null || s9.n_2.V(vl)) {
+        if (videoUrl == null || s9.n_2.V(videoUrl)) {
             String message = getString(R.string.player_error);
             Context baseContext = getBaseContext();
             if (message != null && !s9.n_2.V(message)) {
@@ -186,12 +182,12 @@ public final class PlayerActivity extends BaseActivity implements I_2, i8.b_2 {
         return e5.b_2.l(this, (Z_2) q.getValue());
     }
 
-    public final void hideControls() {
-        View o = ((AbstractPlayerBinding) getBinding()).container;
+    public final void hideLoading() {
+        View container = ((AbstractPlayerBinding) getBinding()).container;
         // The visibility check skips redundant setVisibility calls when the container is already
         // gone.
-        if (o.getVisibility() != View.GONE) {
-            ((AbstractPlayerBinding) getBinding()).container.setVisibility(View.GONE);
+        if (container.getVisibility() != View.GONE) {
+            container.setVisibility(View.GONE);
         }
 
     }
@@ -212,8 +208,7 @@ public final class PlayerActivity extends BaseActivity implements I_2, i8.b_2 {
         httpFactory.c = true;
 
         if (this.stream != null) {
-            StreamItem streamItem = this.stream;
-            String referer = streamItem.referer;
+            String referer = this.stream.referer;
             if (referer != null) {
 
                 Map headers = x_2.G(new V8.h_2("Referer", referer));
@@ -231,13 +226,11 @@ public final class PlayerActivity extends BaseActivity implements I_2, i8.b_2 {
         }
 
         if (this.stream != null) {
-            StreamItem streamItem = this.stream;
-            String userAgent = streamItem.userAgent;
+            String userAgent = this.stream.userAgent;
             // The user agent is overridden only when the stream supplies one. Otherwise the
             // factory keeps its own default.
             if (userAgent != null) {
-                String userAgent2 = userAgent;
-                httpFactory.e = userAgent2;
+                httpFactory.e = userAgent;
             }
         }
 
@@ -252,8 +245,8 @@ public final class PlayerActivity extends BaseActivity implements I_2, i8.b_2 {
         if (type == StreamType.DASH) {
             DashMediaSource$Factory factory1 = new DashMediaSource$Factory(dataSourceFactory);
 
-            StreamItem m = this.stream;
-            String videoUrl = m == null ? null : m.videoUrl;
+            StreamItem item = this.stream;
+            String videoUrl = item == null ? null : item.videoUrl;
             w_2 mediaItem = w_2.a(Uri.parse(videoUrl));
 
             mediaItem.b.getClass();
@@ -274,13 +267,11 @@ public final class PlayerActivity extends BaseActivity implements I_2, i8.b_2 {
 
         } else if (type == StreamType.HLS) {
             Y_2 clippingBuilder = new Y_2();
-            Z4.E_2 emptyEntries = Z4.G_2.b;
             W_2 emptyMap = W_2.e;
-            List emptyList = Collections.EMPTY_LIST;
             t_2 liveBuilder = new t_2();
             u_2 requestMetadata = u_2.a;
-            StreamItem m = this.stream;
-            Uri uri = Uri.parse(m != null ? m.videoUrl : null);
+            StreamItem item = this.stream;
+            Uri uri = Uri.parse(item != null ? item.videoUrl : null);
             u0.t_2 localConfiguration;
             if (uri != null) {
                 // Marks the item with the HLS playlist MIME type and an empty map instead of
@@ -327,27 +318,26 @@ public final class PlayerActivity extends BaseActivity implements I_2, i8.b_2 {
             k_2 videoExtractors = new k_2();
             A3.b_2 videoExtractorFactory = new A3.b_2(19, videoExtractors);
             f_2 videoLoadErrorPolicy = new f_2();
-            StreamItem m = this.stream;
-            String videoUrl = m == null ? null : m.videoUrl;
-            w_2 createNewMediaItem = w_2.a(Uri.parse(videoUrl));
-            createNewMediaItem.b.getClass();
-            createNewMediaItem.b.getClass();
-            createNewMediaItem.b.getClass();
+            StreamItem item = this.stream;
+            String videoUrl = item == null ? null : item.videoUrl;
+            w_2 videoItem = w_2.a(Uri.parse(videoUrl));
+            videoItem.b.getClass();
+            videoItem.b.getClass();
+            videoItem.b.getClass();
             G0.g_2 drmSessionManager = G0.g_2.a;
-            N_2 videoSource = new N_2(createNewMediaItem, dataSourceFactory, videoExtractorFactory, drmSessionManager, videoLoadErrorPolicy);
+            N_2 videoSource = new N_2(videoItem, dataSourceFactory, videoExtractorFactory, drmSessionManager, videoLoadErrorPolicy);
 
             k_2 audioExtractors = new k_2();
             A3.b_2 audioExtractorFactory = new A3.b_2(19, audioExtractors);
             f_2 audioLoadErrorPolicy = new f_2();
-            m = this.stream;
-            videoUrl = m == null ? null : m.audioUrl;
-            w_2 mediaItem3 = w_2.a(Uri.parse(videoUrl));
-            mediaItem3.b.getClass();
-            mediaItem3.b.getClass();
-            mediaItem3.b.getClass();
-            N_2 audioSource = new N_2(mediaItem3, dataSourceFactory, audioExtractorFactory, drmSessionManager, audioLoadErrorPolicy);
+            item = this.stream;
+            String audioUrl = item == null ? null : item.audioUrl;
+            w_2 audioItem = w_2.a(Uri.parse(audioUrl));
+            audioItem.b.getClass();
+            audioItem.b.getClass();
+            audioItem.b.getClass();
+            N_2 audioSource = new N_2(audioItem, dataSourceFactory, audioExtractorFactory, drmSessionManager, audioLoadErrorPolicy);
 
-            Object placeholderItem = F_2.s;
             // The video source goes first and the audio source second, and both share the same
             // HTTP data source factory and its headers.
             a_2[] mediaSourceArray = {videoSource, audioSource};
@@ -356,14 +346,14 @@ public final class PlayerActivity extends BaseActivity implements I_2, i8.b_2 {
             k_2 extractors = new k_2();
             A3.b_2 extractorFactory = new A3.b_2(19, extractors);
             f_2 loadErrorPolicy = new f_2();
-            StreamItem m = this.stream;
-            String videoUrl = m == null ? null : m.videoUrl;
-            w_2 mediaItem4 = w_2.a(Uri.parse(videoUrl));
-            mediaItem4.b.getClass();
-            mediaItem4.b.getClass();
-            mediaItem4.b.getClass();
+            StreamItem item = this.stream;
+            String videoUrl = item == null ? null : item.videoUrl;
+            w_2 mediaItem = w_2.a(Uri.parse(videoUrl));
+            mediaItem.b.getClass();
+            mediaItem.b.getClass();
+            mediaItem.b.getClass();
             G0.g_2 drmSessionManager = G0.g_2.a;
-            mediaSource = new N_2(mediaItem4, dataSourceFactory, extractorFactory, drmSessionManager, loadErrorPolicy);
+            mediaSource = new N_2(mediaItem, dataSourceFactory, extractorFactory, drmSessionManager, loadErrorPolicy);
         }
 
         this.mediaSource = mediaSource;
@@ -400,11 +390,10 @@ public final class PlayerActivity extends BaseActivity implements I_2, i8.b_2 {
             player.m.a(this);
             ((AbstractPlayerBinding) getBinding()).playerView.setPlayer(player);
 
-            a_2 mediaSource1 = this.mediaSource;
             long position = this.playbackPosition;
 
             player.l0();
-            List sources = Collections.singletonList(mediaSource1);
+            List sources = Collections.singletonList(mediaSource);
             player.l0();
             player.P(player.f0);
 
@@ -414,36 +403,36 @@ public final class PlayerActivity extends BaseActivity implements I_2, i8.b_2 {
 
             // Drop the previous sources and rebuild the shuffle order without them
             if (!mediaSourceEntries.isEmpty()) {
-                int intValue = mediaSourceEntries.size();
+                int count = mediaSourceEntries.size();
 
                 // Entries are removed from the end backward, so the indices still to be removed
                 // don't shift.
-                for (int i = intValue - 1; i >= 0; i--) {
+                for (int i = count - 1; i >= 0; i--) {
                     mediaSourceEntries.remove(i);
                 }
 
                 N0.X_2 shuffleOrder = player.L;
 
-                int[] iArr = shuffleOrder.b;
+                int[] order = shuffleOrder.b;
                 // The new order is shorter by exactly the number removed. For example, with 2
                 // removed, an order of [3, 0, 2, 1] loses 0 and 1, and the kept 3 and 2 shift down
                 // by 2 to give [1, 0].
-                int[] iArr2 = new int[(iArr.length - intValue)];
+                int[] newOrder = new int[(order.length - count)];
 
                 int removed = 0;
-                for (int index = 0; index < iArr.length; index++) {
-                    int entry = iArr[index];
+                for (int index = 0; index < order.length; index++) {
+                    int entry = order[index];
 
-                    if (entry >= 0 && entry < intValue) {
+                    if (entry >= 0 && entry < count) {
                         removed++;
                     } else {
                         int target = index - removed;
                         // Negative entries are kept unchanged. Only non-negative entries are
                         // shifted.
                         if (entry >= 0) {
-                            entry -= intValue;
+                            entry -= count;
                         }
-                        iArr2[target] = entry;
+                        newOrder[target] = entry;
                     }
                 }
 
@@ -452,7 +441,7 @@ public final class PlayerActivity extends BaseActivity implements I_2, i8.b_2 {
                 long seed = shuffleOrder.a.nextLong();
 
                 Random random = new Random(seed);
-                player.L = new N0.X_2(iArr2, random);
+                player.L = new N0.X_2(newOrder, random);
             }
 
             ArrayList arrayList = new ArrayList<>();
@@ -460,12 +449,12 @@ public final class PlayerActivity extends BaseActivity implements I_2, i8.b_2 {
             // The list built here holds exactly one source. Each holder is inserted at its own
             // index, and its masking source is recorded in the player's entry list.
             while (index < sources.size()) {
-                a_2 mediaSource2 = (a_2) sources.get(index);
+                a_2 source = (a_2) sources.get(index);
                 boolean isAtomic;
 
                 isAtomic = player.q;
 
-                h0_2 playerMediaSourceHolder = new h0_2(mediaSource2, isAtomic);
+                h0_2 playerMediaSourceHolder = new h0_2(source, isAtomic);
                 arrayList.add(playerMediaSourceHolder);
                 Object uid = playerMediaSourceHolder.b;
                 N0.r_2 maskingSource = playerMediaSourceHolder.a;
@@ -503,18 +492,18 @@ public final class PlayerActivity extends BaseActivity implements I_2, i8.b_2 {
 
             long msToUs = v_2.K(position);
             N0.X_2 mediaSourceLength = player.L;
-            K_2 playinga1 = new K_2(arrayList, mediaSourceLength, 0, msToUs);
+            K_2 message = new K_2(arrayList, mediaSourceLength, 0, msToUs);
             // Message 17 carries the new holders, the shuffle order and the start position, and is
             // sent before the new info is published through j0.
-            playerHandler.h.a(17, playinga1).b();
+            playerHandler.h.a(17, message).b();
             player.j0(playerInfo3, 0, !player.f0.b.a.equals(playerInfo3.b.a) && !player.f0.a.p(), 4, player.M(playerInfo3), -1, false);
 
             // Uses the value saved by the last releasePlayer, so a stream paused before a stop
             // comes back paused.
-            boolean boole = this.playWhenReady;
+            boolean playWhenReady = this.playWhenReady;
             player.l0();
 
-            player.i0(1, boole);
+            player.i0(1, playWhenReady);
             player.Z();
 
             this.player = player;
@@ -528,177 +517,177 @@ public final class PlayerActivity extends BaseActivity implements I_2, i8.b_2 {
      */
     @Override
     public final void b(E_2 error) {
-        hideControls();
+        hideLoading();
         releasePlayer();
-        int i = error.a;
-        String str;
-        switch (i) {
+        int code = error.a;
+        String name;
+        switch (code) {
             case -110:
-                str = "ERROR_CODE_CONTENT_ALREADY_PLAYING";
+                name = "ERROR_CODE_CONTENT_ALREADY_PLAYING";
                 break;
             case -109:
-                str = "ERROR_CODE_END_OF_PLAYLIST";
+                name = "ERROR_CODE_END_OF_PLAYLIST";
                 break;
             case -108:
-                str = "ERROR_CODE_SETUP_REQUIRED";
+                name = "ERROR_CODE_SETUP_REQUIRED";
                 break;
             case -107:
-                str = "ERROR_CODE_SKIP_LIMIT_REACHED";
+                name = "ERROR_CODE_SKIP_LIMIT_REACHED";
                 break;
             case -106:
-                str = "ERROR_CODE_NOT_AVAILABLE_IN_REGION";
+                name = "ERROR_CODE_NOT_AVAILABLE_IN_REGION";
                 break;
             case -105:
-                str = "ERROR_CODE_PARENTAL_CONTROL_RESTRICTED";
+                name = "ERROR_CODE_PARENTAL_CONTROL_RESTRICTED";
                 break;
             case -104:
-                str = "ERROR_CODE_CONCURRENT_STREAM_LIMIT";
+                name = "ERROR_CODE_CONCURRENT_STREAM_LIMIT";
                 break;
             case -103:
-                str = "ERROR_CODE_PREMIUM_ACCOUNT_REQUIRED";
+                name = "ERROR_CODE_PREMIUM_ACCOUNT_REQUIRED";
                 break;
             case -102:
-                str = "ERROR_CODE_AUTHENTICATION_EXPIRED";
+                name = "ERROR_CODE_AUTHENTICATION_EXPIRED";
                 break;
             case -100:
-                str = "ERROR_CODE_DISCONNECTED";
+                name = "ERROR_CODE_DISCONNECTED";
                 break;
             case -6:
-                str = "ERROR_CODE_NOT_SUPPORTED";
+                name = "ERROR_CODE_NOT_SUPPORTED";
                 break;
             case -4:
-                str = "ERROR_CODE_PERMISSION_DENIED";
+                name = "ERROR_CODE_PERMISSION_DENIED";
                 break;
             case -3:
-                str = "ERROR_CODE_BAD_VALUE";
+                name = "ERROR_CODE_BAD_VALUE";
                 break;
             case -2:
-                str = "ERROR_CODE_INVALID_STATE";
+                name = "ERROR_CODE_INVALID_STATE";
                 break;
             case 1000:
-                str = "ERROR_CODE_UNSPECIFIED";
+                name = "ERROR_CODE_UNSPECIFIED";
                 break;
             case 1001:
-                str = "ERROR_CODE_REMOTE_ERROR";
+                name = "ERROR_CODE_REMOTE_ERROR";
                 break;
             case 1002:
-                str = "ERROR_CODE_BEHIND_LIVE_WINDOW";
+                name = "ERROR_CODE_BEHIND_LIVE_WINDOW";
                 break;
             case 1003:
-                str = "ERROR_CODE_TIMEOUT";
+                name = "ERROR_CODE_TIMEOUT";
                 break;
             case 1004:
-                str = "ERROR_CODE_FAILED_RUNTIME_CHECK";
+                name = "ERROR_CODE_FAILED_RUNTIME_CHECK";
                 break;
             case 2000:
-                str = "ERROR_CODE_IO_UNSPECIFIED";
+                name = "ERROR_CODE_IO_UNSPECIFIED";
                 break;
             case 2001:
-                str = "ERROR_CODE_IO_NETWORK_CONNECTION_FAILED";
+                name = "ERROR_CODE_IO_NETWORK_CONNECTION_FAILED";
                 break;
             case 2002:
-                str = "ERROR_CODE_IO_NETWORK_CONNECTION_TIMEOUT";
+                name = "ERROR_CODE_IO_NETWORK_CONNECTION_TIMEOUT";
                 break;
             case 2003:
-                str = "ERROR_CODE_IO_INVALID_HTTP_CONTENT_TYPE";
+                name = "ERROR_CODE_IO_INVALID_HTTP_CONTENT_TYPE";
                 break;
             case 2004:
-                str = "ERROR_CODE_IO_BAD_HTTP_STATUS";
+                name = "ERROR_CODE_IO_BAD_HTTP_STATUS";
                 break;
             case 2005:
-                str = "ERROR_CODE_IO_FILE_NOT_FOUND";
+                name = "ERROR_CODE_IO_FILE_NOT_FOUND";
                 break;
             case 2006:
-                str = "ERROR_CODE_IO_NO_PERMISSION";
+                name = "ERROR_CODE_IO_NO_PERMISSION";
                 break;
             case 2007:
-                str = "ERROR_CODE_IO_CLEARTEXT_NOT_PERMITTED";
+                name = "ERROR_CODE_IO_CLEARTEXT_NOT_PERMITTED";
                 break;
             case 2008:
-                str = "ERROR_CODE_IO_READ_POSITION_OUT_OF_RANGE";
+                name = "ERROR_CODE_IO_READ_POSITION_OUT_OF_RANGE";
                 break;
             case 3001:
-                str = "ERROR_CODE_PARSING_CONTAINER_MALFORMED";
+                name = "ERROR_CODE_PARSING_CONTAINER_MALFORMED";
                 break;
             case 3002:
-                str = "ERROR_CODE_PARSING_MANIFEST_MALFORMED";
+                name = "ERROR_CODE_PARSING_MANIFEST_MALFORMED";
                 break;
             case 3003:
-                str = "ERROR_CODE_PARSING_CONTAINER_UNSUPPORTED";
+                name = "ERROR_CODE_PARSING_CONTAINER_UNSUPPORTED";
                 break;
             case 3004:
-                str = "ERROR_CODE_PARSING_MANIFEST_UNSUPPORTED";
+                name = "ERROR_CODE_PARSING_MANIFEST_UNSUPPORTED";
                 break;
             case 4001:
-                str = "ERROR_CODE_DECODER_INIT_FAILED";
+                name = "ERROR_CODE_DECODER_INIT_FAILED";
                 break;
             case 4002:
-                str = "ERROR_CODE_DECODER_QUERY_FAILED";
+                name = "ERROR_CODE_DECODER_QUERY_FAILED";
                 break;
             case 4003:
-                str = "ERROR_CODE_DECODING_FAILED";
+                name = "ERROR_CODE_DECODING_FAILED";
                 break;
             case 4004:
-                str = "ERROR_CODE_DECODING_FORMAT_EXCEEDS_CAPABILITIES";
+                name = "ERROR_CODE_DECODING_FORMAT_EXCEEDS_CAPABILITIES";
                 break;
             case 4005:
-                str = "ERROR_CODE_DECODING_FORMAT_UNSUPPORTED";
+                name = "ERROR_CODE_DECODING_FORMAT_UNSUPPORTED";
                 break;
             case 4006:
-                str = "ERROR_CODE_DECODING_RESOURCES_RECLAIMED";
+                name = "ERROR_CODE_DECODING_RESOURCES_RECLAIMED";
                 break;
             case 5001:
-                str = "ERROR_CODE_AUDIO_TRACK_INIT_FAILED";
+                name = "ERROR_CODE_AUDIO_TRACK_INIT_FAILED";
                 break;
             case 5002:
-                str = "ERROR_CODE_AUDIO_TRACK_WRITE_FAILED";
+                name = "ERROR_CODE_AUDIO_TRACK_WRITE_FAILED";
                 break;
             case 5003:
-                str = "ERROR_CODE_AUDIO_TRACK_OFFLOAD_WRITE_FAILED";
+                name = "ERROR_CODE_AUDIO_TRACK_OFFLOAD_WRITE_FAILED";
                 break;
             case 5004:
-                str = "ERROR_CODE_AUDIO_TRACK_OFFLOAD_INIT_FAILED";
+                name = "ERROR_CODE_AUDIO_TRACK_OFFLOAD_INIT_FAILED";
                 break;
             case 6000:
-                str = "ERROR_CODE_DRM_UNSPECIFIED";
+                name = "ERROR_CODE_DRM_UNSPECIFIED";
                 break;
             case 6001:
-                str = "ERROR_CODE_DRM_SCHEME_UNSUPPORTED";
+                name = "ERROR_CODE_DRM_SCHEME_UNSUPPORTED";
                 break;
             case 6002:
-                str = "ERROR_CODE_DRM_PROVISIONING_FAILED";
+                name = "ERROR_CODE_DRM_PROVISIONING_FAILED";
                 break;
             case 6003:
-                str = "ERROR_CODE_DRM_CONTENT_ERROR";
+                name = "ERROR_CODE_DRM_CONTENT_ERROR";
                 break;
             case 6004:
-                str = "ERROR_CODE_DRM_LICENSE_ACQUISITION_FAILED";
+                name = "ERROR_CODE_DRM_LICENSE_ACQUISITION_FAILED";
                 break;
             case 6005:
-                str = "ERROR_CODE_DRM_DISALLOWED_OPERATION";
+                name = "ERROR_CODE_DRM_DISALLOWED_OPERATION";
                 break;
             case 6006:
-                str = "ERROR_CODE_DRM_SYSTEM_ERROR";
+                name = "ERROR_CODE_DRM_SYSTEM_ERROR";
                 break;
             case 6007:
-                str = "ERROR_CODE_DRM_DEVICE_REVOKED";
+                name = "ERROR_CODE_DRM_DEVICE_REVOKED";
                 break;
             case 6008:
-                str = "ERROR_CODE_DRM_LICENSE_EXPIRED";
+                name = "ERROR_CODE_DRM_LICENSE_EXPIRED";
                 break;
             case 7000:
-                str = "ERROR_CODE_VIDEO_FRAME_PROCESSOR_INIT_FAILED";
+                name = "ERROR_CODE_VIDEO_FRAME_PROCESSOR_INIT_FAILED";
                 break;
             case 7001:
-                str = "ERROR_CODE_VIDEO_FRAME_PROCESSING_FAILED";
+                name = "ERROR_CODE_VIDEO_FRAME_PROCESSING_FAILED";
                 break;
             default:
                 // Unlisted codes of 1,000,000 or more are labelled custom. Every other unlisted
                 // code, including gaps such as -101 or 1005, is labelled invalid.
-                str = i >= 1000000 ? "custom error code" : "invalid error code";
+                name = code >= 1000000 ? "custom error code" : "invalid error code";
                 break;
         }
-        String message = "Error: ".concat(str);
+        String message = "Error: ".concat(name);
         Context baseContext = getBaseContext();
         if (message != null && !s9.n_2.V(message)) {
             Toast.makeText(baseContext, message, Toast.LENGTH_LONG).show();
@@ -726,7 +715,6 @@ public final class PlayerActivity extends BaseActivity implements I_2, i8.b_2 {
             StringBuilder builder = new StringBuilder("Release ")
                     .append(Integer.toHexString(System.identityHashCode(player))).append(" [AndroidXMedia3/1.7.1] [")
                     .append(v_2.b).append("] [");
-            HashSet registeredModules = u0.x_2.a;
             String modules;
             synchronized (u0.x_2.class) {
                 modules = u0.x_2.b;
@@ -852,19 +840,19 @@ public final class PlayerActivity extends BaseActivity implements I_2, i8.b_2 {
 
             case 3:
             {
-                hideControls();
+                hideLoading();
                 break;
 
             }
             case 4:
             {
-                hideControls();
+                hideLoading();
                 // Reaching the ended state always closes the screen, and the toast is skipped only
                 // when the stopped message is blank.
-                String str = getString(R.string.player_stopped);
+                String message = getString(R.string.player_stopped);
                 Context baseContext = getBaseContext();
-                if (str != null && !s9.n_2.V(str)) {
-                    Toast.makeText(baseContext, str, Toast.LENGTH_LONG).show();
+                if (message != null && !s9.n_2.V(message)) {
+                    Toast.makeText(baseContext, message, Toast.LENGTH_LONG).show();
                 }
                 finish();
                 break;
@@ -911,7 +899,7 @@ public final class PlayerActivity extends BaseActivity implements I_2, i8.b_2 {
         if (getApplication() instanceof i8.b_2) {
             g_2 holder = getComponentManager().c();
             this.stateHolder = holder;
-            if ((app.extras.CreationExtras) holder.b == null) {
+            if (holder.b == null) {
                 holder.b = g();
             }
         }
