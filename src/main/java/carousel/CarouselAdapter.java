@@ -16,7 +16,6 @@ import binding.ItemCarouselBinding;
 
 import androidx.databinding.DataBindingUtil;
 import com.obleren.twentyfour.R;
-import androidx.databinding.ViewDataBinding;
 
 import callback.HomeCarouselListener;
 
@@ -26,8 +25,6 @@ import com.bumptech.glide.l_2;
 import com.obleren.twentyfour.ui.view.activity.main.MainActivity;
 import com.obleren.twentyfour.ui.view.fragment.home.HomeFragment;
 import com.google.android.gms.internal.measurement.C1_2;
-
-import app.model.wordpress.Post;
 
 import app.databinding.AbstractIconTextBinding;
 
@@ -71,8 +68,8 @@ public class CarouselAdapter extends C_2 {
         CarouselViewHolder carouselViewHolder = (CarouselViewHolder) holder;
         ItemCarouselBinding itemCarouselBinding = carouselViewHolder.binding;
         // Listeners and homeItems receive this mapped index, not the raw adapter position.
-        int nPosition = getPosition(position);
-        CarouselItem carouselItem = getItem(nPosition);
+        int index = getPosition(position);
+        CarouselItem carouselItem = getItem(index);
         // getItem returns null past the end of items, and then nothing is bound.
         if (carouselItem != null) {
             if (shrinkItems && carouselType == CarouselType.SHOWCASE) {
@@ -84,15 +81,12 @@ public class CarouselAdapter extends C_2 {
             }
             if (itemCarouselBinding instanceof ShowcaseViewHolder) {
                 ShowcaseViewHolder showcaseViewHolder = (ShowcaseViewHolder) itemCarouselBinding;
-                ImageView imageView = showcaseViewHolder.image;
                 ImageView image = showcaseViewHolder.image;
-                imageView.setScaleType(imageScaleType);
-                Drawable drawable = placeholder;
-                if (drawable != null) C1_2.z(image, carouselItem, drawable);
-                else C1_2.z(image, carouselItem, null);
+                image.setScaleType(imageScaleType);
+                C1_2.z(image, carouselItem, placeholder);
                 if (listener != null) {
-                    holder.itemView.setOnClickListener(new ItemClickListener(listener, nPosition, carouselItem));
-                    holder.itemView.setOnLongClickListener(new ItemLongClickListener(listener, nPosition, carouselItem));
+                    holder.itemView.setOnClickListener(new ItemClickListener(listener, index, carouselItem));
+                    holder.itemView.setOnLongClickListener(new ItemLongClickListener(listener, index, carouselItem));
                 }
             }
             // fills the home layout with the item's image, title and click target
@@ -101,7 +95,7 @@ public class CarouselAdapter extends C_2 {
                 HomeCarouselListener homeListener = (HomeCarouselListener) listener;
                 NullChecks.checkParameter(itemCarouselBinding, "binding");
                 AbstractIconTextBinding homeBinding = (AbstractIconTextBinding) itemCarouselBinding;
-                HomeFragment fragment = (HomeFragment) homeListener.fragment;
+                HomeFragment fragment = homeListener.fragment;
                 ImageView coverImage = homeBinding.image;
                 Context applicationContext = coverImage.getContext().getApplicationContext();
                 // The load uses the application context; this check fails fast if it is null.
@@ -113,7 +107,7 @@ public class CarouselAdapter extends C_2 {
                 homeBinding.title.setText(carouselItem.caption);
                 // homeItems is read with the same index as items, so both lists must keep the same
                 // order; a null id becomes 0.
-                Long entryId = ((Post) fragment.homeItems.get(nPosition)).id;
+                Long entryId = fragment.homeItems.get(index).id;
                 long itemId = entryId != null ? entryId.longValue() : 0L;
                 homeBinding.root.setOnClickListener(new ItemIdClickListener(itemId, fragment));
             }
@@ -135,31 +129,29 @@ public class CarouselAdapter extends C_2 {
             NullChecks.checkExpression(inflater, "from(...)");
             HomeCarouselListener homeListener = (HomeCarouselListener) listener;
             DisplayMetrics metrics = new DisplayMetrics();
-            HomeFragment fragment = (HomeFragment) homeListener.fragment;
+            HomeFragment fragment = homeListener.fragment;
             ((MainActivity) fragment.Y()).getWindowManager().getDefaultDisplay().getMetrics(metrics);
             // The fragment's host must be a MainActivity; its pixel width is cached in the
             // fragment's screenWidth.
             fragment.screenWidth = metrics.widthPixels;
-            int bindingVersion = AbstractIconTextBinding.LOCAL_FIELD_COUNT;
-            ViewDataBinding binding = (AbstractIconTextBinding) DataBindingUtil.inflate(inflater, R.layout.item_slider, viewGroup, false);
+            AbstractIconTextBinding binding = DataBindingUtil.inflate(inflater, R.layout.item_slider, viewGroup, false);
             NullChecks.checkExpression(binding, "inflate(...)");
             // each item takes the screen width divided by 1.3
             double itemWidth = fragment.screenWidth / 1.3;
             View root = binding.root;
             ViewGroup.LayoutParams layoutParams = root.getLayoutParams();
-            layoutParams.height = layoutParams.height;
             // The cast truncates, e.g. 1080 / 1.3 ≈ 830.77 gives 830 px, so about 1.3 cards span
             // the screen.
             layoutParams.width = (int) itemWidth;
             root.setLayoutParams(layoutParams);
             return new CarouselViewHolder(binding);
         } else {
-            View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_carousel, viewGroup, false);
+            View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_carousel, viewGroup, false);
             // A null inflated view is reported as rootView before the ImageView cast.
-            if (inflate == null) throw new NullPointerException("rootView");
+            if (view == null) throw new NullPointerException("rootView");
             else {
                 // The inflated ImageView is passed as both constructor arguments.
-                ShowcaseViewHolder showcaseViewHolder = new ShowcaseViewHolder((ImageView) inflate, (ImageView) inflate);
+                ShowcaseViewHolder showcaseViewHolder = new ShowcaseViewHolder((ImageView) view, (ImageView) view);
                 return new CarouselViewHolder(showcaseViewHolder);
             }
         }

@@ -2,10 +2,8 @@ package carousel;
 
 import android.view.ViewTreeObserver;
 
-import androidx.datastore.preferences.protobuf.g_2;
 import androidx.recyclerview.widget.J_2;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.c0_2;
 
 import decoration.ScrollOffset;
 import model.CarouselGravity;
@@ -25,32 +23,22 @@ public final class CarouselLayoutListener implements ViewTreeObserver.OnGlobalLa
 
     @Override
     public final void onGlobalLayout() {
-        CarouselAdapter carouselAdapter = adapter;
-        RecyclerView recyclerView = carouselAdapter.recyclerView;
+        RecyclerView recyclerView = adapter.recyclerView;
         // replace the first item decoration with a fresh offset
         if (recyclerView.getItemDecorationCount() > 0) {
-            int itemDecorationCount = recyclerView.getItemDecorationCount();
-            if (itemDecorationCount <= 0) {
-                throw new IndexOutOfBoundsException(g_2.j(itemDecorationCount, "0 is an invalid index for size "));
-            }
-            int decorationCount = recyclerView.getItemDecorationCount();
-            if (decorationCount <= 0) {
-                throw new IndexOutOfBoundsException(g_2.j(decorationCount, "0 is an invalid index for size "));
-            }
             recyclerView.d0((J_2) recyclerView.p.get(0));
         }
-        CarouselGravity carouselGravity = carouselAdapter.carouselGravity;
-        c0_2 viewHolder = holder;
+        CarouselGravity carouselGravity = adapter.carouselGravity;
         // START gravity needs no offset; other gravities offset by the item's width, which is only
         // known after layout.
         if (carouselGravity == CarouselGravity.START) {
             recyclerView.i(new ScrollOffset(0), 0);
         } else {
-            recyclerView.i(new ScrollOffset(viewHolder.itemView.getWidth()), 0);
+            recyclerView.i(new ScrollOffset(holder.itemView.getWidth()), 0);
         }
         // Unregister after this first pass, or the decoration swap would repeat on every later
         // layout.
-        viewHolder.itemView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+        holder.itemView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
 
     }
 }

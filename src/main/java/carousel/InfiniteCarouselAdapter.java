@@ -17,15 +17,15 @@ public final class InfiniteCarouselAdapter extends CarouselAdapter {
     public InfiniteCarouselAdapter(RecyclerView recyclerView,
                                    CarouselType carouselType,
                                    CarouselGravity carouselGravity,
-                                   boolean z, ImageView.ScaleType scaleType, Drawable drawable) {
+                                   boolean shrinkItems, ImageView.ScaleType imageScaleType, Drawable placeholder) {
 
-        super(recyclerView, carouselType, carouselGravity, z, scaleType, drawable);
+        super(recyclerView, carouselType, carouselGravity, shrinkItems, imageScaleType, placeholder);
     }
 
     @Override
-    public final CarouselItem getItem(int i) {
-        if (i < getItemCount()) {
-            return (CarouselItem) items.get(i % items.size());
+    public final CarouselItem getItem(int position) {
+        if (position < getItemCount()) {
+            return (CarouselItem) items.get(position % items.size());
         } else return null;
     }
 

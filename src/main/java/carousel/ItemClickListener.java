@@ -11,17 +11,17 @@ import nullcheck.NullChecks;
  * target, so nothing more happens here.
  */
 public final class ItemClickListener implements View.OnClickListener {
-    public final CarouselItemListener navigator;
+    public final CarouselItemListener listener;
     public final CarouselItem item;
 
     public ItemClickListener(CarouselItemListener itemListener, int index, CarouselItem carouselItem) {
-        navigator = itemListener;
+        listener = itemListener;
         item = carouselItem;
     }
 
     @Override
     public final void onClick(View view) {
-        navigator.getClass();
+        listener.getClass();
         NullChecks.checkParameter(item, "carouselItem");
     }
 }

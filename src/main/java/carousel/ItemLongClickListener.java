@@ -11,17 +11,17 @@ import nullcheck.NullChecks;
  * consumed.
  */
 public final class ItemLongClickListener implements View.OnLongClickListener {
-    public final CarouselItemListener navigator;
+    public final CarouselItemListener listener;
     public final CarouselItem item;
 
     public ItemLongClickListener(CarouselItemListener itemListener, int index, CarouselItem carouselItem) {
-        navigator = itemListener;
+        listener = itemListener;
         item = carouselItem;
     }
 
     @Override
     public final boolean onLongClick(View view) {
-        navigator.getClass();
+        listener.getClass();
         NullChecks.checkParameter(item, "carouselItem");
         return true;
     }
