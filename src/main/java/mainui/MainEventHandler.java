@@ -78,7 +78,7 @@ public final class MainEventHandler implements UnaryFunction {
                 NullChecks.paramNotNull(url, "it");
                 // The URL is played as HLS with a fixed referer and a desktop user agent.
                 StreamItem item = new StreamItem(url, "", "https://www.youtube.com/", "Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/83.0.4103.61 Safari/537.36", StreamType.HLS);
-                activity.startActivity(new Intent((Context) activity, (Class<?>) PlayerActivity.class).putExtra("data", item));
+                activity.startActivity(new Intent(activity, PlayerActivity.class).putExtra("data", item));
                 return unit;
         }
     }

@@ -19,10 +19,8 @@ import com.obleren.twentyfour.ui.view.activity.main.MainActivity;
 import core.UnitValue;
 
 import coroutine.CoroutineLauncher;
-import coroutine.DependencyModule;
 
 import dispatch.ApplicationDependencies;
-import dispatch.DispatcherBase;
 
 import functions.NullaryFunction;
 
@@ -77,7 +75,6 @@ public final class PlaybackLauncher implements NullaryFunction {
                     viewModel.videoId.h(stream != null && stream.url != null ? stream.url : "");
                     MainViewModel launchedModel = (MainViewModel) holder.getValue();
                     CloseableScope viewModelScope = Q_2.f(launchedModel);
-                    DispatcherBase defaultDispatcher = DependencyModule.defaultDispatcher;
                     CoroutineLauncher.launch(viewModelScope, ApplicationDependencies.io, new LiveStreamJob(launchedModel, null), 2);
                 } else {
                     stream = activity.stream;
@@ -86,12 +83,12 @@ public final class PlaybackLauncher implements NullaryFunction {
                 }
                 return unit;
             default:
-                String string = activity.getString(R.string.latest_news);
-                NullChecks.valueNotNull(string, "getString(...)");
+                String title = activity.getString(R.string.latest_news);
+                NullChecks.valueNotNull(title, "getString(...)");
                 CategoryFragment categoryFragment = new CategoryFragment();
                 Bundle bundle = new Bundle();
                 bundle.putLong("CATEGORY_ID", 0L);
-                bundle.putString("CATEGORY_NAME", string);
+                bundle.putString("CATEGORY_NAME", title);
                 categoryFragment.setArguments(bundle);
                 FragmentNavigator.show(activity, categoryFragment, 2);
                 return unit;

@@ -10,20 +10,14 @@ import com.applovin.sdk.AppLovinSdk;
 import com.applovin.sdk.AppLovinSdkInitializationConfiguration;
 
 import coroutines.CoroutineLauncher;
-import coroutines.DispatcherRegistry;
 
-import dispatchers.DefaultDispatcher;
 import dispatchers.IoDispatcher;
 
 import notifications.NotificationsSdk;
 import notifications.NotificationsStore;
 
 public final class MyApplication extends BaseApplication {
-    public static final int DEFAULT_STATE;
-
-    static {
-        DEFAULT_STATE = 0;
-    }
+    public static final int DEFAULT_STATE = 0;
 
     @Override
     public final void onCreate() {
@@ -31,7 +25,6 @@ public final class MyApplication extends BaseApplication {
         super.onCreate();
         ((NotificationsSdk) NotificationsStore.sdk.getValue()).initWithContext(this, "YOUR_NOTIFICATIONS_APP_ID");
 
-        DefaultDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
         // The continuation is launched on a scope built from IoDispatcher, so it does not run on
         // the main thread.
         CoroutineLauncher.launch(CoroutineLauncher.createScope(IoDispatcher.INSTANCE), null, new NotificationPermissionContinuation(2, null), 3);
