@@ -7,7 +7,7 @@ import android.view.animation.RotateAnimation;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The loading spinner's animation (kind 25): a full turn around the view's centre each second,
+ * The loading spinner's animation: a full turn around the view's centre each second,
  * repeated.
  */
 public final class AnimationFactory implements Function0 {

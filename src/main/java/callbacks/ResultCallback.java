@@ -14,7 +14,7 @@ import java.util.List;
 import stdlib.UnitValue;
 
 /**
- * The categories load's collector (kind 3): keeps the page count from X-WP-TotalPages, sets the
+ * The categories load's collector: keeps the page count from X-WP-TotalPages, sets the
  * list and empty-text flags and hands the page's rows to the screen. A page that is not the one
  * awaited (a second request for a page already shown) is dropped. A failed request shows the
  * empty text on the first page and its message.

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 import pages.PageItems;
 
 /**
- * The posts screen's page observer (kind 18): the first page replaces the rows, a later one is
+ * The posts screen's page observer: the first page replaces the rows, a later one is
  * added after them, then the next page to fetch is one further on. A page delivered again (the
  * list's view made anew) is already shown.
  */

@@ -8,7 +8,7 @@ import com.obleren.twentyfour.ui.view.activity.main.MainActivity;
 import com.onesignal.OneSignal;
 
 /**
- * The settings screen's notification switch (kind 1): keeps the choice in
+ * The settings screen's notification switch: keeps the choice in
  * PREF_NOTIFICATION_ENABLED and opts the push subscription in or out.
  */
 public final class CheckedChangeListener implements CompoundButton.OnCheckedChangeListener {
