@@ -32,14 +32,14 @@ class StoreCollector(
       }
     }
 
-    val a = store.stateCache.flow
-    val b = ChainedSource(CollectorStart(store, null), a)
-    val c = ChainedSource(b, ChainedSourceMapper(2, null), 4)
+    val states = store.stateCache.flow
+    val counted = ChainedSource(CollectorStart(store, null), states)
+    val untilClosed = ChainedSource(counted, ChainedSourceMapper(2, null), 4)
     val pending = ChainedSourcePending(result, null)
-    val v1 = ChainedSource(c, pending, 3)
-    val v2 = SourceFlow(0, v1)
-    val v = CollectorGuard(store, null)
-    val v3 = CollectorPipeline(v2, v)
+    val newer = ChainedSource(untilClosed, pending, 3)
+    val values = SourceFlow(0, newer)
+    val guard = CollectorGuard(store, null)
+    val pipeline = CollectorPipeline(values, guard)
 
     // Checked before collecting, so a failed collector rethrows its stored error instead of
     // receiving updates.
@@ -47,6 +47,6 @@ class StoreCollector(
       throw collector.error
     }
 
-    v3.collect(collector)
+    pipeline.collect(collector)
   }
 }

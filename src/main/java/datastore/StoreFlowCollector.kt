@@ -12,15 +12,15 @@ class StoreFlowCollector(
     // Wait until the store has finished its initial work
     store.initializer.task.await()
 
-    val b = store.head()
-    val source = b.source
+    val head = store.head()
+    val source = head.source
 
     if ((source as Any) is FusedSource) {
       throw NullPointerException()
     }
 
     // DROP_OLDEST makes a full buffer discard its oldest item rather than suspend the producer.
-    val v = BufferedSource(
+    val buffered = BufferedSource(
         source,
         null,
         0,
@@ -28,7 +28,7 @@ class StoreFlowCollector(
         2
     )
 
-    val result = ChainedSourceSink(1, store)
-    v.collect(result)
+    val reloader = ChainedSourceSink(1, store)
+    buffered.collect(reloader)
   }
 }

@@ -14,15 +14,13 @@ public final class BackStackRecordOp implements BackStackOp {
     }
 
     @Override // fragmentmanager.BackStackOp
-    public final boolean execute(ArrayList arrayList, ArrayList arrayList2) {
-        FragmentManager fragmentManager = this.fragmentManager;
+    public final boolean execute(ArrayList records, ArrayList isRecordPop) {
         Fragment primaryNavFragment = fragmentManager.z;
-        int id = this.popId;
-        if (primaryNavFragment != null && id < 0) {
+        if (primaryNavFragment != null && popId < 0) {
             if (primaryNavFragment.l().R(-1, 0)) {
                 return false;
             }
         }
-        return fragmentManager.S(arrayList, arrayList2, id, flags);
+        return fragmentManager.S(records, isRecordPop, popId, flags);
     }
 }

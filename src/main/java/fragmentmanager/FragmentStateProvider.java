@@ -7,7 +7,6 @@ import bundle.Bundles;
 import collections.Maps;
 
 import flow.AtomicState;
-import flow.MutableState;
 
 import flowinternal.NullSymbol;
 
@@ -47,20 +46,20 @@ public final class FragmentStateProvider implements StateProvider {
                     LazyHolder lazyHolder = (LazyHolder) this.source;
                     // current flow values, with the null marker turned back into null
                     for (Map.Entry entry : (Set<Map.Entry>) Maps.toMap((LinkedHashMap) lazyHolder.flows).entrySet()) {
-                        String str = (String) entry.getKey();
-                        AtomicState state = (AtomicState) (MutableState) entry.getValue();
+                        String key = (String) entry.getKey();
+                        AtomicState state = (AtomicState) entry.getValue();
                         state.getClass();
                         Object value = AtomicState.STATE.get(state);
                         if (value == NullSymbol.NULL) {
                             value = null;
                         }
-                        lazyHolder.set(value, str);
+                        lazyHolder.set(value, key);
                     }
                     // Flows are written first and providers second, so for a key present in both,
                     // the provider's set call comes last.
-                    for (Map.Entry entry2 : (Set<Map.Entry>) Maps.toMap((LinkedHashMap) lazyHolder.providers).entrySet()) {
-                        String str2 = (String) entry2.getKey();
-                        lazyHolder.set(((StateProvider) entry2.getValue()).saveState(), str2);
+                    for (Map.Entry entry : (Set<Map.Entry>) Maps.toMap((LinkedHashMap) lazyHolder.providers).entrySet()) {
+                        String key = (String) entry.getKey();
+                        lazyHolder.set(((StateProvider) entry.getValue()).saveState(), key);
                     }
                     LinkedHashMap values = (LinkedHashMap) lazyHolder.values;
                     KeyValuePair[] pairs;

@@ -11,9 +11,7 @@ class ForegroundJob(
    * stays unset.
    */
   suspend fun run() {
-    val state = workerFuture
-
     val result = worker.getForegroundInfo()
-    state.future.set(result)
+    workerFuture.future.set(result)
   }
 }
