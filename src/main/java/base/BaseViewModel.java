@@ -18,11 +18,6 @@ public class BaseViewModel extends ViewModel {
         isLoading.postValue(loading);
     }
 
-    /** setLoading under the name the categories list uses. */
-    public void load(boolean loading) {
-        setLoading(loading);
-    }
-
     /** Shows the message as a toast; callable from any thread. */
     public void showMessage(String message) {
         toastMessage.postValue(new Event(message));

@@ -3,7 +3,7 @@ package app.adapter;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import actions.OpenCategoryAction;
+import actions.OpenRowAction;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
@@ -52,7 +52,7 @@ public final class HomeAdapter extends RecyclerView.Adapter<HomeAdapter.Holder> 
         holder.binding.link.setText(String.valueOf(category.count != null ? category.count : 0));
         holder.itemView.setOnClickListener(view -> {
             MainActivity activity = (MainActivity) fragment.getHostActivity();
-            activity.showInterstitialThen(new OpenCategoryAction(activity, category, 0));
+            activity.showInterstitialThen(new OpenRowAction(activity, category, 0));
         });
     }
 

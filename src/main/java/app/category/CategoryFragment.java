@@ -2,7 +2,7 @@ package app.category;
 
 import viewmodel.LazyHolder;
 
-import actions.OpenCategoryAction;
+import actions.OpenRowAction;
 import adapter.PostsAdapter;
 import adapter.PostClickListener;
 
@@ -207,7 +207,7 @@ public final class CategoryFragment extends BaseFragment implements PostClickLis
             return;
         }
         MainActivity activity = (MainActivity) Y();
-        activity.showInterstitialThen(new OpenCategoryAction(activity, wordpressCat, 1));
+        activity.showInterstitialThen(new OpenRowAction(activity, wordpressCat, 1));
     }
 
     /**

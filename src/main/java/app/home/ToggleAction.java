@@ -26,14 +26,14 @@ public final class ToggleAction implements Function0 {
                 if (Intrinsics.areEqual(this.flag, Boolean.TRUE)) {
                     this.viewModel.visibleBacking.f(Boolean.TRUE);
                 } else {
-                    this.viewModel.load(true);
+                    this.viewModel.setLoading(true);
                 }
                 return Unit.INSTANCE;
             default:
                 if (Intrinsics.areEqual(this.flag, Boolean.TRUE)) {
                     this.viewModel.visibleBacking.f(Boolean.FALSE);
                 } else {
-                    this.viewModel.load(false);
+                    this.viewModel.setLoading(false);
                 }
                 return Unit.INSTANCE;
         }

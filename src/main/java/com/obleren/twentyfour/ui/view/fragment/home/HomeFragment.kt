@@ -1,6 +1,6 @@
 package com.obleren.twentyfour.ui.view.fragment.home
 
-import actions.OpenCategoryAction
+import actions.OpenRowAction
 import adapter.PostsAdapter
 import android.view.View
 import android.widget.Toast
@@ -42,7 +42,7 @@ class HomeFragment : BaseFragment(R.layout.fragment_home) {
     /** The latest posts' list: a row opens its post behind the interstitial. */
     private val adapter = PostsAdapter { post ->
         val activity = activity as MainActivity
-        activity.showInterstitialThen(OpenCategoryAction(activity, post, 1))
+        activity.showInterstitialThen(OpenRowAction(activity, post, 1))
     }
 
     override fun setupViews() {

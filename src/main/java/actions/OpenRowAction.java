@@ -18,12 +18,12 @@ import navigation.FragmentNavigator;
  * Opens a list row's screen above the list (back returns to it): kind 0 a category's posts
  * (CATEGORY_ID, CATEGORY_NAME), kind 1 a post's detail (POST_ID).
  */
-public final class OpenCategoryAction implements Function0<Unit> {
+public final class OpenRowAction implements Function0<Unit> {
     public final MainActivity activity;
     public final Object item;
     public final int kind;
 
-    public OpenCategoryAction(MainActivity activity, Object item, int kind) {
+    public OpenRowAction(MainActivity activity, Object item, int kind) {
         this.activity = activity;
         this.item = item;
         this.kind = kind;
