@@ -26,13 +26,12 @@ public final class ViewModelCollector implements FlowCollector<Object> {
     public final Object emit(Object value, Continuation<? super Unit> continuation) {
         Video page = (Video) value;
         if (page != null) {
-            HomeViewModel homeViewModel = this.viewModel;
-            homeViewModel.mutablePageCount.setValue(page.totalPages);
+            viewModel.mutablePageCount.setValue(page.totalPages);
             if (page.page <= 1) {
-                homeViewModel.mutableEmpty.setValue(!page.items.isEmpty());
-                homeViewModel.mutableRefreshing.setValue(page.items.isEmpty());
+                viewModel.mutableEmpty.setValue(!page.items.isEmpty());
+                viewModel.mutableRefreshing.setValue(page.items.isEmpty());
             }
-            homeViewModel.mutableItems.setValue(page.items);
+            viewModel.mutableItems.setValue(page.items);
         }
         return Unit.INSTANCE;
     }

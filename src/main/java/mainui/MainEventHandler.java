@@ -61,7 +61,7 @@ public final class MainEventHandler implements UnaryFunction {
                     if (existingFragment != null) {
                         transaction.remove(existingFragment);
                     }
-                    transaction.addOp(R.id.nav_host_fragment, fragment, canonicalName, 1);
+                    transaction.addOp(R.id.nav_host_fragment, fragment, canonicalName, FragmentTransaction.OP_ADD);
                 }
                 transaction.commit();
                 return unit;
