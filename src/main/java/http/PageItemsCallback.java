@@ -1,6 +1,6 @@
 package http;
 
-import adapter.CategoryAdapter;
+import adapter.PostsAdapter;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 import pages.PageItems;
 
 /**
- * The posts screen's page observer (kind 18): the first page replaces the rows, a later one is
+ * The posts screen's page observer: the first page replaces the rows, a later one is
  * added after them, then the next page to fetch is one further on. A page delivered again (the
  * list's view made anew) is already shown.
  */
@@ -29,7 +29,7 @@ public final class PageItemsCallback implements Function1<Object, Unit> {
 
     @Override
     public final Unit invoke(Object value) {
-        CategoryAdapter adapter = (CategoryAdapter) fragment.adapterLazy.getValue();
+        PostsAdapter adapter = (PostsAdapter) fragment.adapterLazy.getValue();
         if (value == adapter.shownPage) {
             return Unit.INSTANCE;
         }

@@ -61,7 +61,7 @@ public final class MainEventHandler implements UnaryFunction {
                     if (existingFragment != null) {
                         transaction.remove(existingFragment);
                     }
-                    transaction.addOp(R.id.nav_host_fragment, fragment, canonicalName, 1);
+                    transaction.addOp(R.id.nav_host_fragment, fragment, canonicalName, FragmentTransaction.OP_ADD);
                 }
                 transaction.commit();
                 return unit;
@@ -70,7 +70,7 @@ public final class MainEventHandler implements UnaryFunction {
                 Context baseContext = activity.getBaseContext();
                 // Null or blank messages show nothing. Any other message shows as a long toast.
                 if (message != null && !StringHelpers.isBlank(message)) {
-                    Toast.makeText(baseContext, message, 1).show();
+                    Toast.makeText(baseContext, message, Toast.LENGTH_LONG).show();
                 }
                 return unit;
             default:
@@ -78,7 +78,7 @@ public final class MainEventHandler implements UnaryFunction {
                 NullChecks.paramNotNull(url, "it");
                 // The URL is played as HLS with a fixed referer and a desktop user agent.
                 StreamItem item = new StreamItem(url, "", "https://www.youtube.com/", "Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/83.0.4103.61 Safari/537.36", StreamType.HLS);
-                activity.startActivity(new Intent((Context) activity, (Class<?>) PlayerActivity.class).putExtra("data", item));
+                activity.startActivity(new Intent(activity, PlayerActivity.class).putExtra("data", item));
                 return unit;
         }
     }

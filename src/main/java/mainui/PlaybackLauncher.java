@@ -11,6 +11,7 @@ import app.model.Stream;
 import app.model.StreamItem;
 import app.model.StreamType;
 
+import com.obleren.twentyfour.R;
 import com.obleren.twentyfour.ui.view.activity.PlayerActivity;
 import com.obleren.twentyfour.ui.view.activity.YtPlayerActivity;
 import com.obleren.twentyfour.ui.view.activity.main.MainActivity;
@@ -18,10 +19,8 @@ import com.obleren.twentyfour.ui.view.activity.main.MainActivity;
 import core.UnitValue;
 
 import coroutine.CoroutineLauncher;
-import coroutine.DependencyModule;
 
 import dispatch.ApplicationDependencies;
-import dispatch.DispatcherBase;
 
 import functions.NullaryFunction;
 
@@ -73,11 +72,10 @@ public final class PlaybackLauncher implements NullaryFunction {
                 } else if (activity.getPreferenceHelper().prefs.getBoolean("PREF_YOUTUBE_PLAYER_ENABLED", true) != true) {
                     MainViewModel viewModel = (MainViewModel) holder.getValue();
                     stream = activity.stream;
-                    viewModel.urlInput.h(stream != null && stream.url != null ? stream.url : "");
+                    viewModel.videoId.h(stream != null && stream.url != null ? stream.url : "");
                     MainViewModel launchedModel = (MainViewModel) holder.getValue();
                     CloseableScope viewModelScope = Q_2.f(launchedModel);
-                    DispatcherBase defaultDispatcher = DependencyModule.defaultDispatcher;
-                    CoroutineLauncher.launch(viewModelScope, ApplicationDependencies.io, new ViewModelJob(launchedModel, null), 2);
+                    CoroutineLauncher.launch(viewModelScope, ApplicationDependencies.io, new LiveStreamJob(launchedModel, null), 2);
                 } else {
                     stream = activity.stream;
                     StreamItem item2 = new StreamItem((stream != null && stream.url != null ? stream.url : ""), "", "", "", StreamType.YOUTUBE);
@@ -85,12 +83,12 @@ public final class PlaybackLauncher implements NullaryFunction {
                 }
                 return unit;
             default:
-                String string = activity.getString(2131951787);
-                NullChecks.valueNotNull(string, "getString(...)");
+                String title = activity.getString(R.string.latest_news);
+                NullChecks.valueNotNull(title, "getString(...)");
                 CategoryFragment categoryFragment = new CategoryFragment();
                 Bundle bundle = new Bundle();
                 bundle.putLong("CATEGORY_ID", 0L);
-                bundle.putString("CATEGORY_NAME", string);
+                bundle.putString("CATEGORY_NAME", title);
                 categoryFragment.setArguments(bundle);
                 FragmentNavigator.show(activity, categoryFragment, 2);
                 return unit;

@@ -2,9 +2,9 @@ package app.category;
 
 import viewmodel.LazyHolder;
 
-import actions.OpenCategoryAction;
-import adapter.CategoryAdapter;
-import adapter.CategoryClickListener;
+import actions.OpenRowAction;
+import adapter.PostsAdapter;
+import adapter.PostClickListener;
 
 import android.app.Activity;
 import android.content.Context;
@@ -42,7 +42,7 @@ import kotlinx.coroutines.Job;
 
 import app.databinding.FragmentPostListBinding;
 
-import decoration.DividerDecoration;
+import decoration.DrawableDivider;
 
 import http.PageItemsCallback;
 
@@ -51,9 +51,9 @@ import inject.ComponentManager;
 import jvm.Checks;
 import jvm.ClassRefs;
 
-import lambdas.OwnerProducer;
+import lambdas.ProviderFunction;
 
-import listeners.RefreshCallback;
+import app.listener.RefreshListener;
 
 import managers.ComponentContextWrapper;
 import managers.FragmentComponentHolder;
@@ -70,7 +70,7 @@ import util.ContextFixes;
  * Keeps its own component holder and wrapped context. The view model is built lazily on first use,
  * not in the constructor.
  */
-public final class CategoryFragment extends BaseFragment implements CategoryClickListener, View.OnClickListener, ComponentManager {
+public final class CategoryFragment extends BaseFragment implements PostClickListener, View.OnClickListener, ComponentManager {
 
     public ComponentContextWrapper hiltContext;
     public boolean getContextFixDisabled;
@@ -88,9 +88,9 @@ public final class CategoryFragment extends BaseFragment implements CategoryClic
         super(R.layout.fragment_post_list);
         // All three lookups below share ownerLazy, so they resolve against the same owner.
         LazyValue ownerLazy = Lazies.create(LazyMode.NONE,
-                   new OwnerProducer(
+                   new ProviderFunction(
                             27,
-                            new OwnerProducer(26, this))
+                            new ProviderFunction(26, this))
                 );
         ProviderLookup providerLookup = new ProviderLookup(this, ownerLazy, 10);
         this.viewModelLazy = new LazyHolder(ClassRefs.classOf(SearchViewModel.class), new StateLookup(ownerLazy, 20), providerLookup, new StateLookup(ownerLazy, 21));
@@ -158,15 +158,15 @@ public final class CategoryFragment extends BaseFragment implements CategoryClic
         SearchFragmentActions searchFragmentActions = new SearchFragmentActions(this, 1);
         colors[0] = ColorCompat.getColor(R.color.white, context);
         swipeRefreshLayout.setColorSchemeColors(colors);
-        swipeRefreshLayout.setOnRefreshListener(new RefreshCallback(11, swipeRefreshLayout, searchFragmentActions));
+        swipeRefreshLayout.setOnRefreshListener(new RefreshListener(11, swipeRefreshLayout, searchFragmentActions));
 
         RecyclerView recyclerView = ((FragmentPostListBinding) getBinding()).recyclerView;
-        recyclerView.setAdapter((CategoryAdapter) this.adapterLazy.getValue());
+        recyclerView.setAdapter((PostsAdapter) this.adapterLazy.getValue());
         Drawable divider = FragmentSupport.getDrawable(R.drawable.divider, this.R());
         // The divider is added only when the drawable resolves. Otherwise the list has no
         // dividers.
         if (divider != null) {
-            recyclerView.i(new DividerDecoration(divider), -1);
+            recyclerView.i(new DrawableDivider(divider), -1);
         }
         final SearchFragmentActions listener = new SearchFragmentActions(this, 2);
         recyclerView.j(new androidx.recyclerview.widget.j(2, listener));
@@ -193,7 +193,7 @@ public final class CategoryFragment extends BaseFragment implements CategoryClic
     }
 
     @Override
-    public final void onCategoryClick(Post post) {
+    public final void onPostClick(Post post) {
         Long id = post.id;
         // Null, zero or negative ids show a message and return without opening the post.
         if ((id != null ? id.longValue() : 0L) <= 0) {
@@ -206,7 +206,7 @@ public final class CategoryFragment extends BaseFragment implements CategoryClic
             return;
         }
         MainActivity activity = (MainActivity) Y();
-        activity.showInterstitialThen(new OpenCategoryAction(activity, post, 1));
+        activity.showInterstitialThen(new OpenRowAction(activity, post, 1));
     }
 
     /**

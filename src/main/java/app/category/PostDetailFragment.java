@@ -37,7 +37,7 @@ import intrinsics.ClassRefs;
 
 import java.util.Arrays;
 
-import producers.IndexedProvider;
+import lambdas.ProviderFunction;
 
 import stdlib.Lazies;
 import stdlib.LazyMode;
@@ -58,8 +58,8 @@ public final class PostDetailFragment extends BaseFragment implements View.OnCli
         this.injected = false;
         // The provider chain is wrapped in a lazy value, so the view model is obtained only on the
         // first getValue().
-        IndexedProvider ownerProducer=new IndexedProvider(24, this);
-        IndexedProvider storeOwnerProducer=new IndexedProvider(25, ownerProducer);
+        ProviderFunction ownerProducer=new ProviderFunction(24, this);
+        ProviderFunction storeOwnerProducer=new ProviderFunction(25, ownerProducer);
         LazyValue storeOwner=Lazies.lazy(LazyMode.NONE, storeOwnerProducer);
         ClassRef viewModelClass=ClassRefs.forClass(PostDetailViewModel.class);
         StateLookup storeProducer=new StateLookup(storeOwner, 18);

@@ -3,9 +3,9 @@ package app.settings;
 import C3.t_2;
 
 import handlers.DialogFactory;
-import handlers.ErrorHandler;
+import shared.ValueObserver;
 
-import producers.OwnerProducer;
+import lambdas.ProviderFunction;
 
 import V8.g_2;
 import V8.l_2;
@@ -30,7 +30,7 @@ import com.obleren.twentyfour.R;
 import com.obleren.twentyfour.ui.view.activity.main.MainActivity;
 import com.google.android.gms.internal.measurement.M1_2;
 
-import contact.ContactLauncher;
+import contact.StorePageLauncher;
 
 import base.BaseFragment;
 
@@ -61,9 +61,9 @@ public final class NotificationSettingsFragment extends BaseFragment implements 
         this.aboutDialog = new l_2(new DialogFactory(26));
         this.privacyPolicyDialog = new l_2(new DialogFactory(27));
         this.contactDialog = new l_2(new DialogFactory(28));
-        OwnerProducer ownerProducer = new OwnerProducer(28, this);
-        OwnerProducer storeOwnerProducer = new OwnerProducer(29, ownerProducer);
-        V8.f_2 storeOwner = V8.a_2.c(g_2.NONE, storeOwnerProducer);
+        ProviderFunction ownerProducer = new ProviderFunction(28, this);
+        ProviderFunction storeProviderFunction = new ProviderFunction(29, ownerProducer);
+        V8.f_2 storeOwner = V8.a_2.c(g_2.NONE, storeProviderFunction);
         e_2 viewModelClass = p_2.a(SettingsViewModel.class);
         // All three lookups share storeOwner, so the store, the extras and the factory come from
         // the same owner chain.
@@ -128,7 +128,7 @@ public final class NotificationSettingsFragment extends BaseFragment implements 
         ((AbstractSettingsBinding) this.getBinding()).shareButton.setOnClickListener(this);
         ((AbstractSettingsBinding) this.getBinding()).signUpButton.setOnClickListener(this);
         ((AbstractSettingsBinding) this.getBinding()).notificationSwitch.setOnCheckedChangeListener(new CheckedChangeListener(1, this));
-        ((SettingsViewModel) this.viewModelLazy.getValue()).youtubePlayerEnabled.e(this.r(), new ObserverAdapter(4, new ErrorHandler(19, this)));
+        ((SettingsViewModel) this.viewModelLazy.getValue()).youtubePlayerEnabled.e(this.r(), new ObserverAdapter(4, new ValueObserver(19, this)));
     }
 
     // Lazily wraps the host context for Hilt injection
@@ -199,7 +199,7 @@ public final class NotificationSettingsFragment extends BaseFragment implements 
             return;
         }
         if (id != null && id == R.id.language_title) {
-            ContactLauncher.launch(this.R());
+            StorePageLauncher.launch(this.R());
         } else if (id != null && id == R.id.autoplay) {
             // Created fresh on each click, unlike the three dialogs held in fields.
             RecyclerDialogFragment dialogFragment = new RecyclerDialogFragment();

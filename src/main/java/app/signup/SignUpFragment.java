@@ -18,9 +18,7 @@ import base.BaseViewModel;
 
 import C3.t_2;
 
-import D8.b_2;
-
-import M1.o_2;
+import lambdas.ProviderFunction;
 
 import S.c_2;
 
@@ -59,9 +57,9 @@ public final class SignUpFragment extends BaseFragment implements View.OnClickLi
         super(R.layout.fragment_dialog_contact);
         this.lock = new Object();
         this.injected = false;
-        final o_2 ownerProducer = new o_2(20, this);
+        final ProviderFunction ownerProducer = new ProviderFunction(20, this);
         // NONE mode does no locking, so the owner must be resolved from one thread only.
-        final Lazy storeOwner = LazyKt.lazy(LazyThreadSafetyMode.NONE, new o_2(21, ownerProducer));
+        final Lazy storeOwner = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ProviderFunction(21, ownerProducer));
         this.viewModelDelegate = new t_2(Reflection.getOrCreateKotlinClass(SignUpViewModel.class),
                 new StateLookup(storeOwner, 14),
                 new ProviderLookup(this, storeOwner, 7),
@@ -119,7 +117,7 @@ public final class SignUpFragment extends BaseFragment implements View.OnClickLi
         }
 
         ((SignUpViewModel) this.viewModelDelegate.getValue()).sentState.e(this.r(),
-                new p_2(1, new b_2(16, this)));
+                new p_2(1, new SendResultObserver(16, this)));
         ((DialogEditBinding) this.getBinding()).closeImage.setOnClickListener(this);
         ((DialogEditBinding) this.getBinding()).button.setOnClickListener(this);
     }

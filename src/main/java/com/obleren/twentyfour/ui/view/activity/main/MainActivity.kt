@@ -22,7 +22,7 @@ import com.google.android.material.shape.MaterialShapeDrawable
 import dagger.hilt.android.AndroidEntryPoint
 import androidx.lifecycle.ViewModelLazy
 import base.BaseFragment
-import mainui.ActivityHolder
+import mainui.NavigationItemListener
 import mainui.MainEventHandler
 import mainui.MainValueProvider
 import mainui.MainViewModel
@@ -31,7 +31,7 @@ import preferences.PreferenceHelper
 import navigation.replaceFragment
 
 @AndroidEntryPoint
-class MainActivity : BaseActivity<AbstractNavigationBinding>(2131558428), View.OnClickListener {
+class MainActivity : BaseActivity<AbstractNavigationBinding>(R.layout.activity_main), View.OnClickListener {
 
     companion object {
         /**
@@ -76,30 +76,30 @@ class MainActivity : BaseActivity<AbstractNavigationBinding>(2131558428), View.O
         val background = bottomNav.background as MaterialShapeDrawable
         // Copying the existing shape model keeps its other settings and changes only the corners.
         val builder = background.shapeAppearanceModel.toBuilder()
-        val cornerRadius = bottomNav.resources.getDimension(2131166792)
+        val cornerRadius = bottomNav.resources.getDimension(R.dimen.bottom_nav_corner)
         builder.setAllCorners(CornerFamily.ROUNDED, cornerRadius)
         background.shapeAppearanceModel = builder.build()
         // One handler type covers both selection and reselection of a tab.
-        bottomNav.setOnItemSelectedListener(ActivityHolder(this))
-        bottomNav.setOnItemReselectedListener(ActivityHolder(this))
+        bottomNav.setOnItemSelectedListener(NavigationItemListener(this))
+        bottomNav.setOnItemReselectedListener(NavigationItemListener(this))
 
         binding.fab.setOnClickListener(this)
 
         // The index tells the shared handler type which of the three states it receives.
-        viewModel.itemState.observe(this, Observer(MainEventHandler(this, 0)))
-        viewModel.eventState.observe(this, Observer(MainEventHandler(this, 1)))
-        viewModel.loadState.observe(this, Observer(MainEventHandler(this, 2)))
+        viewModel.resolving.observe(this, Observer(MainEventHandler(this, 0)))
+        viewModel.message.observe(this, Observer(MainEventHandler(this, 1)))
+        viewModel.streamUrl.observe(this, Observer(MainEventHandler(this, 2)))
         // The first tab's screen shows at start.
-        bottomNav.selectedItemId = 2131362245
+        bottomNav.selectedItemId = R.id.nav_home
     }
 
     fun navigateTo(item: MenuItem) {
         // An unknown item id yields null, leaving the current screen and back stack untouched.
         val fragment: BaseFragment? = when (item.itemId) {
-            2131362245 -> HomeFragment()
-            2131362244 -> HomeScreenFragment()
-            2131362248 -> MainFragment()
-            2131362247 -> NotificationSettingsFragment()
+            R.id.nav_home -> HomeFragment()
+            R.id.nav_categories -> HomeScreenFragment()
+            R.id.nav_videos -> MainFragment()
+            R.id.nav_settings -> NotificationSettingsFragment()
             else -> null
         }
         if (fragment != null) {
@@ -132,8 +132,8 @@ class MainActivity : BaseActivity<AbstractNavigationBinding>(2131558428), View.O
         }
     }
 
-    fun showInterstitialThen(suspendMainActivity: () -> Unit) {
-        pendingAction = suspendMainActivity
+    fun showInterstitialThen(action: () -> Unit) {
+        pendingAction = action
         // The ad shows only when adSpacing has reached the threshold and an ad is loaded.
         // Otherwise the action runs at once and adSpacing grows. With a threshold of 2, two
         // requests pass before the third can show an ad. When the ad shows, this method neither
@@ -142,7 +142,7 @@ class MainActivity : BaseActivity<AbstractNavigationBinding>(2131558428), View.O
             interstitialAd.showAd(this)
         } else {
             adSpacing++
-            suspendMainActivity.invoke()
+            action.invoke()
         }
     }
 

@@ -1,7 +1,7 @@
 package com.obleren.twentyfour.ui.view.fragment.home
 
-import actions.OpenCategoryAction
-import adapter.CategoryAdapter
+import actions.OpenRowAction
+import adapter.PostsAdapter
 import android.view.View
 import android.widget.Toast
 import app.databinding.FragmentHomeBinding
@@ -11,7 +11,7 @@ import app.model.wordpress.Post
 import app.telemetry.ActionHandler
 import base.BaseApplication
 import base.BaseFragment
-import callback.NetworkClient
+import callback.HomeCarouselListener
 import com.google.android.gms.internal.measurement.F1_2
 import com.obleren.twentyfour.R
 import com.obleren.twentyfour.ui.view.activity.main.MainActivity
@@ -29,7 +29,7 @@ import wordpress.WordPressRepository
  * The home tab: the latest posts as slides and as a list, and the backend's live stream, which it
  * hands to MainActivity for the play button, with the backend's ad frequency.
  */
-class HomeFragment : BaseFragment(2131558476) {
+class HomeFragment : BaseFragment(R.layout.fragment_home) {
     /** The posts behind the slides, in the carousel's order. */
     @JvmField
     val homeItems = ArrayList<Post>()
@@ -40,14 +40,14 @@ class HomeFragment : BaseFragment(2131558476) {
     private val scope = MainScope()
 
     /** The latest posts' list: a row opens its post behind the interstitial. */
-    private val adapter = CategoryAdapter { post ->
+    private val adapter = PostsAdapter { post ->
         val activity = activity as MainActivity
-        activity.showInterstitialThen(OpenCategoryAction(activity, post, 1))
+        activity.showInterstitialThen(OpenRowAction(activity, post, 1))
     }
 
     override fun setupViews() {
         val binding = binding as FragmentHomeBinding
-        binding.carousel.carouselListener = NetworkClient(this)
+        binding.carousel.carouselListener = HomeCarouselListener(this)
         binding.recyclerView.adapter = adapter
         // The "Latest news" heading opens all the latest posts.
         binding.root.findViewById<View>(R.id.home_latest)?.setOnClickListener {
