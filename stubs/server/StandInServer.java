@@ -24,7 +24,9 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.Executors;
+import java.util.concurrent.TimeUnit;
 import java.util.regex.Pattern;
 
 import javax.net.ssl.KeyManagerFactory;
@@ -47,6 +49,9 @@ public final class StandInServer {
 
     /** The backend's app configs, under DATA or absolute; a test may name a file without the app. */
     public static volatile String apps = "fitnessmallu/apps.json";
+
+    /** While a test sets it, answers for www.youtube.com wait (at most 10 s) until it is counted down. */
+    public static volatile CountDownLatch youtubeHold;
 
     /**
      * Starts the server once per JVM, on the first loopback address whose port 443 is free, and
@@ -100,6 +105,10 @@ public final class StandInServer {
             String host = String.valueOf(exchange.getRequestHeaders().getFirst("Host")).replaceFirst(":\\d+$", "");
             String path = exchange.getRequestURI().getPath();
             if (host.equals("www.youtube.com")) {
+                CountDownLatch hold = youtubeHold;
+                if (hold != null) {
+                    hold.await(10, TimeUnit.SECONDS);
+                }
                 YouTubeSite.handle(exchange);
             } else if (host.equals("www.twentyfournews.com") && path.startsWith("/wp-json/wp/v2/")) {
                 wordPress(exchange, path.substring("/wp-json/wp/v2/".length()), query(exchange));
@@ -112,6 +121,8 @@ public final class StandInServer {
             } else {
                 send(exchange, 404, "text/plain", "Not found".getBytes(StandardCharsets.UTF_8));
             }
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         } catch (RuntimeException e) {
             send(exchange, 500, "text/plain", String.valueOf(e).getBytes(StandardCharsets.UTF_8));
         } finally {

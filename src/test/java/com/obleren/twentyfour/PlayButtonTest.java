@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
+import java.util.concurrent.CountDownLatch;
+
 import app.model.Stream;
 import app.model.StreamItem;
 import app.model.StreamType;
@@ -72,14 +74,23 @@ public class PlayButtonTest {
         MainActivity activity = start();
         activity.getPreferenceHelper().prefs.edit().putBoolean("PREF_YOUTUBE_PLAYER_ENABLED", false).commit();
         activity.stream = new Stream(127, "Live", "Tf24Live001", null, null, "youtube", 0);
-        activity.findViewById(R.id.fab).performClick();
+        // YouTube answers only once the loading dialog has been seen.
+        StandInServer.youtubeHold = new CountDownLatch(1);
         boolean dialogShown = false;
         Intent started = null;
-        for (int i = 0; i < 100 && started == null; i++) {
-            Thread.sleep(50);
-            ShadowLooper.idleMainLooper();
-            dialogShown |= activity.getFragmentManager().findFragmentByTag(LoadingDialogFragment.class.getName()) != null;
-            started = shadowOf(activity).getNextStartedActivity();
+        try {
+            activity.findViewById(R.id.fab).performClick();
+            for (int i = 0; i < 100 && started == null; i++) {
+                Thread.sleep(50);
+                ShadowLooper.idleMainLooper();
+                if (activity.getFragmentManager().findFragmentByTag(LoadingDialogFragment.class.getName()) != null) {
+                    dialogShown = true;
+                    StandInServer.youtubeHold.countDown();
+                }
+                started = shadowOf(activity).getNextStartedActivity();
+            }
+        } finally {
+            StandInServer.youtubeHold = null;
         }
         assertTrue(dialogShown);
         StreamItem item = started.getParcelableExtra("data");
