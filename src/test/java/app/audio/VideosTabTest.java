@@ -22,6 +22,7 @@ import com.obleren.twentyfour.ui.view.activity.PlayerActivity;
 import com.obleren.twentyfour.ui.view.activity.YtPlayerActivity;
 import com.obleren.twentyfour.ui.view.activity.main.MainActivity;
 import java.time.Duration;
+import java.util.concurrent.CountDownLatch;
 import java.util.function.BooleanSupplier;
 import org.junit.Before;
 import org.junit.Test;
@@ -90,8 +91,16 @@ public class VideosTabTest {
     @Test
     public void withTheYouTubePlayerOffAPickPlaysTheVideoWithItsAudio() {
         activity.getPreferenceHelper().prefs.edit().putBoolean("PREF_YOUTUBE_PLAYER_ENABLED", false).commit();
-        VideoItem video = clickRow(1);
-        await(() -> fragment.getChildFragmentManager().findFragmentByTag(LoadingDialogFragment.class.getName()) != null);
+        // YouTube answers only once the loading dialog has been seen.
+        StandInServer.youtubeHold = new CountDownLatch(1);
+        VideoItem video;
+        try {
+            video = clickRow(1);
+            await(() -> fragment.getChildFragmentManager().findFragmentByTag(LoadingDialogFragment.class.getName()) != null);
+        } finally {
+            StandInServer.youtubeHold.countDown();
+            StandInServer.youtubeHold = null;
+        }
         await(() -> fragment.getChildFragmentManager().findFragmentByTag("MediaListFragment") != null);
         assertEquals(null, fragment.getChildFragmentManager().findFragmentByTag(LoadingDialogFragment.class.getName()));
         MediaListFragment dialog = (MediaListFragment) fragment.getChildFragmentManager().findFragmentByTag("MediaListFragment");
