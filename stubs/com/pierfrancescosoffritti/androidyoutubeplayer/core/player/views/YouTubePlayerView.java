@@ -1,5 +1,5 @@
-// Stand-in for android-youtube-player's YouTubePlayerView: holds the player (b), follows the lifecycle; it never
-// initializes itself (c, enableAutomaticInitialization, is false).
+// Stand-in for android-youtube-player's YouTubePlayerView: holds the player, follows the lifecycle; it never
+// initializes itself (enableAutomaticInitialization is false).
 package com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views;
 
 import android.content.Context;
@@ -9,20 +9,18 @@ import android.widget.FrameLayout;
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import playerview.PlayerViewDelegate;
-
 public class YouTubePlayerView extends FrameLayout implements DefaultLifecycleObserver {
-    public final PlayerViewDelegate b;
-    public boolean c;
+    public final LegacyYouTubePlayerView legacyTubePlayerView;
+    public boolean enableAutomaticInitialization;
 
     public YouTubePlayerView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        b = new PlayerViewDelegate(context);
-        addView(b);
+        legacyTubePlayerView = new LegacyYouTubePlayerView(context);
+        addView(legacyTubePlayerView);
     }
 
     @Override
     public void onDestroy(LifecycleOwner owner) {
-        b.release();
+        legacyTubePlayerView.release();
     }
 }

@@ -16,6 +16,8 @@ import checks.NullChecks;
 
 import com.obleren.twentyfour.R;
 import com.google.android.gms.internal.measurement.h2_2;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.options.IFramePlayerOptions;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.LegacyYouTubePlayerView;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
 
 import base.BaseActivity;
@@ -27,12 +29,6 @@ import core.ContextListener;
 import entry.ComponentProvider;
 
 import injection.ActivityComponentHolder;
-
-import options.OptionsBuilder;
-
-import playeroptions.PlayerOptions;
-
-import playerview.PlayerViewDelegate;
 
 import text.Strings;
 
@@ -81,13 +77,13 @@ public final class YtPlayerActivity extends BaseActivity implements ComponentPro
             // The player view follows this activity's lifecycle through the observer.
             this.lifecycleRegistry.addObserver(youTubePlayerView);
             PlayerListener listener = new PlayerListener(youTubePlayerView, this);
-            OptionsBuilder builder = new OptionsBuilder(13);
-            builder.put(0, "controls");
-            PlayerOptions options = new PlayerOptions(builder.json);
-            if (youTubePlayerView.c) {
+            IFramePlayerOptions.Builder builder = new IFramePlayerOptions.Builder(13);
+            builder.addInt(0, "controls");
+            IFramePlayerOptions options = new IFramePlayerOptions(builder.builderOptions);
+            if (youTubePlayerView.enableAutomaticInitialization) {
                 throw new IllegalStateException("YouTubePlayerView: If you want to initialize this view manually, you need to set 'enableAutomaticInitialization' to false.");
             }
-            PlayerViewDelegate delegate = youTubePlayerView.b;
+            LegacyYouTubePlayerView delegate = youTubePlayerView.legacyTubePlayerView;
             delegate.initialize(listener, true, options, null);
             return;
         }

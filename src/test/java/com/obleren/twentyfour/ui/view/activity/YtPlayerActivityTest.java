@@ -34,7 +34,7 @@ public class YtPlayerActivityTest {
     public void loadsTheVideoIdItWasGivenWithoutControls() {
         YtPlayerActivity activity = start("M7lc1UVf-VE");
         shadowOf(Looper.getMainLooper()).idle();
-        ViewGroup player = ((AbstractVideoBinding) activity.getBinding()).youTubePlayer.b;
+        ViewGroup player = ((AbstractVideoBinding) activity.getBinding()).youTubePlayer.legacyTubePlayerView;
         String url = shadowOf((WebView) player.getChildAt(0)).getLastLoadedUrl();
         assertTrue(url, url.startsWith("https://www.youtube.com/embed/M7lc1UVf-VE?"));
         assertTrue(url, url.contains("controls=0"));

@@ -1,5 +1,5 @@
 // Stand-in for android-youtube-player's LegacyYouTubePlayerView: a web view that plays the IFrame embed page.
-package playerview;
+package com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views;
 
 import android.content.Context;
 import android.webkit.WebView;
@@ -7,23 +7,22 @@ import android.widget.FrameLayout;
 
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.YouTubePlayerListener;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.options.IFramePlayerOptions;
 
 import java.util.Iterator;
 
-import playeroptions.PlayerOptions;
-
-public class PlayerViewDelegate extends FrameLayout implements YouTubePlayer {
+public class LegacyYouTubePlayerView extends FrameLayout implements YouTubePlayer {
     private final WebView webView;
-    private PlayerOptions options;
+    private IFramePlayerOptions options;
 
-    public PlayerViewDelegate(Context context) {
+    public LegacyYouTubePlayerView(Context context) {
         super(context);
         webView = new WebView(context);
         addView(webView);
     }
 
     /** Tells the listener the player is ready once this view's looper runs; loads videoId when given. */
-    public void initialize(YouTubePlayerListener listener, boolean handleNetworkEvents, PlayerOptions options, String videoId) {
+    public void initialize(YouTubePlayerListener listener, boolean handleNetworkEvents, IFramePlayerOptions options, String videoId) {
         this.options = options;
         webView.getSettings().setJavaScriptEnabled(true);
         post(() -> {
@@ -37,9 +36,9 @@ public class PlayerViewDelegate extends FrameLayout implements YouTubePlayer {
     @Override
     public void loadVideo(String videoId, float startSeconds) {
         StringBuilder url = new StringBuilder("https://www.youtube.com/embed/").append(videoId).append("?autoplay=1&start=").append((int) startSeconds);
-        for (Iterator keys = options.json.keys(); keys.hasNext(); ) {
+        for (Iterator keys = options.playerOptions.keys(); keys.hasNext(); ) {
             String key = (String) keys.next();
-            url.append('&').append(key).append('=').append(options.json.opt(key));
+            url.append('&').append(key).append('=').append(options.playerOptions.opt(key));
         }
         webView.loadUrl(url.toString());
     }
