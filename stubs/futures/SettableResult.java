@@ -1,7 +1,7 @@
 // Stand-in for WorkManager's SettableFuture: completed once, by a value, an exception, a cancellation or another future.
 package futures;
 
-import concurrent.ObservableFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -11,7 +11,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
-public final class SettableResult implements ObservableFuture {
+public final class SettableResult implements ListenableFuture {
 
     private static final class Failure {
         final Throwable cause;
@@ -51,7 +51,7 @@ public final class SettableResult implements ObservableFuture {
         return complete(new Failure(cause));
     }
 
-    public boolean setFuture(ObservableFuture future) {
+    public boolean setFuture(ListenableFuture future) {
         future.addListener(() -> {
             try {
                 set(future.get());

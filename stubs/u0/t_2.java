@@ -3,6 +3,8 @@ package u0;
 
 import android.net.Uri;
 
+import com.google.common.collect.ImmutableMap;
+
 import java.util.Collections;
 import java.util.List;
 
@@ -11,7 +13,7 @@ public final class t_2 {
     public final String b;
     public final List c = Collections.EMPTY_LIST;
 
-    public t_2(Uri uri, String mimeType, Z4.W_2 headers) {
+    public t_2(Uri uri, String mimeType, ImmutableMap headers) {
         this.a = uri;
         this.b = mimeType;
     }

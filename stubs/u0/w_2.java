@@ -3,6 +3,8 @@ package u0;
 
 import android.net.Uri;
 
+import com.google.common.collect.ImmutableMap;
+
 public final class w_2 {
     public final String a;
     public final t_2 b;
@@ -13,6 +15,6 @@ public final class w_2 {
     }
 
     public static w_2 a(Uri uri) {
-        return new w_2("", new r_2(new Y_2()), new t_2(uri, null, Z4.W_2.e), new s_2(new F0.t_2()), z_2.B, u_2.a);
+        return new w_2("", new r_2(new Y_2()), new t_2(uri, null, ImmutableMap.of()), new s_2(new F0.t_2()), z_2.B, u_2.a);
     }
 }

@@ -32,8 +32,8 @@ import codecextra.CodecController;
 
 import codecsetup.CodecConfiguration;
 
-import collect.ListCopies;
-import collect.ListSource;
+import com.google.common.base.Supplier;
+import com.google.common.collect.ImmutableList;
 
 import collections.CollectionHelpers;
 
@@ -77,6 +77,7 @@ import java.io.File;
 import java.io.IOException;
 import java.net.SocketTimeoutException;
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
@@ -111,8 +112,6 @@ import shared.ParseException;
 import sqlquery.SqlQuery;
 
 import streamio.ConnectionFailure;
-
-import supply.ValueSupplier;
 
 import text.StringHelpers;
 
@@ -255,8 +254,8 @@ public final class MultiCallback implements FileEncoder, AdapterFactory, Continu
         try {
             Trace.beginSection("createCodec:" + codecName);
             mediaCodec = MediaCodec.createByCodecName(codecName);
-            CodecCallback callback = new CodecCallback(mediaCodec, (HandlerThread) ((ValueSupplier) this.secondary).get());
-            adapter = new AsyncCodecAdapter(mediaCodec, (HandlerThread) ((ValueSupplier) this.primary).get(), callback, (CodecController) configuration.controller);
+            CodecCallback callback = new CodecCallback(mediaCodec, (HandlerThread) ((Supplier) this.secondary).get());
+            adapter = new AsyncCodecAdapter(mediaCodec, (HandlerThread) ((Supplier) this.primary).get(), callback, (CodecController) configuration.controller);
             Trace.endSection();
             Surface surface = (Surface) configuration.surface;
             // Flag 8 is passed only when there is no output surface, the codec supports a detached
@@ -535,10 +534,10 @@ public final class MultiCallback implements FileEncoder, AdapterFactory, Continu
         }
     }
 
-    public MultiCallback(ListSource source, int[] values) {
+    public MultiCallback(Collection source, int[] values) {
         super();
         kind = 16;
-        primary = ListCopies.copyOf(source);
+        primary = ImmutableList.copyOf(source);
         secondary = values;
     }
 

@@ -14,9 +14,6 @@ import N9.p_2;
 
 import R0.o_2;
 
-import Z4.G_2;
-import Z4.W_2;
-
 import android.animation.Animator;
 import android.animation.AnimatorSet;
 import android.content.Context;
@@ -35,6 +32,7 @@ import com.google.android.gms.appset.AppSetIdClient;
 import com.google.android.gms.internal.measurement.h2_2;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.common.collect.ImmutableMap;
 
 import j9.l_2;
 
@@ -142,9 +140,9 @@ public class ObjectHolder implements AppSetIdClient, s_2, m0_2, ua.g_2 {
         this.first = delegate;
     }
 
-    public ObjectHolder(W_2 challengeRequest, int[] subscriptionIdsToRecover) {
+    public ObjectHolder(ImmutableMap challengeRequest, int[] subscriptionIdsToRecover) {
         this.kind = 17;
-        this.first = G_2.j(challengeRequest);
+        this.first = ImmutableMap.copyOf(challengeRequest);
         this.second = subscriptionIdsToRecover;
     }
     /**

@@ -34,7 +34,7 @@ import com.applovin.sdk.AppLovinAd;
 import components.DeferredValue;
 import components.LazyValueSet;
 
-import concurrent.ObservableFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import app.work.ConstraintTags;
 
@@ -132,7 +132,7 @@ public final class a_2 implements Runnable {
      */
     private final void completeFuture() {
         ConstraintTrackingWorker worker = (ConstraintTrackingWorker) target;
-        ObservableFuture innerFuture = (ObservableFuture) payload;
+        ListenableFuture innerFuture = (ListenableFuture) payload;
         synchronized (worker.b) {
             if (worker.c) {
                 SettableResult future = worker.d;
@@ -172,7 +172,7 @@ public final class a_2 implements Runnable {
             }
             case 3:{
                 WorkerRunner runner = (WorkerRunner) target;
-                Future future = (ObservableFuture) payload;
+                Future future = (ListenableFuture) payload;
                 // Passes cancellation on: the payload future is cancelled, with interruption
                 // allowed, only if the runner's result future was cancelled. Otherwise it is left
                 // running.
@@ -267,7 +267,7 @@ public final class a_2 implements Runnable {
                     result.cancel(true);
                 }
                 else {
-                    ObservableFuture info = foregroundTask.worker.getForegroundInfoAsync();
+                    ListenableFuture info = foregroundTask.worker.getForegroundInfoAsync();
                     result.setFuture(info);
                 }
                 return;

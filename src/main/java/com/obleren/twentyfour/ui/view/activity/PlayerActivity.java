@@ -29,8 +29,6 @@ import V0.k_2;
 
 import W8.x_2;
 
-import Z4.W_2;
-
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -51,6 +49,7 @@ import app.appset.g_2;
 
 import com.obleren.twentyfour.R;
 import com.google.android.gms.internal.measurement.h2_2;
+import com.google.common.collect.ImmutableMap;
 
 import i.h_2;
 
@@ -267,7 +266,7 @@ public final class PlayerActivity extends BaseActivity implements I_2, i8.b_2 {
 
         } else if (type == StreamType.HLS) {
             Y_2 clippingBuilder = new Y_2();
-            W_2 emptyMap = W_2.e;
+            ImmutableMap emptyMap = ImmutableMap.of();
             t_2 liveBuilder = new t_2();
             u_2 requestMetadata = u_2.a;
             StreamItem item = this.stream;
