@@ -14,7 +14,7 @@ import u0.E_2;
 import u0.I_2;
 
 public final class G_2 {
-    public final x0.t_2 j = new x0.t_2(new android.os.Handler(Looper.myLooper()));
+    public final androidx.media3.common.util.HandlerWrapper j = new androidx.media3.common.util.HandlerWrapper(new android.os.Handler(Looper.myLooper()));
     public final Listeners m = new Listeners();
     public final O l = new O(this, Looper.myLooper());
     public final ArrayList p = new ArrayList();
@@ -50,7 +50,7 @@ public final class G_2 {
 
     /** verifyApplicationThread */
     public void l0() {
-        if (Looper.myLooper() != j.a.getLooper()) {
+        if (Looper.myLooper() != j.handler.getLooper()) {
             throw new IllegalStateException("Player is accessed on the wrong thread");
         }
     }
@@ -67,7 +67,7 @@ public final class G_2 {
 
     /** getPeriodPositionUsOrMaskWindowPosition */
     public Object X(o0_2 timeline, int windowIndex, long positionMs) {
-        return Pair.create(((F_2) timeline.entries.get(windowIndex)).a, x0.v_2.K(positionMs));
+        return Pair.create(((F_2) timeline.entries.get(windowIndex)).a, androidx.media3.common.util.Util.msToUs(positionMs));
     }
 
     /** maskTimelineAndPosition */
@@ -117,7 +117,7 @@ public final class G_2 {
             return;
         }
         j0(V(f0, f0.a.p() ? 4 : 2), 0, false, 0, f0.s, -1, false);
-        l.h.a(O.PREPARE, null).b();
+        l.h.obtainMessage(O.PREPARE, null).sendToTarget();
     }
 
     void loaded(E_2 error) {

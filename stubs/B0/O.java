@@ -12,14 +12,14 @@ public final class O implements Handler.Callback {
     static final int PREPARE = 0;
     static final int SET_MEDIA_SOURCES = 17;
 
-    public final x0.t_2 h;
+    public final androidx.media3.common.util.HandlerWrapper h;
     private final G_2 player;
     private K_2 playlist;
     private Thread loader;
 
     O(G_2 player, Looper looper) {
         this.player = player;
-        this.h = new x0.t_2(new Handler(looper, this));
+        this.h = new androidx.media3.common.util.HandlerWrapper(new Handler(looper, this));
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class O implements Handler.Callback {
         }
         Thread self = Thread.currentThread();
         E_2 result = error;
-        h.c(() -> {
+        h.post(() -> {
             if (loader == self) {
                 player.loaded(result);
             }
@@ -55,7 +55,7 @@ public final class O implements Handler.Callback {
     /** release: a load still running is dropped. */
     public boolean H() {
         loader = null;
-        h.a.removeCallbacksAndMessages(null);
+        h.handler.removeCallbacksAndMessages(null);
         return true;
     }
 }

@@ -2,9 +2,9 @@
 package C0;
 
 public final class g_2 {
-    public final x0.t_2 h;
+    public final androidx.media3.common.util.HandlerWrapper h;
 
-    public g_2(x0.t_2 handler) {
+    public g_2(androidx.media3.common.util.HandlerWrapper handler) {
         this.h = handler;
     }
 }

@@ -13,6 +13,23 @@ import android.os.Trace;
 import android.util.SparseIntArray;
 import android.view.Surface;
 
+import androidx.media3.common.Format;
+import androidx.media3.common.MimeTypes;
+import androidx.media3.common.util.Assertions;
+import androidx.media3.common.util.Log;
+import androidx.media3.common.util.ParsableByteArray;
+import androidx.media3.common.util.Util;
+import androidx.media3.exoplayer.mediacodec.AsynchronousMediaCodecAdapter;
+import androidx.media3.exoplayer.mediacodec.AsynchronousMediaCodecCallback;
+import androidx.media3.exoplayer.mediacodec.LoudnessCodecController;
+import androidx.media3.exoplayer.mediacodec.MediaCodecAdapter;
+import androidx.media3.exoplayer.mediacodec.MediaCodecInfo;
+import androidx.media3.exoplayer.source.SampleQueue;
+import androidx.media3.extractor.CeaUtil;
+import androidx.media3.extractor.DiscardingTrackOutput;
+import androidx.media3.extractor.ExtractorOutput;
+import androidx.media3.extractor.TrackOutput;
+import androidx.media3.extractor.ts.TsPayloadReader;
 import androidx.work.impl.WorkDatabase;
 import androidx.work.impl.WorkDatabase_Impl;
 
@@ -22,15 +39,6 @@ import bitmap.BitmapEncoder;
 import bitmap.BitmapResource;
 
 import callimpl.PendingCall;
-
-import codec.AdapterFactory;
-import codec.AsyncCodecAdapter;
-import codec.CodecCallback;
-import codec.CodecInfo;
-
-import codecextra.CodecController;
-
-import codecsetup.CodecConfiguration;
 
 import com.google.common.base.Supplier;
 import com.google.common.collect.ImmutableList;
@@ -57,15 +65,6 @@ import encoding.FileEncoder;
 
 import errors.ConnectTimeoutException;
 
-import extractor.CaptionUtil;
-import extractor.DiscardingTrackOutput;
-import extractor.ExtractorOutput;
-import extractor.TrackOutput;
-
-import format.MimeTypeUtil;
-import format.TrackFormat;
-import format.TrackFormatBuilder;
-
 import graphics.EdgeInsets;
 
 import httpcall.CallCallback;
@@ -89,10 +88,6 @@ import logging.LogSink;
 
 import mapping.Provider;
 
-import mediautil.ByteReader;
-import mediautil.MediaChecks;
-import mediautil.Platform;
-
 import messaging.MessagingClient;
 import messaging.MessagingExecutors;
 import messaging.SuccessHandlers;
@@ -104,8 +99,6 @@ import request.RequestData;
 import resource.Resource;
 
 import runtime.NullChecks;
-
-import samples.SampleQueue;
 
 import shared.ParseException;
 
@@ -120,12 +113,11 @@ import timeout.TimeoutSupport;
 
 import tokens.WorkToken;
 
-import trackid.TrackIdGenerator;
 
 /**
  * Holds two values whose meaning depends on {@code kind}.
  */
-public final class MultiCallback implements FileEncoder, AdapterFactory, Continuation, CallCallback, InstantResult, AppLovinSdk.SdkInitializationListener {
+public final class MultiCallback implements FileEncoder, MediaCodecAdapter.Factory, Continuation, CallCallback, InstantResult, AppLovinSdk.SdkInitializationListener {
 
     /**
      * Set by the constructor to pick a role. Each method below serves one role and casts primary
@@ -224,14 +216,14 @@ public final class MultiCallback implements FileEncoder, AdapterFactory, Continu
      * the header does not match. Matching data goes to the outputs that createCaptionTracks fills
      * in.
      */
-    public void readCaptionData(long timeUs, ByteReader data) {
+    public void readCaptionData(long timeUs, ParsableByteArray data) {
         if (data.bytesLeft() >= 9) {
             int providerCode = data.readInt();
             int userIdentifier = data.readInt();
             int userDataType = data.readUnsignedByte();
             // 1195456820 is the ASCII tag "GA94"
             if ((providerCode != 434 || userIdentifier != 1195456820 || userDataType != 3) == false) {
-                CaptionUtil.consume(timeUs, data, (TrackOutput[]) this.secondary);
+                CeaUtil.consumeCcData(timeUs, data, (TrackOutput[]) this.secondary);
             }
         }
     }
@@ -247,21 +239,21 @@ public final class MultiCallback implements FileEncoder, AdapterFactory, Continu
     }
 
     @Override
-    public AsyncCodecAdapter createAdapter(CodecConfiguration configuration) throws IOException {
-        String codecName = ((CodecInfo) configuration.codecInfo).name;
-        AsyncCodecAdapter adapter = null;
+    public AsynchronousMediaCodecAdapter createAdapter(MediaCodecAdapter.Configuration configuration) throws IOException {
+        String codecName = ((MediaCodecInfo) configuration.codecInfo).name;
+        AsynchronousMediaCodecAdapter adapter = null;
         MediaCodec mediaCodec = null;
         try {
             Trace.beginSection("createCodec:" + codecName);
             mediaCodec = MediaCodec.createByCodecName(codecName);
-            CodecCallback callback = new CodecCallback(mediaCodec, (HandlerThread) ((Supplier) this.secondary).get());
-            adapter = new AsyncCodecAdapter(mediaCodec, (HandlerThread) ((Supplier) this.primary).get(), callback, (CodecController) configuration.controller);
+            AsynchronousMediaCodecCallback callback = new AsynchronousMediaCodecCallback(mediaCodec, (HandlerThread) ((Supplier) this.secondary).get());
+            adapter = new AsynchronousMediaCodecAdapter(mediaCodec, (HandlerThread) ((Supplier) this.primary).get(), callback, (LoudnessCodecController) configuration.loudnessCodecController);
             Trace.endSection();
             Surface surface = (Surface) configuration.surface;
             // Flag 8 is passed only when there is no output surface, the codec supports a detached
             // surface and the SDK is 35 or later. Otherwise the flag is 0.
-            int flags = (surface == null && ((CodecInfo) configuration.codecInfo).supportsDetachedSurface && Platform.SDK_INT >= 35) ? 8 : 0;
-            AsyncCodecAdapter.initialize(adapter, (MediaFormat) configuration.mediaFormat, surface, (MediaCrypto) configuration.crypto, flags);
+            int flags = (surface == null && ((MediaCodecInfo) configuration.codecInfo).supportsDetachedSurface && Util.SDK_INT >= 35) ? 8 : 0;
+            AsynchronousMediaCodecAdapter.initialize(adapter, (MediaFormat) configuration.mediaFormat, surface, (MediaCrypto) configuration.crypto, flags);
             return adapter;
         } catch (Exception e) {
             // Once built, the adapter owns the codec and releasing it is enough. Otherwise only
@@ -281,27 +273,27 @@ public final class MultiCallback implements FileEncoder, AdapterFactory, Continu
      * Kind 2. Index i of the primary list and of the secondary array belong together. Each caption
      * format gets a fresh track id and track type 3.
      */
-    public void createCaptionTracks(ExtractorOutput output, TrackIdGenerator idGenerator) {
+    public void createCaptionTracks(ExtractorOutput output, TsPayloadReader.TrackIdGenerator idGenerator) {
         for (int index = 0; index < ((TrackOutput[]) this.secondary).length; index++) {
             idGenerator.generateNewId();
             idGenerator.checkInitialized();
             TrackOutput captionOutput = output.track(idGenerator.trackId, 3);
-            TrackFormat format = (TrackFormat) ((List<?>) this.primary).get(index);
+            Format format = (Format) ((List<?>) this.primary).get(index);
             String sampleMimeType = format.sampleMimeType;
             // Any MIME type other than CEA-608 or CEA-708 fails the argument check.
-            MediaChecks.checkArgument("Invalid closed caption MIME type provided: " + sampleMimeType, "application/cea-608".equals(sampleMimeType) || "application/cea-708".equals(sampleMimeType));
-            TrackFormatBuilder builder = new TrackFormatBuilder();
+            Assertions.checkArgument("application/cea-608".equals(sampleMimeType) || "application/cea-708".equals(sampleMimeType), "Invalid closed caption MIME type provided: " + sampleMimeType);
+            Format.Builder builder = new Format.Builder();
             idGenerator.checkInitialized();
             builder.id = idGenerator.formatId;
-            builder.containerMimeType = MimeTypeUtil.normalize("video/mp2t");
-            builder.sampleMimeType = MimeTypeUtil.normalize(sampleMimeType);
+            builder.containerMimeType = MimeTypes.normalizeMimeType("video/mp2t");
+            builder.sampleMimeType = MimeTypes.normalizeMimeType(sampleMimeType);
             builder.selectionFlags = format.selectionFlags;
             builder.language = format.language;
             builder.accessibilityChannel = format.accessibilityChannel;
             builder.initializationData = format.initializationData;
             // The configured output fills the slot at the same index, which readCaptionData later
             // writes to.
-            captionOutput.format(new TrackFormat(builder));
+            captionOutput.format(new Format(builder));
             ((TrackOutput[]) this.secondary)[index] = captionOutput;
         }
     }
@@ -423,7 +415,7 @@ public final class MultiCallback implements FileEncoder, AdapterFactory, Continu
                 }
                 index++;
             } else {
-                MediaChecks.warn("BaseMediaChunkOutput", "Unmatched track of type: " + trackType);
+                Log.w("BaseMediaChunkOutput", "Unmatched track of type: " + trackType);
                 return new DiscardingTrackOutput();
             }
         }

@@ -5,6 +5,7 @@ import parsing.Brackets
 import D8.N_2
 import android.text.TextUtils
 import android.util.Log
+import androidx.media3.common.util.ParsableByteArray
 import com.google.android.gms.internal.measurement.h2_2
 import java.io.IOException
 import java.net.HttpURLConnection
@@ -457,12 +458,12 @@ class RequestSpec : R1.e_2, h0.o_2
 
         /** Reads profile and level bytes and builds a codecs string from them. */
         @JvmStatic
-        fun parseCodecs(reader: x0.p_2): RequestSpec? {
-            reader.G(2)
-            val firstByte = reader.t()
+        fun parseCodecs(reader: ParsableByteArray): RequestSpec? {
+            reader.skipBytes(2)
+            val firstByte = reader.readUnsignedByte()
             // Profile is the upper seven bits of the first byte after the two skipped bytes.
             val profileIndicationValue = firstByte shr 1
-            val secondByte = reader.t()
+            val secondByte = reader.readUnsignedByte()
             // Level is six bits: the low bit of the first byte on top, then the top five bits of
             // the second byte. Bytes 0x10, 0x30 give profile 8 and level 6, so "dvhe.08.06".
             val levelIndicationValue = (firstByte and 0x01 shl 5) or (secondByte shr 3 and 0x1F)

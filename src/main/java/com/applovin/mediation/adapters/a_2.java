@@ -1,6 +1,5 @@
 package com.applovin.mediation.adapters;
 
-import player.AudioManagerCallback;
 import player.IntEvent;
 import player.PlayerCore;
 import player.PlayerHolder;
@@ -21,11 +20,13 @@ import android.os.Process;
 import android.os.StrictMode;
 import android.telephony.TelephonyManager;
 
+import androidx.media3.common.audio.AudioManagerCompat;
+import androidx.media3.common.util.ConditionVariable;
+import androidx.media3.common.util.NetworkTypeObserver;
+import androidx.media3.common.util.Util;
 import androidx.work.impl.workers.ConstraintTrackingWorker;
 
 import appset.AppSetHolder;
-
-import audio.AudioServices;
 
 import checks.NullChecks;
 
@@ -58,15 +59,10 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.Future;
 
-import network.NetworkTypeMonitor;
-import network.PlatformInfo;
-import network.TelephonyListener;
 
 import prefs.SettingsStore;
 
 import priority.UploadPriority;
-
-import receivers.MultiReceiver;
 
 import result.RetryResult;
 
@@ -284,10 +280,10 @@ public final class a_2 implements Runnable {
             }
             case 13:{
                 Context context = (Context) target;
-                AudioManagerCallback callback = (AudioManagerCallback) payload;
-                // Stored in the static field before onReady, so the callback can already use it.
-                AudioServices.audioManager = (AudioManager) context.getSystemService("audio");
-                callback.onReady();
+                ConditionVariable audioManagerSet = (ConditionVariable) payload;
+                // Stored in the static field before open, so the waiting thread can already use it.
+                AudioManagerCompat.audioManager = (AudioManager) context.getSystemService("audio");
+                audioManagerSet.open();
                 return;
             }
             case 14:{
@@ -327,20 +323,20 @@ public final class a_2 implements Runnable {
                 return;
             }
             case 16:{
-                NetworkTypeMonitor monitor = (NetworkTypeMonitor) target;
+                NetworkTypeObserver monitor = (NetworkTypeObserver) target;
                 Context context = (Context) payload;
                 IntentFilter intentFilter = new IntentFilter();
                 intentFilter.addAction("android.net.conn.CONNECTIVITY_CHANGE");
-                // From here on, every connectivity-change broadcast reaches a MultiReceiver of
-                // kind 5 holding this monitor.
-                context.registerReceiver(new MultiReceiver(5, monitor), intentFilter);
+                // From here on, every connectivity-change broadcast reaches a NetworkTypeObserver
+                // receiver of kind 5 holding this observer.
+                context.registerReceiver(new NetworkTypeObserver.Receiver(5, monitor), intentFilter);
                 return;
             }
             case 17:{
-                // Determines the current network type and reports it to the monitor.
-                MultiReceiver receiver = (MultiReceiver) target;
+                // Determines the current network type and reports it to the observer.
+                NetworkTypeObserver.Receiver receiver = (NetworkTypeObserver.Receiver) target;
                 Context context = (Context) payload;
-                NetworkTypeMonitor monitor = (NetworkTypeMonitor) receiver.owner;
+                NetworkTypeObserver monitor = (NetworkTypeObserver) receiver.owner;
                 ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService("connectivity");
                 // Stays 0 when there is no ConnectivityManager or reading the active network
                 // throws SecurityException.
@@ -409,7 +405,7 @@ public final class a_2 implements Runnable {
                                 // NR gives 9 only from SDK 29. On older releases the value stays
                                 // 0.
                                 case 20:
-                                    if (PlatformInfo.sdkVersion >= 29) {
+                                    if (Util.SDK_INT >= 29) {
                                         networkType = 9;
                                     }
                                     break;
@@ -425,13 +421,13 @@ public final class a_2 implements Runnable {
                     }
                 }
 
-                // On SDK 31+ a result of 5 is not reported here. A TelephonyListener holding the
-                // monitor is registered and at once unregistered. Only if that throws a
+                // On SDK 31+ a result of 5 is not reported here. A DisplayInfoCallback holding the
+                // observer is registered and at once unregistered. Only if that throws a
                 // RuntimeException is 5 reported directly.
-                if ((PlatformInfo.sdkVersion >= 31) && (networkType == 5)) {
+                if ((Util.SDK_INT >= 31) && (networkType == 5)) {
                     try {
                         TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService("phone");
-                        TelephonyListener telephonyCallback = new TelephonyListener(monitor);
+                        NetworkTypeObserver.Api31.DisplayInfoCallback telephonyCallback = new NetworkTypeObserver.Api31.DisplayInfoCallback(monitor);
                         telephonyManager.registerTelephonyCallback(monitor.executor, telephonyCallback);
                         telephonyManager.unregisterTelephonyCallback(telephonyCallback);
                     }

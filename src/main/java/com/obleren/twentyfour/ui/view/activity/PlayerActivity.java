@@ -85,7 +85,10 @@ import u0.u_2;
 import u0.w_2;
 import u0.z_2;
 
-import x0.v_2;
+import androidx.media3.common.util.Assertions;
+import androidx.media3.common.util.HandlerWrapper;
+import androidx.media3.common.util.Log;
+import androidx.media3.common.util.Util;
 
 /**
  * Full-screen player for one StreamItem from the intent. It builds the player in preparePlayer,
@@ -363,11 +366,11 @@ public final class PlayerActivity extends BaseActivity implements I_2, i8.b_2 {
             Q0.r_2 trackSelector = new Q0.r_2(this);
             // Each builder change is guarded by a check on t. Once t is set below, any further
             // change to the builder fails that check.
-            x0.a_2.j(!playerBuilder.t);
+            Assertions.checkState(!playerBuilder.t);
             playerBuilder.e = new A3.b_2(1, trackSelector);
 
             // Build the player
-            x0.a_2.j(!playerBuilder.t);
+            Assertions.checkState(!playerBuilder.t);
             playerBuilder.t = true;
             G_2 player = new G_2(playerBuilder);
 
@@ -489,12 +492,12 @@ public final class PlayerActivity extends BaseActivity implements I_2, i8.b_2 {
             j0_2 playerInfo3 = G_2.V(playerInfo2, state);
             O playerHandler = player.l;
 
-            long msToUs = v_2.K(position);
+            long msToUs = Util.msToUs(position);
             N0.X_2 mediaSourceLength = player.L;
             K_2 message = new K_2(arrayList, mediaSourceLength, 0, msToUs);
             // Message 17 carries the new holders, the shuffle order and the start position, and is
             // sent before the new info is published through j0.
-            playerHandler.h.a(17, message).b();
+            playerHandler.h.obtainMessage(17, message).sendToTarget();
             player.j0(playerInfo3, 0, !player.f0.b.a.equals(playerInfo3.b.a) && !player.f0.a.p(), 4, player.M(playerInfo3), -1, false);
 
             // Uses the value saved by the last releasePlayer, so a stream paused before a stop
@@ -713,12 +716,12 @@ public final class PlayerActivity extends BaseActivity implements I_2, i8.b_2 {
 
             StringBuilder builder = new StringBuilder("Release ")
                     .append(Integer.toHexString(System.identityHashCode(player))).append(" [AndroidXMedia3/1.7.1] [")
-                    .append(v_2.b).append("] [");
+                    .append(Util.DEVICE_DEBUG_INFO).append("] [");
             String modules;
             synchronized (u0.x_2.class) {
                 modules = u0.x_2.b;
             }
-            x0.a_2.t("ExoPlayerImpl", builder.append(modules).append("]").toString());
+            Log.i("ExoPlayerImpl", builder.append(modules).append("]").toString());
 
             player.l0();
             player.A.j();
@@ -730,7 +733,7 @@ public final class PlayerActivity extends BaseActivity implements I_2, i8.b_2 {
             }
 
             player.m.d();
-            player.j.a.removeCallbacksAndMessages(null);
+            player.j.handler.removeCallbacksAndMessages(null);
 
             R0.d_2 bandwidth = player.t;
 
@@ -763,9 +766,9 @@ public final class PlayerActivity extends BaseActivity implements I_2, i8.b_2 {
             player.f0.r = 0L;
 
             C0.g_2 analyticsCollector = player.r;
-            x0.t_2 handler = analyticsCollector.h;
-            x0.a_2.k(handler);
-            handler.c(new B0.a_2(4, analyticsCollector));
+            HandlerWrapper handler = analyticsCollector.h;
+            Assertions.checkNotNull(handler);
+            handler.post(new B0.a_2(4, analyticsCollector));
 
             player.b0();
 
@@ -928,9 +931,9 @@ public final class PlayerActivity extends BaseActivity implements I_2, i8.b_2 {
     @Override
     public final void onPause() {
         super.onPause();
-        // When v_2.a is below 24, the player lives from onResume to onPause. From 24 on, it lives
+        // When Util.SDK_INT is below 24, the player lives from onResume to onPause. From 24 on, it lives
         // from onStart to onStop, so each level builds and releases once per cycle.
-        if (v_2.a < 24) {
+        if (Util.SDK_INT < 24) {
             View view = ((AbstractPlayerBinding) getBinding()).playerView.d;
             if (view instanceof GLSurfaceView) {
                 ((GLSurfaceView) view).onPause();
@@ -944,7 +947,7 @@ public final class PlayerActivity extends BaseActivity implements I_2, i8.b_2 {
         super.onResume();
         // Below 24, this always prepares. From 24 on, it prepares only when no player exists, for
         // example after onNewIntent released it without an onStop.
-        if (v_2.a < 24 || this.player == null) {
+        if (Util.SDK_INT < 24 || this.player == null) {
             preparePlayer();
             View view = ((AbstractPlayerBinding) getBinding()).playerView.d;
             if (view instanceof GLSurfaceView) {
@@ -958,7 +961,7 @@ public final class PlayerActivity extends BaseActivity implements I_2, i8.b_2 {
         super.onStart();
         // The GLSurfaceView, when used, is resumed right after the player is prepared and paused
         // before the player is released.
-        if (v_2.a >= 24) {
+        if (Util.SDK_INT >= 24) {
             preparePlayer();
             View view = ((AbstractPlayerBinding) getBinding()).playerView.d;
             if (view instanceof GLSurfaceView) {
@@ -970,7 +973,7 @@ public final class PlayerActivity extends BaseActivity implements I_2, i8.b_2 {
     @Override
     public final void onStop() {
         super.onStop();
-        if (v_2.a >= 24) {
+        if (Util.SDK_INT >= 24) {
             View view = ((AbstractPlayerBinding) getBinding()).playerView.d;
             if (view instanceof GLSurfaceView) {
                 ((GLSurfaceView) view).onPause();
