@@ -7,17 +7,19 @@ import android.view.SurfaceView;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import androidx.media3.exoplayer.ExoPlayerImpl;
+
 public class PlayerView extends FrameLayout {
-    public final View d;
-    public B0.G_2 player;
+    public final View surfaceView;
+    public ExoPlayerImpl player;
 
     public PlayerView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        d = new SurfaceView(context);
-        addView(d);
+        surfaceView = new SurfaceView(context);
+        addView(surfaceView);
     }
 
-    public void setPlayer(B0.G_2 player) {
+    public void setPlayer(ExoPlayerImpl player) {
         this.player = player;
     }
 }

@@ -1,18 +1,11 @@
 package app.appset;
 
-import B0.D_2;
 import B0.X_2;
-import B0.h_2;
-import B0.x_2;
-
-import I0.s_2;
 
 import N9.U_2;
 import N9.j;
 import N9.m0_2;
 import N9.p_2;
-
-import R0.o_2;
 
 import android.animation.Animator;
 import android.animation.AnimatorSet;
@@ -22,6 +15,16 @@ import android.os.Handler;
 import android.util.Log;
 import android.view.View;
 import android.view.animation.Animation;
+
+import androidx.media3.common.VideoSize;
+import androidx.media3.exoplayer.DecoderCounters;
+import androidx.media3.exoplayer.hls.playlist.HlsMediaPlaylist;
+import androidx.media3.exoplayer.hls.playlist.HlsMultivariantPlaylist;
+import androidx.media3.exoplayer.hls.playlist.HlsPlaylistParserFactory;
+import androidx.media3.exoplayer.offline.FilteringManifestParser;
+import androidx.media3.exoplayer.upstream.ParsingLoadable;
+import androidx.media3.exoplayer.video.VideoEventRunnable;
+import androidx.media3.exoplayer.video.VideoRendererEventListener;
 
 import androidx.recyclerview.widget.K_2;
 import androidx.recyclerview.widget.M_2;
@@ -50,8 +53,6 @@ import java.util.concurrent.TimeUnit;
 
 import k9.i_2;
 
-import u0.b0_2;
-
 import ua.N_2;
 
 /**
@@ -59,7 +60,7 @@ import ua.N_2;
  * second hold. Methods cast them to the types for their role, so calling a method on a holder of
  * the wrong kind fails with ClassCastException.
  */
-public class ObjectHolder implements AppSetIdClient, s_2, m0_2, ua.g_2 {
+public class ObjectHolder implements AppSetIdClient, HlsPlaylistParserFactory, m0_2, ua.g_2 {
    public final int  kind ;
    public Object second;
     public static ObjectHolder instance;
@@ -75,7 +76,7 @@ public class ObjectHolder implements AppSetIdClient, s_2, m0_2, ua.g_2 {
      * The handler is kept only when a listener is given. A null handler with a non-null listener
      * throws NullPointerException here.
      */
-    public ObjectHolder(Handler handler, D_2 listener) {
+    public ObjectHolder(Handler handler, VideoRendererEventListener listener) {
         this.kind = 9;
         if (listener != null) {
             handler.getClass();
@@ -285,8 +286,8 @@ public class ObjectHolder implements AppSetIdClient, s_2, m0_2, ua.g_2 {
     }
 
     @Override
-    public o_2 h(I0.o_2 playlist, I0.l_2 previous) {
-         return new l2.c_2(5, ((s_2) this.first).h(playlist, previous), (List) this.second);
+    public ParsingLoadable.Parser createPlaylistParser(HlsMultivariantPlaylist playlist, HlsMediaPlaylist previous) {
+         return new FilteringManifestParser(((HlsPlaylistParserFactory) this.first).createPlaylistParser(playlist, previous), (List) this.second);
     }
 
 
@@ -315,8 +316,8 @@ public class ObjectHolder implements AppSetIdClient, s_2, m0_2, ua.g_2 {
     }
 
     @Override
-    public o_2 l() {
-               return new l2.c_2(5, ((s_2) this.first).l(), (List) this.second);
+    public ParsingLoadable.Parser createPlaylistParser() {
+               return new FilteringManifestParser(((HlsPlaylistParserFactory) this.first).createPlaylistParser(), (List) this.second);
     }
 
 
@@ -388,24 +389,24 @@ public class ObjectHolder implements AppSetIdClient, s_2, m0_2, ua.g_2 {
     }
 
 
-    public void postResult(final b0_2 result) {
+    public void postResult(final VideoSize result) {
 
         // Nothing is posted when the holder was built with a null listener, because the handler is
         // then null.
         Handler handler = (Handler) first;
         if (handler != null) {
-            handler.post(new x_2(20,this,result));
+            handler.post(new VideoEventRunnable(20,this,result));
         }
     }
 
-    public void postToHandler(final h_2 handler) {
+    public void postToHandler(final DecoderCounters handler) {
 
         synchronized (handler) {
 
         }
         if (((Handler)first) != null) {
             Handler handler2 = ((Handler)first);
-            handler2.post(new x_2(21,this,handler));
+            handler2.post(new VideoEventRunnable(21,this,handler));
         }
     }
 

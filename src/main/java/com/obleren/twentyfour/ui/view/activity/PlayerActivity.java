@@ -1,32 +1,5 @@
 package com.obleren.twentyfour.ui.view.activity;
 
-import B0.G_2;
-import B0.K_2;
-import B0.O;
-import B0.h0_2;
-import B0.j0_2;
-import B0.o0_2;
-
-import D8.P_2;
-
-import F0.t_2;
-
-import H0.l_2;
-
-import H5.f_2;
-
-import I0.d_2;
-
-import N0.F_2;
-import N0.N_2;
-import N0.a_2;
-
-import Q0.j;
-
-import R0.o_2;
-
-import V0.k_2;
-
 import W8.x_2;
 
 import android.content.Context;
@@ -39,8 +12,62 @@ import android.view.View;
 import android.widget.Toast;
 
 import androidx.lifecycle.Z_2;
-import androidx.media3.exoplayer.dash.DashMediaSource$Factory;
-import androidx.media3.exoplayer.hls.HlsMediaSource$Factory;
+import androidx.media3.common.DeviceInfo;
+import androidx.media3.common.IllegalSeekPositionException;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.MediaLibraryInfo;
+import androidx.media3.common.MediaMetadata;
+import androidx.media3.common.Metadata;
+import androidx.media3.common.PlaybackException;
+import androidx.media3.common.PlaybackParameters;
+import androidx.media3.common.Player;
+import androidx.media3.common.TrackSelectionParameters;
+import androidx.media3.common.Tracks;
+import androidx.media3.common.VideoSize;
+import androidx.media3.common.text.CueGroup;
+import androidx.media3.common.util.Assertions;
+import androidx.media3.common.util.HandlerWrapper;
+import androidx.media3.common.util.Log;
+import androidx.media3.common.util.Util;
+import androidx.media3.datasource.DataSource;
+import androidx.media3.datasource.DefaultDataSource;
+import androidx.media3.datasource.DefaultHttpDataSource;
+import androidx.media3.datasource.HttpDataSource;
+import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.exoplayer.ExoPlayerImpl;
+import androidx.media3.exoplayer.ExoPlayerImplInternal;
+import androidx.media3.exoplayer.MediaSourceList;
+import androidx.media3.exoplayer.MergedSupplier;
+import androidx.media3.exoplayer.PlaybackInfo;
+import androidx.media3.exoplayer.PlayerEvent;
+import androidx.media3.exoplayer.PlaylistTimeline;
+import androidx.media3.exoplayer.analytics.AnalyticsCollectorRunnable;
+import androidx.media3.exoplayer.analytics.DefaultAnalyticsCollector;
+import androidx.media3.exoplayer.dash.DashMediaSource;
+import androidx.media3.exoplayer.dash.DefaultDashChunkSource;
+import androidx.media3.exoplayer.dash.manifest.DashManifestParser;
+import androidx.media3.exoplayer.drm.DrmSessionManager;
+import androidx.media3.exoplayer.hls.DefaultHlsExtractorFactory;
+import androidx.media3.exoplayer.hls.HlsDataSourceFactory;
+import androidx.media3.exoplayer.hls.HlsMediaSource;
+import androidx.media3.exoplayer.hls.playlist.DefaultHlsPlaylistTracker;
+import androidx.media3.exoplayer.hls.playlist.FilteringHlsPlaylistParserFactory;
+import androidx.media3.exoplayer.hls.playlist.HlsPlaylistParserFactory;
+import androidx.media3.exoplayer.hls.playlist.HlsPlaylistTracker;
+import androidx.media3.exoplayer.offline.FilteringManifestParser;
+import androidx.media3.exoplayer.source.BaseMediaSource;
+import androidx.media3.exoplayer.source.DefaultCompositeSequenceableLoaderFactory;
+import androidx.media3.exoplayer.source.MaskingMediaSource;
+import androidx.media3.exoplayer.source.MergingMediaSource;
+import androidx.media3.exoplayer.source.ProgressiveMediaSource;
+import androidx.media3.exoplayer.source.ShuffleOrder;
+import androidx.media3.exoplayer.trackselection.DefaultTrackSelector;
+import androidx.media3.exoplayer.upstream.BandwidthMeter;
+import androidx.media3.exoplayer.upstream.DefaultBandwidthMeter;
+import androidx.media3.exoplayer.upstream.DefaultLoadErrorHandlingPolicy;
+import androidx.media3.exoplayer.upstream.ParsingLoadable;
+import androidx.media3.extractor.DefaultExtractorsFactory;
+import androidx.media3.extractor.text.DefaultSubtitleParserFactory;
 
 import app.model.StreamItem;
 import app.model.StreamType;
@@ -65,42 +92,17 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import base.BaseActivity;
 
-import k4.A_2;
-
-import calvitec.s_2;
-
-import q1.e_2;
-
-import u0.B_2;
-import u0.E_2;
-import u0.H_2;
-import u0.I_2;
-import u0.J_2;
-import u0.V_2;
-import u0.X_2;
-import u0.Y_2;
-import u0.b0_2;
-import u0.r_2;
-import u0.u_2;
-import u0.w_2;
-import u0.z_2;
-
-import androidx.media3.common.util.Assertions;
-import androidx.media3.common.util.HandlerWrapper;
-import androidx.media3.common.util.Log;
-import androidx.media3.common.util.Util;
-
 /**
  * Full-screen player for one StreamItem from the intent. It builds the player in preparePlayer,
- * tears it down in releasePlayer, and listens to player events through the I_2 callbacks.
+ * tears it down in releasePlayer, and listens to player events through the Player.Listener callbacks.
  */
-public final class PlayerActivity extends BaseActivity implements I_2, i8.b_2 {
+public final class PlayerActivity extends BaseActivity implements Player.Listener, i8.b_2 {
     public g_2 stateHolder;
     public volatile g8.b_2 componentManager;
     public StreamItem stream;
-    public G_2 player;
+    public ExoPlayerImpl player;
     public long playbackPosition;
-    public a_2 mediaSource;
+    public BaseMediaSource mediaSource;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
     public boolean playWhenReady;
@@ -114,7 +116,8 @@ public final class PlayerActivity extends BaseActivity implements I_2, i8.b_2 {
     }
 
     /**
-     * Left empty. In this class only m and b react to player events.
+     * Left empty. In this class only onPlaybackStateChanged and onPlayerError react to
+     * player events.
      */
     @Override
     public final void A(int value, boolean flag) {
@@ -122,27 +125,27 @@ public final class PlayerActivity extends BaseActivity implements I_2, i8.b_2 {
     }
 
     @Override
-    public final void B(z_2 metadata) {
+    public final void B(MediaMetadata metadata) {
 
     }
 
     @Override
-    public final void C(u0.G_2 state) {
+    public final void onPlaybackParametersChanged(PlaybackParameters state) {
 
     }
 
     @Override
-    public final void D(X_2 info) {
+    public final void onTracksChanged(Tracks info) {
 
     }
 
     @Override
-    public final void E(E_2 error) {
+    public final void onPlayerErrorChanged(PlaybackException error) {
 
     }
 
     @Override
-    public final void F(int first, int second) {
+    public final void onSurfaceSizeChanged(int first, int second) {
 
     }
 
@@ -206,23 +209,23 @@ public final class PlayerActivity extends BaseActivity implements I_2, i8.b_2 {
     public final void preparePlayer() {
         StreamType type;
 
-        e_2 httpFactory = new e_2(1);
-        httpFactory.c = true;
+        DefaultHttpDataSource.Factory httpFactory = new DefaultHttpDataSource.Factory();
+        httpFactory.allowCrossProtocolRedirects = true;
 
         if (this.stream != null) {
             String referer = this.stream.referer;
             if (referer != null) {
 
                 Map headers = x_2.G(new V8.h_2("Referer", referer));
-                s_2 headersSource = (s_2) httpFactory.d;
+                HttpDataSource.RequestProperties headersSource = httpFactory.defaultRequestProperties;
 
                 // The header map is cleared and refilled under the source's lock, so a reader
                 // holding the same lock never sees it half-filled. The Referer replaces any
                 // earlier headers.
                 synchronized (headersSource) {
-                    headersSource.c = null;
-                    ((HashMap) headersSource.b).clear();
-                    ((HashMap) headersSource.b).putAll(headers);
+                    headersSource.requestPropertiesSnapshot = null;
+                    ((HashMap) headersSource.requestProperties).clear();
+                    ((HashMap) headersSource.requestProperties).putAll(headers);
                 }
             }
         }
@@ -232,176 +235,176 @@ public final class PlayerActivity extends BaseActivity implements I_2, i8.b_2 {
             // The user agent is overridden only when the stream supplies one. Otherwise the
             // factory keeps its own default.
             if (userAgent != null) {
-                httpFactory.e = userAgent;
+                httpFactory.userAgent = userAgent;
             }
         }
 
-        l2.c_2 dataSourceFactory = new l2.c_2(this, httpFactory);
+        DefaultDataSource.Factory dataSourceFactory = new DefaultDataSource.Factory(this, httpFactory);
 
         StreamItem current = this.stream;
         // A null stream or a null type falls through to the last branch and is built as a
         // single-URL source.
         type = current == null ? null : current.type;
 
-        a_2 mediaSource;
+        BaseMediaSource mediaSource;
         if (type == StreamType.DASH) {
-            DashMediaSource$Factory factory1 = new DashMediaSource$Factory(dataSourceFactory);
+            DashMediaSource.Factory factory1 = new DashMediaSource.Factory(dataSourceFactory);
 
             StreamItem item = this.stream;
             String videoUrl = item == null ? null : item.videoUrl;
-            w_2 mediaItem = w_2.a(Uri.parse(videoUrl));
+            MediaItem mediaItem = MediaItem.fromUri(Uri.parse(videoUrl));
 
-            mediaItem.b.getClass();
-            F0.e_2 factory = new F0.e_2();
-            List subtitleConfigurations = mediaItem.b.c;
-            // The manifest parser is wrapped only when the item lists entries in b.c. An empty
+            mediaItem.localConfiguration.getClass();
+            DashManifestParser factory = new DashManifestParser();
+            List streamKeys = mediaItem.localConfiguration.streamKeys;
+            // The manifest parser is wrapped only when the item lists stream keys. An empty
             // list keeps the plain parser.
-            o_2 manifestParser = !subtitleConfigurations.isEmpty() ? new l2.c_2(5, factory, subtitleConfigurations) : factory;
-            z0.g_2 chunkSourceFactory = factory1.b;
-            C0.n_2 manifestDataSourceFactory = factory1.a;
-            l5.c_2 compositeLoaderFactory = factory1.d;
-            factory1.c.a(mediaItem);
-            G0.g_2 drmSessionManager = G0.g_2.a;
-            f_2 loadErrorPolicy = factory1.e;
-            long firstTimeout = factory1.f;
-            long secondTimeout = factory1.g;
-            mediaSource = new E0.h_2(mediaItem, chunkSourceFactory, manifestParser, manifestDataSourceFactory, compositeLoaderFactory, drmSessionManager, loadErrorPolicy, firstTimeout, secondTimeout);
+            ParsingLoadable.Parser manifestParser = !streamKeys.isEmpty() ? new FilteringManifestParser(factory, streamKeys) : factory;
+            DefaultDashChunkSource.Factory chunkSourceFactory = factory1.chunkSourceFactory;
+            DataSource.Factory manifestDataSourceFactory = factory1.manifestDataSourceFactory;
+            DefaultCompositeSequenceableLoaderFactory compositeLoaderFactory = factory1.compositeSequenceableLoaderFactory;
+            factory1.drmSessionManagerProvider.get(mediaItem);
+            DrmSessionManager drmSessionManager = DrmSessionManager.DRM_UNSUPPORTED;
+            DefaultLoadErrorHandlingPolicy loadErrorPolicy = factory1.loadErrorHandlingPolicy;
+            long firstTimeout = factory1.fallbackTargetLiveOffsetMs;
+            long secondTimeout = factory1.minLiveStartPositionUs;
+            mediaSource = new DashMediaSource(mediaItem, chunkSourceFactory, manifestParser, manifestDataSourceFactory, compositeLoaderFactory, drmSessionManager, loadErrorPolicy, firstTimeout, secondTimeout);
 
         } else if (type == StreamType.HLS) {
-            Y_2 clippingBuilder = new Y_2();
+            MediaItem.ClippingConfiguration.Builder clippingBuilder = new MediaItem.ClippingConfiguration.Builder();
             ImmutableMap emptyMap = ImmutableMap.of();
-            t_2 liveBuilder = new t_2();
-            u_2 requestMetadata = u_2.a;
+            MediaItem.LiveConfiguration.Builder liveBuilder = new MediaItem.LiveConfiguration.Builder();
+            MediaItem.RequestMetadata requestMetadata = MediaItem.RequestMetadata.EMPTY;
             StreamItem item = this.stream;
             Uri uri = Uri.parse(item != null ? item.videoUrl : null);
-            u0.t_2 localConfiguration;
+            MediaItem.LocalConfiguration localConfiguration;
             if (uri != null) {
                 // Marks the item with the HLS playlist MIME type and an empty map instead of
                 // relying on the URL's form.
-                localConfiguration = new u0.t_2(uri, "application/x-mpegURL", emptyMap);
+                localConfiguration = new MediaItem.LocalConfiguration(uri, "application/x-mpegURL", emptyMap);
             } else {
                 localConfiguration = null;
             }
-            r_2 clipping = new r_2(clippingBuilder);
-            u0.s_2 liveConfiguration = new u0.s_2(liveBuilder);
-            z_2 metadata = z_2.B;
-            w_2 mediaItem = new w_2("", clipping, localConfiguration, liveConfiguration, metadata, requestMetadata);
-            HlsMediaSource$Factory factory = new HlsMediaSource$Factory(dataSourceFactory);
+            MediaItem.ClippingProperties clipping = new MediaItem.ClippingProperties(clippingBuilder);
+            MediaItem.LiveConfiguration liveConfiguration = new MediaItem.LiveConfiguration(liveBuilder);
+            MediaMetadata metadata = MediaMetadata.EMPTY;
+            MediaItem mediaItem = new MediaItem("", clipping, localConfiguration, liveConfiguration, metadata, requestMetadata);
+            HlsMediaSource.Factory factory = new HlsMediaSource.Factory(dataSourceFactory);
             localConfiguration.getClass();
             // A default extractor factory is created only when the HLS factory has none, so one
             // already set is kept.
-            if (factory.b == null) {
-                H0.c_2 defaultExtractorFactory = new H0.c_2();
-                defaultExtractorFactory.a = new A_2(19);
-                factory.b = defaultExtractorFactory;
+            if (factory.extractorFactory == null) {
+                DefaultHlsExtractorFactory defaultExtractorFactory = new DefaultHlsExtractorFactory();
+                defaultExtractorFactory.subtitleParserFactory = new DefaultSubtitleParserFactory();
+                factory.extractorFactory = defaultExtractorFactory;
             }
-            H0.c_2 extractorFactory = factory.b;
-            extractorFactory.b = factory.c;
-            I0.s_2 parserFactory = factory.d;
-            List streamKeys = localConfiguration.c;
-            // The playlist parser is wrapped only when the configuration lists entries in c. An
+            DefaultHlsExtractorFactory extractorFactory = factory.extractorFactory;
+            extractorFactory.parseSubtitlesDuringExtraction = factory.parseSubtitlesDuringExtraction;
+            HlsPlaylistParserFactory parserFactory = factory.playlistParserFactory;
+            List streamKeys = localConfiguration.streamKeys;
+            // The playlist parser is wrapped only when the configuration lists stream keys. An
             // empty list keeps the factory's own parser.
-            I0.s_2 playlistParserFactory = !streamKeys.isEmpty() ? new c4.e_2(4, parserFactory, streamKeys) : parserFactory;
-            S5.c_2 hlsDataSourceFactory = factory.a;
-            l5.c_2 compositeLoaderFactory = factory.f;
-            factory.g.a(mediaItem);
-            G0.g_2 drmSessionManager = G0.g_2.a;
-            f_2 loadErrorPolicy = factory.h;
-            I0.a_2 trackerFactory = factory.e;
-            S5.c_2 trackerDataSourceFactory = factory.a;
+            HlsPlaylistParserFactory playlistParserFactory = !streamKeys.isEmpty() ? new FilteringHlsPlaylistParserFactory(parserFactory, streamKeys) : parserFactory;
+            HlsDataSourceFactory hlsDataSourceFactory = factory.hlsDataSourceFactory;
+            DefaultCompositeSequenceableLoaderFactory compositeLoaderFactory = factory.compositeSequenceableLoaderFactory;
+            factory.drmSessionManagerProvider.get(mediaItem);
+            DrmSessionManager drmSessionManager = DrmSessionManager.DRM_UNSUPPORTED;
+            DefaultLoadErrorHandlingPolicy loadErrorPolicy = factory.loadErrorHandlingPolicy;
+            HlsPlaylistTracker.Factory trackerFactory = factory.playlistTrackerFactory;
+            HlsDataSourceFactory trackerDataSourceFactory = factory.hlsDataSourceFactory;
             trackerFactory.getClass();
-            d_2 playlistTracker = new d_2(trackerDataSourceFactory, loadErrorPolicy, playlistParserFactory);
-            long elapsedRealtimeOffset = factory.k;
-            boolean allowChunkless = factory.i;
-            int metadataType = factory.j;
-            mediaSource = new l_2(mediaItem, hlsDataSourceFactory, extractorFactory, compositeLoaderFactory, drmSessionManager, loadErrorPolicy, playlistTracker, elapsedRealtimeOffset, allowChunkless, metadataType);
+            DefaultHlsPlaylistTracker playlistTracker = new DefaultHlsPlaylistTracker(trackerDataSourceFactory, loadErrorPolicy, playlistParserFactory);
+            long elapsedRealtimeOffset = factory.elapsedRealTimeOffsetMs;
+            boolean allowChunkless = factory.allowChunklessPreparation;
+            int metadataType = factory.metadataType;
+            mediaSource = new HlsMediaSource(mediaItem, hlsDataSourceFactory, extractorFactory, compositeLoaderFactory, drmSessionManager, loadErrorPolicy, playlistTracker, elapsedRealtimeOffset, allowChunkless, metadataType);
         } else if (type == StreamType.SPLIT) {
             // Video and audio come from separate URLs and are merged into one source
-            k_2 videoExtractors = new k_2();
-            A3.b_2 videoExtractorFactory = new A3.b_2(19, videoExtractors);
-            f_2 videoLoadErrorPolicy = new f_2();
+            DefaultExtractorsFactory videoExtractors = new DefaultExtractorsFactory();
+            MergedSupplier videoExtractorFactory = new MergedSupplier(19, videoExtractors);
+            DefaultLoadErrorHandlingPolicy videoLoadErrorPolicy = new DefaultLoadErrorHandlingPolicy();
             StreamItem item = this.stream;
             String videoUrl = item == null ? null : item.videoUrl;
-            w_2 videoItem = w_2.a(Uri.parse(videoUrl));
-            videoItem.b.getClass();
-            videoItem.b.getClass();
-            videoItem.b.getClass();
-            G0.g_2 drmSessionManager = G0.g_2.a;
-            N_2 videoSource = new N_2(videoItem, dataSourceFactory, videoExtractorFactory, drmSessionManager, videoLoadErrorPolicy);
+            MediaItem videoItem = MediaItem.fromUri(Uri.parse(videoUrl));
+            videoItem.localConfiguration.getClass();
+            videoItem.localConfiguration.getClass();
+            videoItem.localConfiguration.getClass();
+            DrmSessionManager drmSessionManager = DrmSessionManager.DRM_UNSUPPORTED;
+            ProgressiveMediaSource videoSource = new ProgressiveMediaSource(videoItem, dataSourceFactory, videoExtractorFactory, drmSessionManager, videoLoadErrorPolicy);
 
-            k_2 audioExtractors = new k_2();
-            A3.b_2 audioExtractorFactory = new A3.b_2(19, audioExtractors);
-            f_2 audioLoadErrorPolicy = new f_2();
+            DefaultExtractorsFactory audioExtractors = new DefaultExtractorsFactory();
+            MergedSupplier audioExtractorFactory = new MergedSupplier(19, audioExtractors);
+            DefaultLoadErrorHandlingPolicy audioLoadErrorPolicy = new DefaultLoadErrorHandlingPolicy();
             item = this.stream;
             String audioUrl = item == null ? null : item.audioUrl;
-            w_2 audioItem = w_2.a(Uri.parse(audioUrl));
-            audioItem.b.getClass();
-            audioItem.b.getClass();
-            audioItem.b.getClass();
-            N_2 audioSource = new N_2(audioItem, dataSourceFactory, audioExtractorFactory, drmSessionManager, audioLoadErrorPolicy);
+            MediaItem audioItem = MediaItem.fromUri(Uri.parse(audioUrl));
+            audioItem.localConfiguration.getClass();
+            audioItem.localConfiguration.getClass();
+            audioItem.localConfiguration.getClass();
+            ProgressiveMediaSource audioSource = new ProgressiveMediaSource(audioItem, dataSourceFactory, audioExtractorFactory, drmSessionManager, audioLoadErrorPolicy);
 
             // The video source goes first and the audio source second, and both share the same
             // HTTP data source factory and its headers.
-            a_2[] mediaSourceArray = {videoSource, audioSource};
-            mediaSource = new F_2(mediaSourceArray);
+            BaseMediaSource[] mediaSourceArray = {videoSource, audioSource};
+            mediaSource = new MergingMediaSource(mediaSourceArray);
         } else {
-            k_2 extractors = new k_2();
-            A3.b_2 extractorFactory = new A3.b_2(19, extractors);
-            f_2 loadErrorPolicy = new f_2();
+            DefaultExtractorsFactory extractors = new DefaultExtractorsFactory();
+            MergedSupplier extractorFactory = new MergedSupplier(19, extractors);
+            DefaultLoadErrorHandlingPolicy loadErrorPolicy = new DefaultLoadErrorHandlingPolicy();
             StreamItem item = this.stream;
             String videoUrl = item == null ? null : item.videoUrl;
-            w_2 mediaItem = w_2.a(Uri.parse(videoUrl));
-            mediaItem.b.getClass();
-            mediaItem.b.getClass();
-            mediaItem.b.getClass();
-            G0.g_2 drmSessionManager = G0.g_2.a;
-            mediaSource = new N_2(mediaItem, dataSourceFactory, extractorFactory, drmSessionManager, loadErrorPolicy);
+            MediaItem mediaItem = MediaItem.fromUri(Uri.parse(videoUrl));
+            mediaItem.localConfiguration.getClass();
+            mediaItem.localConfiguration.getClass();
+            mediaItem.localConfiguration.getClass();
+            DrmSessionManager drmSessionManager = DrmSessionManager.DRM_UNSUPPORTED;
+            mediaSource = new ProgressiveMediaSource(mediaItem, dataSourceFactory, extractorFactory, drmSessionManager, loadErrorPolicy);
         }
 
         this.mediaSource = mediaSource;
 
         if (this.player == null) {
-            B0.r_2 playerBuilder = new B0.r_2(this);
+            ExoPlayer.Builder playerBuilder = new ExoPlayer.Builder(this);
 
-            Q0.r_2 trackSelector = new Q0.r_2(this);
-            // Each builder change is guarded by a check on t. Once t is set below, any further
-            // change to the builder fails that check.
-            Assertions.checkState(!playerBuilder.t);
-            playerBuilder.e = new A3.b_2(1, trackSelector);
+            DefaultTrackSelector trackSelector = new DefaultTrackSelector(this);
+            // Each builder change is guarded by a check on buildCalled. Once it is set below, any
+            // further change to the builder fails that check.
+            Assertions.checkState(!playerBuilder.buildCalled);
+            playerBuilder.trackSelectorSupplier = new MergedSupplier(1, trackSelector);
 
             // Build the player
-            Assertions.checkState(!playerBuilder.t);
-            playerBuilder.t = true;
-            G_2 player = new G_2(playerBuilder);
+            Assertions.checkState(!playerBuilder.buildCalled);
+            playerBuilder.buildCalled = true;
+            ExoPlayerImpl player = new ExoPlayerImpl(playerBuilder);
 
             {
                 // Limit the selected video size to 1279x719
-                Q0.k_2 parameters = player.T();
+                DefaultTrackSelector.Parameters parameters = player.getTrackSelectionParameters();
                 parameters.getClass();
 
                 // With bounds of 1279 by 1279x719, a 1280x720 track is one pixel over in each
                 // dimension, so the cap lands just below that size.
-                j outputResolution = new j(parameters);
-                outputResolution.d(3, true);
-                outputResolution.a = 1279;
-                outputResolution.b = 719;
+                DefaultTrackSelector.Parameters.Builder outputResolution = new DefaultTrackSelector.Parameters.Builder(parameters);
+                outputResolution.setTrackTypeDisabled(3, true);
+                outputResolution.maxVideoWidth = 1279;
+                outputResolution.maxVideoHeight = 719;
 
-                player.f0(new Q0.k_2(outputResolution));
+                player.setTrackSelectionParameters(new DefaultTrackSelector.Parameters(outputResolution));
             }
 
-            player.m.a(this);
+            player.listeners.add(this);
             ((AbstractPlayerBinding) getBinding()).playerView.setPlayer(player);
 
             long position = this.playbackPosition;
 
-            player.l0();
+            player.verifyApplicationThread();
             List sources = Collections.singletonList(mediaSource);
-            player.l0();
-            player.P(player.f0);
+            player.verifyApplicationThread();
+            player.getCurrentWindowIndexInternal(player.playbackInfo);
 
-            player.L();
-            player.H++;
-            ArrayList mediaSourceEntries = player.p;
+            player.getCurrentPosition();
+            player.pendingOperationAcks++;
+            ArrayList mediaSourceEntries = player.mediaSourceHolderSnapshots;
 
             // Drop the previous sources and rebuild the shuffle order without them
             if (!mediaSourceEntries.isEmpty()) {
@@ -413,9 +416,9 @@ public final class PlayerActivity extends BaseActivity implements I_2, i8.b_2 {
                     mediaSourceEntries.remove(i);
                 }
 
-                N0.X_2 shuffleOrder = player.L;
+                ShuffleOrder.DefaultShuffleOrder shuffleOrder = player.shuffleOrder;
 
-                int[] order = shuffleOrder.b;
+                int[] order = shuffleOrder.shuffled;
                 // The new order is shorter by exactly the number removed. For example, with 2
                 // removed, an order of [3, 0, 2, 1] loses 0 and 1, and the kept 3 and 2 shift down
                 // by 2 to give [1, 0].
@@ -440,10 +443,10 @@ public final class PlayerActivity extends BaseActivity implements I_2, i8.b_2 {
 
                 // The new Random is seeded from the old one, so the shuffle sequence stays tied to
                 // the original seed.
-                long seed = shuffleOrder.a.nextLong();
+                long seed = shuffleOrder.random.nextLong();
 
                 Random random = new Random(seed);
-                player.L = new N0.X_2(newOrder, random);
+                player.shuffleOrder = new ShuffleOrder.DefaultShuffleOrder(newOrder, random);
             }
 
             ArrayList arrayList = new ArrayList<>();
@@ -451,62 +454,62 @@ public final class PlayerActivity extends BaseActivity implements I_2, i8.b_2 {
             // The list built here holds exactly one source. Each holder is inserted at its own
             // index, and its masking source is recorded in the player's entry list.
             while (index < sources.size()) {
-                a_2 source = (a_2) sources.get(index);
+                BaseMediaSource source = (BaseMediaSource) sources.get(index);
                 boolean isAtomic;
 
-                isAtomic = player.q;
+                isAtomic = player.useLazyPreparation;
 
-                h0_2 playerMediaSourceHolder = new h0_2(source, isAtomic);
+                MediaSourceList.MediaSourceHolder playerMediaSourceHolder = new MediaSourceList.MediaSourceHolder(source, isAtomic);
                 arrayList.add(playerMediaSourceHolder);
-                Object uid = playerMediaSourceHolder.b;
-                N0.r_2 maskingSource = playerMediaSourceHolder.a;
-                mediaSourceEntries.add(index, new B0.F_2(uid, maskingSource));
+                Object uid = playerMediaSourceHolder.uid;
+                MaskingMediaSource maskingSource = playerMediaSourceHolder.mediaSource;
+                mediaSourceEntries.add(index, new ExoPlayerImpl.MediaSourceHolderSnapshot(uid, maskingSource));
                 index++;
             }
 
             // The shuffle order is extended by the number of holders just added, so its length
             // matches the entry list again.
-            player.L = player.L.a(arrayList.size());
-            N0.X_2 shuffle = player.L;
-            o0_2 mediaList = new o0_2(mediaSourceEntries, shuffle);
-            int availableWindowCount = mediaList.d;
-            // A list for which p() is false but which reports zero or fewer windows is rejected
-            // with P_2 before any state changes.
-            if (!mediaList.p() && availableWindowCount <= 0) {
-                throw new P_2();
+            player.shuffleOrder = player.shuffleOrder.cloneAndInsert(arrayList.size());
+            ShuffleOrder.DefaultShuffleOrder shuffle = player.shuffleOrder;
+            PlaylistTimeline mediaList = new PlaylistTimeline(mediaSourceEntries, shuffle);
+            int availableWindowCount = mediaList.windowCount;
+            // A list that is not empty but reports zero or fewer windows is rejected with
+            // IllegalSeekPositionException before any state changes.
+            if (!mediaList.isEmpty() && availableWindowCount <= 0) {
+                throw new IllegalSeekPositionException();
             }
 
-            j0_2 playerInfo2 = player.W(player.f0, mediaList, player.X(mediaList, 0, position));
+            PlaybackInfo playerInfo2 = player.maskTimelineAndPosition(player.playbackInfo, mediaList, player.getPeriodPositionUsOrMaskWindowPosition(mediaList, 0, position));
 
-            int state = playerInfo2.e;
-            // Following the states used in m, 1 (idle) stays idle. Any other state becomes 4
-            // (ended) when there is nothing to play, or 2 (buffering) otherwise.
+            int state = playerInfo2.playbackState;
+            // Following the states used in onPlaybackStateChanged, 1 (idle) stays idle. Any other
+            // state becomes 4 (ended) when there is nothing to play, or 2 (buffering) otherwise.
             if (state != 1) {
-                if (mediaList.p() || availableWindowCount <= 0) {
+                if (mediaList.isEmpty() || availableWindowCount <= 0) {
                     state = 4;
                 } else {
                     state = 2;
                 }
             }
 
-            j0_2 playerInfo3 = G_2.V(playerInfo2, state);
-            O playerHandler = player.l;
+            PlaybackInfo playerInfo3 = ExoPlayerImpl.maskPlaybackState(playerInfo2, state);
+            ExoPlayerImplInternal playerHandler = player.internalPlayer;
 
             long msToUs = Util.msToUs(position);
-            N0.X_2 mediaSourceLength = player.L;
-            K_2 message = new K_2(arrayList, mediaSourceLength, 0, msToUs);
+            ShuffleOrder.DefaultShuffleOrder mediaSourceLength = player.shuffleOrder;
+            ExoPlayerImplInternal.MediaSourceListUpdateMessage message = new ExoPlayerImplInternal.MediaSourceListUpdateMessage(arrayList, mediaSourceLength, 0, msToUs);
             // Message 17 carries the new holders, the shuffle order and the start position, and is
-            // sent before the new info is published through j0.
-            playerHandler.h.obtainMessage(17, message).sendToTarget();
-            player.j0(playerInfo3, 0, !player.f0.b.a.equals(playerInfo3.b.a) && !player.f0.a.p(), 4, player.M(playerInfo3), -1, false);
+            // sent before the new info is published through updatePlaybackInfo.
+            playerHandler.handler.obtainMessage(17, message).sendToTarget();
+            player.updatePlaybackInfo(playerInfo3, 0, !player.playbackInfo.periodId.periodUid.equals(playerInfo3.periodId.periodUid) && !player.playbackInfo.timeline.isEmpty(), 4, player.getCurrentPositionUsInternal(playerInfo3), -1, false);
 
             // Uses the value saved by the last releasePlayer, so a stream paused before a stop
             // comes back paused.
             boolean playWhenReady = this.playWhenReady;
-            player.l0();
+            player.verifyApplicationThread();
 
-            player.i0(1, playWhenReady);
-            player.Z();
+            player.updatePlayWhenReady(1, playWhenReady);
+            player.prepare();
 
             this.player = player;
         }
@@ -518,10 +521,10 @@ public final class PlayerActivity extends BaseActivity implements I_2, i8.b_2 {
      * ERROR_CODE_IO_NETWORK_CONNECTION_FAILED".
      */
     @Override
-    public final void b(E_2 error) {
+    public final void onPlayerError(PlaybackException error) {
         hideLoading();
         releasePlayer();
-        int code = error.a;
+        int code = error.errorCode;
         String name;
         switch (code) {
             case -110:
@@ -705,83 +708,83 @@ public final class PlayerActivity extends BaseActivity implements I_2, i8.b_2 {
     public final void releasePlayer() {
 
         if (this.player != null) {
-            G_2 player = this.player;
+            ExoPlayerImpl player = this.player;
             // Position and play state are read before teardown so the next preparePlayer resumes
             // at the same point in the same play state.
-            this.playbackPosition = player.L();
-            this.playWhenReady = player.Q();
+            this.playbackPosition = player.getCurrentPosition();
+            this.playWhenReady = player.getPlayWhenReady();
 
 
-            player.a0(this);
+            player.removeListener(this);
 
             StringBuilder builder = new StringBuilder("Release ")
                     .append(Integer.toHexString(System.identityHashCode(player))).append(" [AndroidXMedia3/1.7.1] [")
                     .append(Util.DEVICE_DEBUG_INFO).append("] [");
             String modules;
-            synchronized (u0.x_2.class) {
-                modules = u0.x_2.b;
+            synchronized (MediaLibraryInfo.class) {
+                modules = MediaLibraryInfo.registeredModulesString;
             }
             Log.i("ExoPlayerImpl", builder.append(modules).append("]").toString());
 
-            player.l0();
-            player.A.j();
-            player.B.e(false);
-            player.C.e(false);
+            player.verifyApplicationThread();
+            player.audioBecomingNoisyManager.setEnabled(false);
+            player.wakeLockManager.setStayAwake(false);
+            player.wifiLockManager.setStayAwake(false);
 
-            if (!player.l.H()) {
-                player.m.e(10, new A5.c_2(5));
+            if (!player.internalPlayer.release()) {
+                player.listeners.sendEvent(10, new PlayerEvent(5));
             }
 
-            player.m.d();
-            player.j.handler.removeCallbacksAndMessages(null);
+            player.listeners.release();
+            player.playbackInfoUpdateHandler.handler.removeCallbacksAndMessages(null);
 
-            R0.d_2 bandwidth = player.t;
+            BandwidthMeter bandwidth = player.bandwidthMeter;
 
-            C0.g_2 playerEventListener = player.r;
+            DefaultAnalyticsCollector playerEventListener = player.analyticsCollector;
 
-            CopyOnWriteArrayList listeners = (CopyOnWriteArrayList) ((R0.g_2) bandwidth).c.b;
+            CopyOnWriteArrayList listeners = ((DefaultBandwidthMeter) bandwidth).eventDispatcher.listeners;
 
             // Iterating a CopyOnWriteArrayList walks a snapshot, so removing the matched listener
             // inside the loop does not break the iteration.
-            for (R0.c_2 next : (CopyOnWriteArrayList<R0.c_2>) listeners) {
-                if (next.b == playerEventListener) {
-                    next.c = true;
+            for (BandwidthMeter.EventListener.EventDispatcher.HandlerAndListener next : (CopyOnWriteArrayList<BandwidthMeter.EventListener.EventDispatcher.HandlerAndListener>) listeners) {
+                if (next.listener == playerEventListener) {
+                    next.released = true;
 
                     listeners.remove(next);
                 }
             }
 
-            j0_2 currentInfo = player.f0;
-            if (currentInfo.p) {
-                player.f0 = currentInfo.a();
+            PlaybackInfo currentInfo = player.playbackInfo;
+            if (currentInfo.sleepingForOffload) {
+                player.playbackInfo = currentInfo.copyWithEstimatedPosition();
             }
 
-            j0_2 nextPlaybackInfo1 = G_2.V(player.f0, 1);
-            player.f0 = nextPlaybackInfo1;
+            PlaybackInfo nextPlaybackInfo1 = ExoPlayerImpl.maskPlaybackState(player.playbackInfo, 1);
+            player.playbackInfo = nextPlaybackInfo1;
 
-            j0_2 playerInfoList = nextPlaybackInfo1.c(nextPlaybackInfo1.b);
+            PlaybackInfo playerInfoList = nextPlaybackInfo1.copyWithLoadingMediaPeriodId(nextPlaybackInfo1.periodId);
 
-            player.f0 = playerInfoList;
-            playerInfoList.q = playerInfoList.s;
-            player.f0.r = 0L;
+            player.playbackInfo = playerInfoList;
+            playerInfoList.bufferedPositionUs = playerInfoList.positionUs;
+            player.playbackInfo.totalBufferedDurationUs = 0L;
 
-            C0.g_2 analyticsCollector = player.r;
-            HandlerWrapper handler = analyticsCollector.h;
+            DefaultAnalyticsCollector analyticsCollector = player.analyticsCollector;
+            HandlerWrapper handler = analyticsCollector.handler;
             Assertions.checkNotNull(handler);
-            handler.post(new B0.a_2(4, analyticsCollector));
+            handler.post(new AnalyticsCollectorRunnable(4, analyticsCollector));
 
-            player.b0();
+            player.removeSurfaceCallbacks();
 
-            Surface surface = player.Q;
+            Surface surface = player.ownedSurface;
 
             // The surface is released once and the field is nulled, so a later pass cannot release
             // it again.
             if (surface != null) {
                 surface.release();
-                player.Q = null;
+                player.ownedSurface = null;
             }
 
-            player.Z = w0.c_2.b;
+            player.currentCueGroup = CueGroup.EMPTY_TIME_ZERO;
         }
 
         // Always cleared, so the null checks in onResume and preparePlayer rebuild the player next
@@ -791,17 +794,17 @@ public final class PlayerActivity extends BaseActivity implements I_2, i8.b_2 {
     }
 
     @Override
-    public final void c(int value, J_2 previous, J_2 current) {
+    public final void onPositionDiscontinuity(int value, Player.PositionInfo previous, Player.PositionInfo current) {
 
     }
 
     @Override
-    public final void d(w0.c_2 cues) {
+    public final void onCues(CueGroup cues) {
 
     }
 
     @Override
-    public final void h(V_2 info) {
+    public final void onTrackSelectionParametersChanged(TrackSelectionParameters info) {
 
     }
 
@@ -811,7 +814,7 @@ public final class PlayerActivity extends BaseActivity implements I_2, i8.b_2 {
     }
 
     @Override
-    public final void j(B_2 info) {
+    public final void onDeviceInfoChanged(DeviceInfo info) {
 
     }
 
@@ -827,7 +830,7 @@ public final class PlayerActivity extends BaseActivity implements I_2, i8.b_2 {
 
     // Shows the loading view while idle or buffering, hides it when ready and closes the screen when playback ends
     @Override
-    public final void m(int state) {
+    public final void onPlaybackStateChanged(int state) {
 
         // The numbers match the states used elsewhere: 1 idle, 2 buffering, 3 ready, 4 ended.
         switch (state) {
@@ -884,7 +887,7 @@ public final class PlayerActivity extends BaseActivity implements I_2, i8.b_2 {
     }
 
     @Override
-    public final void n(H_2 info) {
+    public final void onMetadata(Metadata info) {
 
     }
 
@@ -934,7 +937,7 @@ public final class PlayerActivity extends BaseActivity implements I_2, i8.b_2 {
         // When Util.SDK_INT is below 24, the player lives from onResume to onPause. From 24 on, it lives
         // from onStart to onStop, so each level builds and releases once per cycle.
         if (Util.SDK_INT < 24) {
-            View view = ((AbstractPlayerBinding) getBinding()).playerView.d;
+            View view = ((AbstractPlayerBinding) getBinding()).playerView.surfaceView;
             if (view instanceof GLSurfaceView) {
                 ((GLSurfaceView) view).onPause();
             }
@@ -949,7 +952,7 @@ public final class PlayerActivity extends BaseActivity implements I_2, i8.b_2 {
         // example after onNewIntent released it without an onStop.
         if (Util.SDK_INT < 24 || this.player == null) {
             preparePlayer();
-            View view = ((AbstractPlayerBinding) getBinding()).playerView.d;
+            View view = ((AbstractPlayerBinding) getBinding()).playerView.surfaceView;
             if (view instanceof GLSurfaceView) {
                 ((GLSurfaceView) view).onResume();
             }
@@ -963,7 +966,7 @@ public final class PlayerActivity extends BaseActivity implements I_2, i8.b_2 {
         // before the player is released.
         if (Util.SDK_INT >= 24) {
             preparePlayer();
-            View view = ((AbstractPlayerBinding) getBinding()).playerView.d;
+            View view = ((AbstractPlayerBinding) getBinding()).playerView.surfaceView;
             if (view instanceof GLSurfaceView) {
                 ((GLSurfaceView) view).onResume();
             }
@@ -974,7 +977,7 @@ public final class PlayerActivity extends BaseActivity implements I_2, i8.b_2 {
     public final void onStop() {
         super.onStop();
         if (Util.SDK_INT >= 24) {
-            View view = ((AbstractPlayerBinding) getBinding()).playerView.d;
+            View view = ((AbstractPlayerBinding) getBinding()).playerView.surfaceView;
             if (view instanceof GLSurfaceView) {
                 ((GLSurfaceView) view).onPause();
             }
@@ -998,12 +1001,12 @@ public final class PlayerActivity extends BaseActivity implements I_2, i8.b_2 {
     }
 
     @Override
-    public final void q(u0.F_2 info) {
+    public final void onAvailableCommandsChanged(Player.Commands info) {
 
     }
 
     @Override
-    public final void r(b0_2 info) {
+    public final void onVideoSizeChanged(VideoSize info) {
 
     }
 
@@ -1013,7 +1016,7 @@ public final class PlayerActivity extends BaseActivity implements I_2, i8.b_2 {
     }
 
     @Override
-    public final void u(w_2 mediaItem, int value) {
+    public final void onMediaItemTransition(MediaItem mediaItem, int value) {
 
     }
 
@@ -1023,7 +1026,7 @@ public final class PlayerActivity extends BaseActivity implements I_2, i8.b_2 {
     }
 
     @Override
-    public final void x() {
+    public final void onRenderedFirstFrame() {
 
     }
 
@@ -1033,7 +1036,7 @@ public final class PlayerActivity extends BaseActivity implements I_2, i8.b_2 {
     }
 
     @Override
-    public final void z(List items) {
+    public final void onCues(List items) {
 
     }
 

@@ -8,6 +8,11 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
+import androidx.media3.exoplayer.dash.DashMediaSource;
+import androidx.media3.exoplayer.hls.HlsMediaSource;
+import androidx.media3.exoplayer.source.MergingMediaSource;
+import androidx.media3.exoplayer.source.ProgressiveMediaSource;
+
 import app.databinding.AbstractPlayerBinding;
 import app.model.StreamItem;
 import app.model.StreamType;
@@ -100,7 +105,7 @@ public class PlayerActivityTest {
         assertEquals(View.VISIBLE, overlay(activity).getVisibility());
         overlaySeen.countDown();
         await(() -> overlay(activity).getVisibility() == View.GONE);
-        assertTrue(activity.mediaSource instanceof H0.l_2);
+        assertTrue(activity.mediaSource instanceof HlsMediaSource);
         assertTrue(activity.injected && activity.stateHolder.b != null);
 
         shadowOf(Looper.getMainLooper()).idleFor(5, TimeUnit.SECONDS);
@@ -108,13 +113,13 @@ public class PlayerActivityTest {
         assertEquals(null, activity.player);
         assertTrue(activity.playbackPosition >= 5000);
         controller.start();
-        assertTrue(activity.player.L() >= 5000);
-        assertTrue(activity.player.Q());
+        assertTrue(activity.player.getCurrentPosition() >= 5000);
+        assertTrue(activity.player.getPlayWhenReady());
 
         Intent other = new Intent(activity, PlayerActivity.class).putExtra("data", new StreamItem(base + "/other.m3u8", "", "", UA, StreamType.HLS));
         controller.pause().newIntent(other).resume();
         await(() -> requests.containsKey("/other.m3u8"));
-        assertTrue(activity.player.L() < 5000);
+        assertTrue(activity.player.getCurrentPosition() < 5000);
     }
 
     @Test
@@ -124,7 +129,7 @@ public class PlayerActivityTest {
                 new StreamItem(base + "/manifest.mpd", "", "https://ref.example/", UA, StreamType.DASH),
                 new StreamItem(base + "/video.mp4", base + "/audio.m4a", "https://ref.example/", UA, StreamType.SPLIT),
                 new StreamItem(base + "/clip.mp4", "", "https://ref.example/", UA, StreamType.YOUTUBE)};
-        Class<?>[] sources = {H0.l_2.class, E0.h_2.class, N0.F_2.class, N0.N_2.class};
+        Class<?>[] sources = {HlsMediaSource.class, DashMediaSource.class, MergingMediaSource.class, ProgressiveMediaSource.class};
         for (int i = 0; i < items.length; i++) {
             PlayerActivity activity = start(items[i]).get();
             await(() -> overlay(activity).getVisibility() == View.GONE);
