@@ -15,9 +15,6 @@ public class IFramePlayerOptions {
     public static class Builder {
         public final JSONObject builderOptions = new JSONObject();
 
-        public Builder(int kind) {
-        }
-
         public void addInt(int value, String key) {
             try {
                 builderOptions.put(key, value);

@@ -77,7 +77,7 @@ public final class YtPlayerActivity extends BaseActivity implements ComponentPro
             // The player view follows this activity's lifecycle through the observer.
             this.lifecycleRegistry.addObserver(youTubePlayerView);
             PlayerListener listener = new PlayerListener(youTubePlayerView, this);
-            IFramePlayerOptions.Builder builder = new IFramePlayerOptions.Builder(13);
+            IFramePlayerOptions.Builder builder = new IFramePlayerOptions.Builder();
             builder.addInt(0, "controls");
             IFramePlayerOptions options = new IFramePlayerOptions(builder.builderOptions);
             if (youTubePlayerView.enableAutomaticInitialization) {
