@@ -1,13 +1,31 @@
 package app.script;
 
-import D8.d_2;
-import D8.f_2;
-
-import I8.j;
-
-import J8.c_2;
-
 import com.google.android.gms.internal.measurement.M1_2;
+
+import io.ktor.client.plugins.api.ClientPluginBuilder;
+import io.ktor.client.plugins.api.RequestHook;
+import io.ktor.client.plugins.api.TransformRequestBodyHook;
+import io.ktor.client.plugins.api.TransformResponseBodyHook;
+import io.ktor.client.plugins.compression.AcceptEncodingHandler;
+import io.ktor.client.plugins.compression.AfterRenderHook;
+import io.ktor.client.plugins.compression.ContentEncodingConfig;
+import io.ktor.client.plugins.compression.ReceiveStateHook;
+import io.ktor.client.plugins.compression.RequestBodyEncoder;
+import io.ktor.client.plugins.compression.ResponseDecoder;
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig;
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig.ConverterRegistration;
+import io.ktor.client.plugins.contentnegotiation.DefaultMatcher;
+import io.ktor.client.plugins.contentnegotiation.JsonContentTypeMatcher;
+import io.ktor.client.plugins.contentnegotiation.RequestBodyTransformer;
+import io.ktor.client.plugins.contentnegotiation.ResponseBodyTransformer;
+import io.ktor.client.plugins.cookies.AcceptAllCookiesStorage;
+import io.ktor.client.plugins.cookies.HttpCookies;
+import io.ktor.http.CodecsKt;
+import io.ktor.http.ContentType;
+import io.ktor.http.ContentTypeMatcher;
+import io.ktor.serialization.kotlinx.KotlinxSerializationConverter;
+import io.ktor.util.CaseInsensitiveMap;
+import io.ktor.util.ContentEncoder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -15,8 +33,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonBuilder;
-
-import o.n_2;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -41,23 +57,22 @@ public final class PluginConfigurator implements Function1 {
         w9.w_2 job = null;
         switch (selectedKind) {
             case 0: {
-                u8.g_2 installConfig = (u8.g_2) arg;
+                HttpCookies.Config installConfig = (HttpCookies.Config) arg;
                 Intrinsics.checkNotNullParameter(installConfig, "$this$install");
-                installConfig.b = new u8.e_2();
+                installConfig.storage = new AcceptAllCookiesStorage();
                 return unit;
             }
             case 1: {
-                t8.b_2 converters = (t8.b_2) arg;
+                ContentNegotiationConfig converters = (ContentNegotiationConfig) arg;
                 Intrinsics.checkNotNullParameter(converters, "$this$install");
                 // The Json instance is configured by kind 2 of this same class.
                 Json json = M1_2.D(new PluginConfigurator(2));
-                int contentPriority = c_2.a;
-                f_2 contentType = d_2.a;
+                ContentType contentType = ContentType.Application.Json;
                 Intrinsics.checkNotNullParameter(contentType, "contentType");
-                j converter = new j(json);
-                D8.g_2 condition = contentType.equals(contentType) ? t8.j.a : new n_2(13, contentType);
-                t8.a_2 item = new t8.a_2(converter, contentType, condition);
-                converters.b.add(item);
+                KotlinxSerializationConverter converter = new KotlinxSerializationConverter(json);
+                ContentTypeMatcher condition = contentType.equals(contentType) ? JsonContentTypeMatcher.INSTANCE : new DefaultMatcher(13, contentType);
+                ConverterRegistration item = new ConverterRegistration(converter, contentType, condition);
+                converters.registrations.add(item);
                 return unit;
             }
             case 2: {
@@ -73,16 +88,16 @@ public final class PluginConfigurator implements Function1 {
                 // 65536 reaches exactly Integer.MAX_VALUE, so it never overflows.
                 return Integer.valueOf(n9.d_2.b.a().nextInt(2147418112) + 65536);
             case 4: {
-                r8.b_2 pluginBuilder = (r8.b_2) arg;
+                ClientPluginBuilder pluginBuilder = (ClientPluginBuilder) arg;
                 Intrinsics.checkNotNullParameter(pluginBuilder, "$this$createClientPlugin");
-                s8.c_2 pluginConfig = (s8.c_2) pluginBuilder.b;
-                K8.c_2 encoders = pluginConfig.a;
-                K8.c_2 encoderQuality = pluginConfig.b;
-                s8.b_2 encodingContext = pluginConfig.c;
+                ContentEncodingConfig pluginConfig = (ContentEncodingConfig) pluginBuilder.pluginConfig;
+                CaseInsensitiveMap encoders = pluginConfig.encoders;
+                CaseInsensitiveMap encoderQuality = pluginConfig.qualityValues;
+                ContentEncodingConfig.Mode encodingContext = pluginConfig.mode;
                 StringBuilder sb = new StringBuilder();
                 // Joins encoder names with commas in the map's iteration order. A quality, when
                 // present, follows the name, as in "gzip;q=0.9,deflate".
-                for (K8.f_2 encoder : (Collection<K8.f_2>) encoders.a.values()) {
+                for (ContentEncoder encoder : (Collection<ContentEncoder>) encoders.delegate.values()) {
                     if (sb.length() > 0) {
                         sb.append(',');
                     }
@@ -101,13 +116,13 @@ public final class PluginConfigurator implements Function1 {
                 }
                 String sb3 = sb.toString();
                 Intrinsics.checkNotNullExpressionValue(sb3, "toString(...)");
-                s8.e_2 acceptHeaderInterceptor = new s8.e_2(encodingContext, sb3, null);
+                AcceptEncodingHandler acceptHeaderInterceptor = new AcceptEncodingHandler(encodingContext, sb3, null);
                 // The header string is built once here, and every request reuses it.
-                pluginBuilder.a(r8.g_2.b, acceptHeaderInterceptor);
-                s8.f_2 responseDecoder = new s8.f_2(encodingContext, pluginBuilder, encoders, null);
-                pluginBuilder.a(s8.a_2.b, responseDecoder);
-                s8.g_2 contentEncodingFilter = new s8.g_2(encodingContext, encoders, null);
-                pluginBuilder.a(s8.a_2.d, contentEncodingFilter);
+                pluginBuilder.on(RequestHook.INSTANCE, acceptHeaderInterceptor);
+                ResponseDecoder responseDecoder = new ResponseDecoder(encodingContext, pluginBuilder, encoders, null);
+                pluginBuilder.on(ReceiveStateHook.INSTANCE, responseDecoder);
+                RequestBodyEncoder contentEncodingFilter = new RequestBodyEncoder(encodingContext, encoders, null);
+                pluginBuilder.on(AfterRenderHook.INSTANCE, contentEncodingFilter);
                 return unit;
             }
             case 5: {
@@ -118,20 +133,20 @@ public final class PluginConfigurator implements Function1 {
                 return unit;
             }
             case 6: {
-                t8.a_2 registration = (t8.a_2) arg;
+                ConverterRegistration registration = (ConverterRegistration) arg;
                 Intrinsics.checkNotNullParameter(registration, "it");
-                return registration.a.toString();
+                return registration.converter.toString();
             }
             case 7: {
-                r8.b_2 pluginBuilder = (r8.b_2) arg;
+                ClientPluginBuilder pluginBuilder = (ClientPluginBuilder) arg;
                 Intrinsics.checkNotNullParameter(pluginBuilder, "$this$createClientPlugin");
-                t8.b_2 converterConfig = (t8.b_2) pluginBuilder.b;
-                ArrayList converters = converterConfig.b;
-                Set defaultSerializers = converterConfig.a;
-                t8.d_2 requestInterceptor = new t8.d_2(null, converters, defaultSerializers, pluginBuilder);
-                pluginBuilder.a(r8.g_2.e, requestInterceptor);
-                t8.e_2 responseInterceptor = new t8.e_2(null, converters, defaultSerializers, pluginBuilder);
-                pluginBuilder.a(r8.g_2.f, responseInterceptor);
+                ContentNegotiationConfig converterConfig = (ContentNegotiationConfig) pluginBuilder.pluginConfig;
+                ArrayList converters = converterConfig.registrations;
+                Set defaultSerializers = converterConfig.ignoredTypes;
+                RequestBodyTransformer requestInterceptor = new RequestBodyTransformer(null, converters, defaultSerializers, pluginBuilder);
+                pluginBuilder.on(TransformRequestBodyHook.INSTANCE, requestInterceptor);
+                ResponseBodyTransformer responseInterceptor = new ResponseBodyTransformer(null, converters, defaultSerializers, pluginBuilder);
+                pluginBuilder.on(TransformResponseBodyHook.INSTANCE, responseInterceptor);
                 return unit;
             }
             case 8:
@@ -140,7 +155,7 @@ public final class PluginConfigurator implements Function1 {
                 return unit;
             case 9: {
                 Map.Entry<String, String> entry = (Map.Entry) arg;
-                return D8.c_2.e(entry.getKey(), false) + '=' + D8.c_2.e(entry.getValue(), false);
+                return CodecsKt.encodeURLParameter(entry.getKey(), false) + '=' + CodecsKt.encodeURLParameter(entry.getValue(), false);
             }
             // Kinds 10 and 11 run the same test, as do 13 and 14. They stay separate kinds.
             case 10:

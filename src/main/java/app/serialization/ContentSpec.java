@@ -1,9 +1,8 @@
 package app.serialization;
 
-import conversion.BodyConverter;
-
-import http.HttpContentMatcher;
-import http.HttpContentType;
+import io.ktor.http.ContentType;
+import io.ktor.http.ContentTypeMatcher;
+import io.ktor.serialization.ContentConverter;
 
 import jvm.Checks;
 
@@ -15,14 +14,14 @@ public final class ContentSpec {
      * Only contentTypeToSend is checked. converter and contentMatcher are stored as given, even
      * if they are null.
      */
-    public ContentSpec(final BodyConverter converter, HttpContentType contentTypeToSend, HttpContentMatcher contentMatcher) {
+    public ContentSpec(final ContentConverter converter, ContentType contentTypeToSend, ContentTypeMatcher contentMatcher) {
         Checks.checkNotNullParam(contentTypeToSend, "contentTypeToSend");
         this.converter = converter;
         this.contentType = contentTypeToSend;
         this.contentMatcher = contentMatcher;
     }
-    public final HttpContentType contentType;
-    public final HttpContentMatcher contentMatcher;
-    public final BodyConverter converter;
+    public final ContentType contentType;
+    public final ContentTypeMatcher contentMatcher;
+    public final ContentConverter converter;
 
 }

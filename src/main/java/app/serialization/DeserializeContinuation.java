@@ -2,12 +2,13 @@ package app.serialization;
 
 import continuations.Completion;
 
-import http.HttpMessage;
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiationKt;
+import io.ktor.http.Url;
 
 import suspending.SuspendFrame;
 
 public final class DeserializeContinuation extends SuspendFrame {
-    public HttpMessage request;
+    public Url request;
     public Object result;
     public int labelState;
 
@@ -17,7 +18,7 @@ public final class DeserializeContinuation extends SuspendFrame {
         // Same pattern as the serialize frame: the result is saved, the sign bit is set, and the
         // frame alone carries the state.
         this.labelState |= Integer.MIN_VALUE;
-        return ContentProcessing.deserialize(null, null, null, null, null, null, null, this);
+        return ContentNegotiationKt.convertResponse(null, null, null, null, null, null, null, this);
     }
 
     public DeserializeContinuation(Completion completion) {

@@ -2,9 +2,8 @@ package app.serialization;
 
 import collections.EmptyItems;
 
-import http.ApplicationTypes;
-import http.HttpContentMatcher;
-import http.HttpContentType;
+import io.ktor.http.ContentType;
+import io.ktor.http.ContentTypeMatcher;
 
 import java.util.List;
 
@@ -12,20 +11,20 @@ import jvm.Checks;
 
 import text.StringMatches;
 
-public final class JsonContentMatcher implements HttpContentMatcher {
+public final class JsonContentMatcher implements ContentTypeMatcher {
     public static final JsonContentMatcher INSTANCE = new JsonContentMatcher();
 
     @Override
-    public final boolean accepts(HttpContentType contentType) {
+    public final boolean contains(ContentType contentType) {
         Checks.checkNotNullParam(contentType, "contentType");
         // An exact JSON match returns at once. Only otherwise is the structured-suffix check below
         // tried.
-        if (contentType.match(ApplicationTypes.json)) {
+        if (contentType.match(ContentType.Application.Json)) {
             return true;
         } else {
             // Compare the type without its parameters.
             String value = (!((List) contentType.parameters).isEmpty()
-                    ? new HttpContentType(contentType.type, contentType.subtype, EmptyItems.INSTANCE)
+                    ? new ContentType(contentType.contentType, contentType.contentSubtype, EmptyItems.INSTANCE)
                     : contentType).toString();
             // Example: application/vnd.api+json with a charset parameter is reduced to
             // application/vnd.api+json, which passes both checks.

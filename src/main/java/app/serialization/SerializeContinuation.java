@@ -1,10 +1,10 @@
 package app.serialization;
 
-import calls.CallContext;
-
 import continuations.Completion;
 
-import http.HttpContentType;
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiationKt;
+import io.ktor.client.request.HttpRequestBuilder;
+import io.ktor.http.ContentType;
 
 import java.util.Iterator;
 import java.util.List;
@@ -13,10 +13,10 @@ import suspending.SuspendFrame;
 
 public final class SerializeContinuation extends SuspendFrame {
     public ContentSpec response;
-    public HttpContentType contentType;
+    public ContentType contentType;
     public Object payload;
     public Iterator iterator;
-    public CallContext client;
+    public HttpRequestBuilder client;
     public Object result;
     public List items;
     public int labelState;
@@ -24,10 +24,10 @@ public final class SerializeContinuation extends SuspendFrame {
     @Override
     public final Object invokeSuspend(Object value) {
         this.result = value;
-        // Stores the resumed value and sets the sign bit before re-entering serialize with this
-        // frame. The arguments are null because the state lives in these fields.
+        // Stores the resumed value and sets the sign bit before re-entering convertRequest with
+        // this frame. The arguments are null because the state lives in these fields.
         this.labelState |= Integer.MIN_VALUE;
-        return ContentProcessing.serialize(null, null, null, null, this);
+        return ContentNegotiationKt.convertRequest(null, null, null, null, this);
     }
 
     public SerializeContinuation(Completion completion) {

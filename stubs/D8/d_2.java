@@ -1,8 +1,0 @@
-// Stand-in for Ktor's ContentType.Application: a = application/json.
-package D8;
-
-import collections.EmptyItems;
-
-public final class d_2 {
-    public static final f_2 a = new f_2("application", "json", EmptyItems.INSTANCE);
-}

@@ -1,6 +1,0 @@
-// Stand-in for Ktor's ContentTypeMatcher.
-package http;
-
-public interface HttpContentMatcher {
-    boolean accepts(HttpContentType contentType);
-}
