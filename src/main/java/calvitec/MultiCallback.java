@@ -55,8 +55,6 @@ import datetime.ParsedInstant;
 import encoding.EncodeOptions;
 import encoding.FileEncoder;
 
-import errors.ConnectTimeoutException;
-
 import extractor.CaptionUtil;
 import extractor.DiscardingTrackOutput;
 import extractor.ExtractorOutput;
@@ -70,6 +68,12 @@ import graphics.EdgeInsets;
 
 import httpcall.CallCallback;
 import httpcall.HttpResponse;
+
+import io.ktor.client.engine.okhttp.StreamAdapterIOException;
+import io.ktor.client.network.sockets.ConnectTimeoutException;
+import io.ktor.client.plugins.HttpTimeoutConfig;
+import io.ktor.client.plugins.HttpTimeoutKt;
+import io.ktor.client.request.HttpRequestData;
 
 import j$.util.DesugarCollections;
 
@@ -98,8 +102,6 @@ import messaging.SuccessHandlers;
 
 import pool.BitmapPool;
 
-import request.RequestData;
-
 import resource.Resource;
 
 import runtime.NullChecks;
@@ -110,14 +112,9 @@ import shared.ParseException;
 
 import sqlquery.SqlQuery;
 
-import streamio.ConnectionFailure;
-
 import supply.ValueSupplier;
 
 import text.StringHelpers;
-
-import timeout.TimeoutSettings;
-import timeout.TimeoutSupport;
 
 import tokens.WorkToken;
 
@@ -171,10 +168,10 @@ public final class MultiCallback implements FileEncoder, AdapterFactory, Continu
         if (CancellableContinuation.STATE.get(continuation) instanceof CancelledState) {
             return;
         }
-        RequestData requestData = (RequestData) primary;
-        // A ConnectionFailure is unwrapped to its cause when it has one. Other IOExceptions that
-        // are not timeouts pass through unchanged.
-        if ((exception instanceof ConnectionFailure) == true) {
+        HttpRequestData requestData = (HttpRequestData) primary;
+        // A StreamAdapterIOException is unwrapped to its cause when it has one. Other IOExceptions
+        // that are not timeouts pass through unchanged.
+        if ((exception instanceof StreamAdapterIOException) == true) {
             Throwable cause = exception.getCause();
             if (cause != null) {
                 failure = cause;
@@ -185,15 +182,15 @@ public final class MultiCallback implements FileEncoder, AdapterFactory, Continu
             // reports the request URL and the configured connect timeout, or "unknown" when none
             // is set.
             if ((message == null || StringHelpers.contains(message, "connect", true) == false) == false) {
-                LogSink logger = TimeoutSupport.LOGGER;
-                TimeoutSettings settings = (TimeoutSettings) requestData.timeoutSettings();
+                LogSink logger = HttpTimeoutKt.LOGGER;
+                HttpTimeoutConfig settings = (HttpTimeoutConfig) requestData.timeoutSettings();
                 Object connectTimeout;
                 if (settings == null || (connectTimeout = settings.connectTimeoutMillis) == null) {
                     connectTimeout = "unknown";
                 }
                 failure = new ConnectTimeoutException("Connect timeout has expired [url=" + requestData.url + ", connect_timeout=" + connectTimeout + " ms]", exception);
             } else {
-                failure = TimeoutSupport.mapTimeout(requestData, exception);
+                failure = HttpTimeoutKt.SocketTimeoutException(requestData, exception);
             }
         }
         continuation.resumeWith(Results.failure(failure));
@@ -494,7 +491,7 @@ public final class MultiCallback implements FileEncoder, AdapterFactory, Continu
         new SqlStatement(database, 16);
     }
 
-    public MultiCallback(RequestData requestData, CancellableContinuation continuation) {
+    public MultiCallback(HttpRequestData requestData, CancellableContinuation continuation) {
         super();
         kind = 14;
         NullChecks.paramNotNull(requestData, "requestData");

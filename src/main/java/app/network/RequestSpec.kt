@@ -6,6 +6,11 @@ import D8.N_2
 import android.text.TextUtils
 import android.util.Log
 import com.google.android.gms.internal.measurement.h2_2
+import io.ktor.util.date.DateJvmKt
+import io.ktor.util.date.GMTDate
+import io.ktor.util.date.GMTDateBuilder
+import io.ktor.util.date.InvalidDateStringException
+import io.ktor.util.date.Month
 import java.io.IOException
 import java.net.HttpURLConnection
 import java.util.Objects
@@ -300,11 +305,11 @@ class RequestSpec : R1.e_2, h0.o_2
      *
      * @param str the string to parse as a date.
      * @return the parsed date.
-     * @throws N8.e_2 if the string cannot be parsed.
+     * @throws InvalidDateStringException if the string cannot be parsed.
      */
-    fun parseDate(str: String): N8.d_2
+    fun parseDate(str: String): GMTDate
     {
-        val components = C0.f_2(2)
+        val components = GMTDateBuilder(2)
         val pattern = text!!
         // An empty pattern fails here; the constructor rejects it only for kinds other than 4 and
         // 6.
@@ -335,17 +340,17 @@ class RequestSpec : R1.e_2, h0.o_2
                 parseDateField(components, lastChar, key)
             }
         } catch (e: Throwable) {
-            throw N8.e_2("Failed to parse date string: \"${str}\" at index $lastIndex. Pattern: \"${pattern}\"")
+            throw InvalidDateStringException("Failed to parse date string: \"${str}\" at index $lastIndex. Pattern: \"${pattern}\"")
         }
         // Fields absent from the pattern stay unset and fail here, outside the wrapping catch.
-        val seconds = components.b!!
-        val minutes = components.c!!
-        val hours = components.d!!
-        val day = components.e!!
-        val month = components.f
+        val seconds = components.seconds!!
+        val minutes = components.minutes!!
+        val hours = components.hours!!
+        val day = components.dayOfMonth!!
+        val month = components.month
             ?: throw UninitializedPropertyAccessException("lateinit property month has not been initialized")
-        val year = components.g!!
-        return N8.a_2.a(seconds, minutes, hours, day, month, year)
+        val year = components.year!!
+        return DateJvmKt.GMTDate(seconds, minutes, hours, day, month, year)
     }
 
     override fun toString(): String
@@ -412,32 +417,32 @@ class RequestSpec : R1.e_2, h0.o_2
         }
 
         @JvmStatic
-        fun parseDateField(f: C0.f_2, char: Char, str: String) {
+        fun parseDateField(f: GMTDateBuilder, char: Char, str: String) {
             when (char) {
                 'Y' -> {
-                    f.g = str.toInt()
+                    f.year = str.toInt()
                 }
 
                 'M' -> {
-                    val months = N8.f_2.d
-                    f.f = months.firstOrNull { it.a == str }
+                    val months = Month.entries
+                    f.month = months.firstOrNull { it.value == str }
                         ?: throw IllegalStateException("Invalid month: $str")
                 }
 
                 'd' -> {
-                    f.e = str.toInt()
+                    f.dayOfMonth = str.toInt()
                 }
 
                 'h' -> {
-                    f.d = str.toInt()
+                    f.hours = str.toInt()
                 }
 
                 'm' -> {
-                    f.c = str.toInt()
+                    f.minutes = str.toInt()
                 }
 
                 's' -> {
-                    f.b = str.toInt()
+                    f.seconds = str.toInt()
                 }
                 '*' -> {
                     // Wildcard, ignore it.
