@@ -35,6 +35,7 @@ import com.google.android.gms.appset.AppSetIdClient;
 import com.google.android.gms.internal.measurement.h2_2;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.firebase.crashlytics.internal.persistence.FileStore;
 
 import j9.l_2;
 
@@ -447,9 +448,9 @@ public class ObjectHolder implements AppSetIdClient, s_2, m0_2, ua.g_2 {
     public void createMarkerFile() {
          String sessionId = ((String) this.first);
         try {
-            v5.c_2 fileStore = (v5.c_2) this.second;
+            FileStore fileStore = (FileStore) this.second;
             fileStore.getClass();
-            new File((File) fileStore.c, sessionId).createNewFile();
+            new File((File) fileStore.rootDir, sessionId).createNewFile();
         } catch (IOException e) {
             Log.e("FirebaseCrashlytics", "Error creating marker: ".concat(sessionId), e);
         }

@@ -2,10 +2,13 @@ package app.network
 
 import app.async.FetchTextCoroutine
 import parsing.Brackets
-import D8.N_2
 import android.text.TextUtils
 import android.util.Log
 import com.google.android.gms.internal.measurement.h2_2
+import com.google.firebase.crashlytics.internal.Logger
+import com.google.firebase.crashlytics.internal.network.HttpRequestFactory
+import com.google.firebase.crashlytics.internal.network.HttpResponse
+import com.google.firebase.crashlytics.internal.settings.SettingsRequest
 import io.ktor.util.date.DateJvmKt
 import io.ktor.util.date.GMTDate
 import io.ktor.util.date.GMTDateBuilder
@@ -15,7 +18,6 @@ import java.io.IOException
 import java.net.HttpURLConnection
 import java.util.Objects
 import java.util.regex.Pattern
-import k4.z_2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -73,7 +75,7 @@ class RequestSpec : R1.e_2, h0.o_2
      * @param url URL to be requested, must not be null.
      */
     // ----- kind == 10: url ctor -----
-    constructor(url: String?, rangeParams: z_2?)
+    constructor(url: String?, rangeParams: HttpRequestFactory?)
     {
         // The kind is always KIND_STREAM, whatever the url.
         this.kind = KIND_STREAM
@@ -265,15 +267,15 @@ class RequestSpec : R1.e_2, h0.o_2
 
     // ----- kind == 10: handle settings response -----
     fun parseSettingsResponse(
-        response: N_2
+        response: HttpResponse
     ): JSONObject?
     {
         val url = text
-        val responseCode = response.b
+        val responseCode = response.code
         var responseBody: String? = null
-        val logger = m5.b_2.a
+        val logger = Logger.DEFAULT_LOGGER
 
-        logger.e("Settings response code was: $responseCode")
+        logger.v("Settings response code was: $responseCode")
 
         // Only 200, 201, 202 and 203 count as success; any other code returns null without reading
         // the body.
@@ -284,18 +286,18 @@ class RequestSpec : R1.e_2, h0.o_2
 
         if (requestFailed) {
             val message = "Settings request failed; (status: $responseCode) from $url"
-            if (logger.a(Log.ERROR)) {
+            if (logger.canLog(Log.ERROR)) {
                 Log.e("FirebaseCrashlytics", message, null)
             }
             return null
         }
 
-        responseBody = response.a
+        responseBody = response.body
         try {
             return JSONObject(responseBody)
         } catch (ex: Exception) {
-            logger.f("Failed to parse settings JSON from $url", ex)
-            logger.f("Settings response $responseBody", null)
+            logger.e("Failed to parse settings JSON from $url", ex)
+            logger.e("Settings response $responseBody", null)
             return null
         }
     }
@@ -368,27 +370,27 @@ class RequestSpec : R1.e_2, h0.o_2
         @JvmStatic
         fun applyHeaders(
             request: a0.f_2,
-            deviceInfo: x5.c_2
+            deviceInfo: SettingsRequest
         )
         {
             // Optional headers are left out when their value is null.
-            deviceInfo.a?.let {
+            deviceInfo.googleAppId?.let {
                 request.r("X-CRASHLYTICS-GOOGLE-APP-ID", it)
             }
             request.r("X-CRASHLYTICS-API-CLIENT-TYPE", "android")
             request.r("X-CRASHLYTICS-API-CLIENT-VERSION", "19.4.4")
             request.r("Accept", "application/json")
-            deviceInfo.b?.let {
+            deviceInfo.deviceModel?.let {
                 request.r("X-CRASHLYTICS-DEVICE-MODEL", it)
             }
-            deviceInfo.c?.let {
+            deviceInfo.osBuildVersion?.let {
                 request.r("X-CRASHLYTICS-OS-BUILD-VERSION", it)
             }
-            deviceInfo.d?.let {
+            deviceInfo.osDisplayVersion?.let {
                 request.r("X-CRASHLYTICS-OS-DISPLAY-VERSION", it)
             }
-            deviceInfo.e.c().let { it1 ->
-                it1.a?.let {
+            deviceInfo.installIdProvider.getInstallIds().let { it1 ->
+                it1.crashlyticsInstallId?.let {
                     request.r("X-CRASHLYTICS-INSTALLATION-ID", it)
                 }
             }
@@ -396,17 +398,17 @@ class RequestSpec : R1.e_2, h0.o_2
 
         @JvmStatic
         fun buildAppParams(
-            deviceInfo: x5.c_2
+            deviceInfo: SettingsRequest
         ): HashMap<String, String?>
         {
-            val appVersion = deviceInfo.g
-            val buildVersion = deviceInfo.h
-            val ownerId = deviceInfo.f
+            val appVersion = deviceInfo.displayVersion
+            val buildVersion = deviceInfo.buildVersion
+            val ownerId = deviceInfo.instanceId
             val params = hashMapOf<String, String?>()
 
             params["build_version"] = buildVersion
             params["display_version"] = appVersion
-            params["source"] = deviceInfo.i.toString()
+            params["source"] = deviceInfo.source.toString()
 
             // "instance" is sent only for a non-empty owner id.
             if (!TextUtils.isEmpty(ownerId))

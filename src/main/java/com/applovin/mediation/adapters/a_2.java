@@ -6,11 +6,6 @@ import player.PlayerCore;
 import player.PlayerHolder;
 
 import transport.LazyHolder;
-import transport.UploadContext;
-import transport.UploadRuntime;
-
-import inject.ProviderHandler;
-import inject.ValueProvider;
 
 import android.content.Context;
 import android.content.IntentFilter;
@@ -30,9 +25,15 @@ import audio.AudioServices;
 import checks.NullChecks;
 
 import com.applovin.sdk.AppLovinAd;
-
-import components.DeferredValue;
-import components.LazyValueSet;
+import com.google.android.datatransport.Priority;
+import com.google.android.datatransport.runtime.TransportContext;
+import com.google.android.datatransport.runtime.TransportRuntime;
+import com.google.firebase.components.LazySet;
+import com.google.firebase.components.OptionalProvider;
+import com.google.firebase.concurrent.CustomThreadFactory;
+import com.google.firebase.crashlytics.internal.send.ReportQueue;
+import com.google.firebase.inject.Deferred;
+import com.google.firebase.inject.Provider;
 
 import concurrent.ObservableFuture;
 
@@ -64,8 +65,6 @@ import network.TelephonyListener;
 
 import prefs.SettingsStore;
 
-import priority.UploadPriority;
-
 import receivers.MultiReceiver;
 
 import result.RetryResult;
@@ -75,13 +74,10 @@ import scheduling.WorkerContext;
 import tasks.CompletableTask;
 
 import threads.TaskCompletion;
-import threads.ThreadConfig;
 
 import trackers.StateTracker;
 
 import tracking.StateController;
-
-import upload.UploadJob;
 
 import work.ExecutionListener;
 import work.WorkerRunner;
@@ -110,18 +106,18 @@ public final class a_2 implements Runnable {
     }
 
     /**
-     * While values is still null the provider is queued. Once values exist it is resolved at once.
+     * While actualSet is null the provider is queued. Once the set exists it is resolved at once.
      * Both steps hold the set's monitor, so they are serialized with other code that locks the
      * same set.
      */
     private final void addCallback() {
-        LazyValueSet valueSet = (LazyValueSet) target;
-        ValueProvider provider = (ValueProvider) payload;
+        LazySet valueSet = (LazySet) target;
+        Provider provider = (Provider) payload;
         synchronized (valueSet) {
-            if (valueSet.values == null) {
+            if (valueSet.actualSet == null) {
                 valueSet.providers.add(provider);
             } else {
-                valueSet.values.add(provider.get());
+                valueSet.actualSet.add(provider.get());
             }
         }
     }
@@ -208,14 +204,14 @@ public final class a_2 implements Runnable {
                 return;
             }
             case 6:{
-                DeferredValue deferred = (DeferredValue) target;
-                ValueProvider provider = (ValueProvider) payload;
-                // Only the first provide is accepted. A later call sees delegate no longer EMPTY
-                // and throws.
-                if (deferred.delegate != DeferredValue.EMPTY) {
+                OptionalProvider deferred = (OptionalProvider) target;
+                Provider provider = (Provider) payload;
+                // Only the first provide is accepted. A later call sees delegate no longer
+                // EMPTY_PROVIDER and throws.
+                if (deferred.delegate != OptionalProvider.EMPTY_PROVIDER) {
                     throw new IllegalStateException("provide() can be called only once.");
                 }
-                ProviderHandler handler;
+                Deferred.DeferredHandler handler;
                 synchronized (deferred) {
                     handler = deferred.handler;
                     deferred.handler = null;
@@ -231,12 +227,12 @@ public final class a_2 implements Runnable {
                 return;
             }
             case 8:{
-                ThreadConfig config = (ThreadConfig) target;
+                CustomThreadFactory config = (CustomThreadFactory) target;
                 Runnable runnable = (Runnable) payload;
                 // Priority and StrictMode policy stay in effect on this thread after the runnable
                 // returns. Nothing here restores them, and a null policy leaves the current one.
                 Process.setThreadPriority(config.priority);
-                final StrictMode.ThreadPolicy policy = config.threadPolicy;
+                final StrictMode.ThreadPolicy policy = config.policy;
                 if (policy != null) {
                     StrictMode.setThreadPolicy(policy);
                 }
@@ -291,14 +287,14 @@ public final class a_2 implements Runnable {
                 return;
             }
             case 14:{
-                UploadJob job = (UploadJob) target;
+                ReportQueue job = (ReportQueue) target;
                 CountDownLatch countDownLatch = (CountDownLatch) payload;
                 try {
-                    LazyHolder holder = job.holder;
-                    UploadPriority priority = UploadPriority.HIGHEST;
-                    // holder.primary must be an UploadContext. It is uploaded at HIGHEST priority.
-                    UploadContext uploadContext = ((UploadContext) holder.primary).withPriority(priority);
-                    UploadRuntime.getInstance().uploader.upload(uploadContext, 1);
+                    LazyHolder holder = job.transport;
+                    Priority priority = Priority.HIGHEST;
+                    // holder.primary must be a TransportContext. It is uploaded at HIGHEST priority.
+                    TransportContext uploadContext = ((TransportContext) holder.primary).withPriority(priority);
+                    TransportRuntime.getInstance().uploader.logAndUpdateState(uploadContext, 1);
                 }
                 catch (Exception e) {
                     // Upload failures are ignored; the latch is released either way.

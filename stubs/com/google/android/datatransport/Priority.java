@@ -1,7 +1,7 @@
 // Stand-in for DataTransport's Priority.
-package priority;
+package com.google.android.datatransport;
 
-public enum UploadPriority {
+public enum Priority {
     DEFAULT,
     VERY_LOW,
     HIGHEST

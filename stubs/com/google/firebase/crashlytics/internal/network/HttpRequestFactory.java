@@ -1,0 +1,5 @@
+// Stand-in for Crashlytics' HttpRequestFactory (a type here).
+package com.google.firebase.crashlytics.internal.network;
+
+public class HttpRequestFactory {
+}

@@ -1,6 +1,0 @@
-// Stand-in for Firebase's Deferred.DeferredHandler.
-package inject;
-
-public interface ProviderHandler {
-    void handle(ValueProvider provider);
-}

@@ -1,6 +1,0 @@
-// Stand-in for Firebase's Provider.
-package inject;
-
-public interface ValueProvider {
-    Object get();
-}
