@@ -1,6 +1,7 @@
 // Stand-in for the AppSet client's fallback (kind 0): when Play services' API is not connected, the local store answers.
 package app.appset;
 
+import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.Task;
 
@@ -15,7 +16,7 @@ public final class AppSetIdContinuation implements Continuation {
 
     @Override
     public Object then(Task task) {
-        if (!task.isSuccessful() && task.getException() instanceof R3.f_2 && ((R3.f_2) task.getException()).status.statusCode == 17) {
+        if (!task.isSuccessful() && task.getException() instanceof ApiException && ((ApiException) task.getException()).status.statusCode == 17) {
             return ((ObjectHolder) client.second).getAppSetIdInfo();
         }
         return task;

@@ -39,6 +39,7 @@ import collections.CollectionHelpers;
 
 import com.applovin.sdk.AppLovinSdk;
 import com.applovin.sdk.AppLovinSdkConfiguration;
+import com.google.android.gms.cloudmessaging.Rpc;
 import com.google.android.gms.measurement.internal.AppMeasurementDynamiteService;
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.Task;
@@ -96,7 +97,6 @@ import mediautil.ByteReader;
 import mediautil.MediaChecks;
 import mediautil.Platform;
 
-import messaging.MessagingClient;
 import messaging.MessagingExecutors;
 import messaging.SuccessHandlers;
 
@@ -434,7 +434,7 @@ public final class MultiCallback implements FileEncoder, AdapterFactory, Continu
 
     @Override
     public Object then(Task task) {
-        MessagingClient client = (MessagingClient) this.primary;
+        Rpc client = (Rpc) this.primary;
         Bundle arguments = (Bundle) this.secondary;
         if (task.isSuccessful()) {
             Bundle bundle = (Bundle) task.getResult();

@@ -1,27 +1,26 @@
 package app.appset;
 
-import R3.j;
-
-import S3.i_2;
-
 import android.content.Context;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Looper;
 
 import com.google.android.gms.appset.zze;
+import com.google.android.gms.common.Feature;
+import com.google.android.gms.common.api.internal.ConnectionCallbacks;
+import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
+import com.google.android.gms.common.internal.ClientSettings;
+import com.google.android.gms.common.internal.GmsClient;
 
-import p.k1_2;
-
-public final class AppSetServiceClient extends i_2 {
+public final class AppSetServiceClient extends GmsClient {
     @Override
-    public final int k() {
+    public final int getMinApkVersion() {
         // This is the same number that AppSetIdClientImpl passes to its availability check.
         return 212800000;
     }
 
     @Override
-    public final IInterface p(IBinder iBinder) {
+    public final IInterface createServiceInterface(IBinder iBinder) {
         if (iBinder == null) {
             return null;
         }
@@ -35,27 +34,28 @@ public final class AppSetServiceClient extends i_2 {
     }
 
     @Override
-    public final Q3.d_2[] r() {
+    public final Feature[] getApiFeatures() {
         return zze.zzb;
     }
 
     @Override
-    public final String v() {
-        // Must stay identical to the descriptor queried in p(), or local lookups never match.
+    public final String getServiceDescriptor() {
+        // Must stay identical to the descriptor queried in createServiceInterface(), or local
+        // lookups never match.
         return "com.google.android.gms.appset.internal.IAppSetService";
     }
 
     @Override
-    public final String w() {
+    public final String getStartServiceAction() {
         return "com.google.android.gms.appset.service.START";
     }
 
     @Override
-    public final boolean x() {
+    public final boolean getUseDynamicLookup() {
         return true;
     }
 
-    public AppSetServiceClient(Context context, Looper looper, int i, k1_2 settings, R3.i_2 callbacks, j failedListener) {
+    public AppSetServiceClient(Context context, Looper looper, int i, ClientSettings settings, ConnectionCallbacks callbacks, OnConnectionFailedListener failedListener) {
         super(context, looper, i, settings, callbacks, failedListener);
     }
 }

@@ -32,6 +32,7 @@ import androidx.recyclerview.widget.l0_2;
 
 import com.obleren.twentyfour.ui.view.activity.PlayerActivity;
 import com.google.android.gms.appset.AppSetIdClient;
+import com.google.android.gms.common.GoogleApiAvailabilityLight;
 import com.google.android.gms.internal.measurement.h2_2;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
@@ -183,7 +184,7 @@ public class ObjectHolder implements AppSetIdClient, s_2, m0_2, ua.g_2 {
         switch (kind) {
             case 1:
 
-                Q3.f_2 commonInstance = Q3.f_2.b;
+                GoogleApiAvailabilityLight commonInstance = GoogleApiAvailabilityLight.getInstance();
 
                 this.first = new AppSetIdClientImpl(context, commonInstance);
                 ObjectHolder shared;
@@ -203,7 +204,7 @@ public class ObjectHolder implements AppSetIdClient, s_2, m0_2, ua.g_2 {
                 this.second = Executors.newSingleThreadExecutor();
                 this.first = context;
 
-                scheduledExecutorService.scheduleAtFixedRate(new M1.f_2(9, this), 0L, 86400L, TimeUnit.SECONDS);
+                scheduledExecutorService.scheduleAtFixedRate(new AppSetIdCleanup(9, this), 0L, 86400L, TimeUnit.SECONDS);
                 break;
         }
 
@@ -461,7 +462,7 @@ public class ObjectHolder implements AppSetIdClient, s_2, m0_2, ua.g_2 {
         switch (kind) {
             case 0: {
                 TaskCompletionSource taskCompletionSource = new TaskCompletionSource();
-                ((ExecutorService)second).execute(new d5.b_2(13,this,taskCompletionSource));
+                ((ExecutorService)second).execute(new AppSetIdFetch(13,this,taskCompletionSource));
                 return taskCompletionSource.getTask();
             }
             default:

@@ -1,11 +1,11 @@
 // Stand-in for Play services' AppSet feature list.
 package com.google.android.gms.appset;
 
-import Q3.d_2;
+import com.google.android.gms.common.Feature;
 
 public final class zze {
 
-    public static final d_2 zza = new d_2("app_set_id", 1L);
+    public static final Feature zza = new Feature("app_set_id", 1L);
 
-    public static final d_2[] zzb = {zza};
+    public static final Feature[] zzb = {zza};
 }

@@ -73,8 +73,6 @@ import scheduling.WorkerContext;
 
 import tasks.CompletableTask;
 
-import threads.TaskCompletion;
-
 import trackers.StateTracker;
 
 import tracking.StateController;
@@ -241,7 +239,7 @@ public final class a_2 implements Runnable {
             }
             case 9:{
                 Callable callable = (Callable) target;
-                CompletableTask task = (TaskCompletion) ((AppSetHolder) payload).value;
+                CompletableTask task = (CompletableTask) ((AppSetHolder) payload).value;
                 try {
                     // Any Exception from the callable fails the task instead of escaping. Errors
                     // are not caught.

@@ -1,13 +1,13 @@
-// Stand-in for Play services' ApiException under its shortened name.
-package R3;
+// Stand-in for Play services' ApiException.
+package com.google.android.gms.common.api;
 
 import com.google.android.gms.common.api.Status;
 
-public final class f_2 extends Exception {
+public final class ApiException extends Exception {
 
     public final Status status;
 
-    public f_2(Status status) {
+    public ApiException(Status status) {
         super(status.statusCode + ": " + (status.statusMessage != null ? status.statusMessage : ""));
         this.status = status;
     }

@@ -1,15 +1,13 @@
 // Stand-in for the AppSet local store's daily sweep (kind 9): an ID unused for about 13 months is dropped.
-package M1;
+package app.appset;
 
 import android.content.SharedPreferences;
 
-import app.appset.ObjectHolder;
-
-public final class f_2 implements Runnable {
+public final class AppSetIdCleanup implements Runnable {
     private final int kind;
     private final ObjectHolder store;
 
-    public f_2(int kind, Object store) {
+    public AppSetIdCleanup(int kind, Object store) {
         this.kind = kind;
         this.store = (ObjectHolder) store;
     }

@@ -1,15 +1,19 @@
-// Stand-in for Play services' GoogleApiAvailabilityLight under its shortened name: c = isGooglePlayServicesAvailable.
-package Q3;
+// Stand-in for Play services' GoogleApiAvailabilityLight.
+package com.google.android.gms.common;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
 
-public final class f_2 {
+public final class GoogleApiAvailabilityLight {
 
-    public static final f_2 b = new f_2();
+    private static final GoogleApiAvailabilityLight INSTANCE = new GoogleApiAvailabilityLight();
+
+    public static GoogleApiAvailabilityLight getInstance() {
+        return INSTANCE;
+    }
 
     /** 0 when Play services of at least minApkVersion are installed; 1 when missing, 2 when too old. */
-    public int c(int minApkVersion, Context context) {
+    public int isGooglePlayServicesAvailable(Context context, int minApkVersion) {
         try {
             long version = context.getPackageManager().getPackageInfo("com.google.android.gms", 0).getLongVersionCode();
             return version >= minApkVersion ? 0 : 2;

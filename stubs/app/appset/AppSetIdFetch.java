@@ -1,22 +1,19 @@
 // Stand-in for the AppSet local store's ID fetch (kind 13): the stored ID, or a new random one, marked as used now.
-package d5;
+package app.appset;
 
 import android.content.Context;
 import android.content.SharedPreferences;
-
-import app.appset.AppSetStorageException;
-import app.appset.ObjectHolder;
 
 import com.google.android.gms.tasks.TaskCompletionSource;
 
 import java.util.UUID;
 
-public final class b_2 implements Runnable {
+public final class AppSetIdFetch implements Runnable {
     private final int kind;
     private final ObjectHolder store;
     private final TaskCompletionSource source;
 
-    public b_2(int kind, Object store, TaskCompletionSource source) {
+    public AppSetIdFetch(int kind, Object store, TaskCompletionSource source) {
         this.kind = kind;
         this.store = (ObjectHolder) store;
         this.source = source;

@@ -1,10 +1,10 @@
 // Stand-in for Play services' cloud-messaging Rpc: sends a message Bundle.
-package messaging;
+package com.google.android.gms.cloudmessaging;
 
 import android.os.Bundle;
 
 import com.google.android.gms.tasks.Task;
 
-public interface MessagingClient {
+public interface Rpc {
     Task send(Bundle arguments);
 }

@@ -1,0 +1,5 @@
+// Stand-in for Play services' ConnectionCallbacks (a type here).
+package com.google.android.gms.common.api.internal;
+
+public interface ConnectionCallbacks {
+}
