@@ -1,5 +1,7 @@
 package app.operations;
 
+import com.onesignal.core.internal.operations.Operation;
+
 import java.util.List;
 
 import continuations.Completion;
@@ -18,5 +20,5 @@ public interface OperationExecutor {
     /**
      * Execute the provided list of [ops]s.
      */
-    Object execute(List<? extends QueuedOperation> ops, Completion<? super ExecuteResponse> completion) throws JSONException;
+    Object execute(List<? extends Operation> ops, Completion<? super ExecuteResponse> completion) throws JSONException;
 }

@@ -1,5 +1,7 @@
 package app.operations;
 
+import com.onesignal.core.internal.operations.Operation;
+
 import continuations.Completion;
 
 import core.UnitType;
@@ -18,17 +20,17 @@ public interface OperationQueue {
     /**
      * If the queue contains an operation of the given type.
      */
-    public<T extends QueuedOperation> boolean containsInstanceOf(TypeToken value);
+    public<T extends Operation> boolean containsInstanceOf(TypeToken value);
 
     /**
      * Enqueue the given operation.
      */
-    void enqueue(QueuedOperation op, boolean flush);
+    void enqueue(Operation op, boolean flush);
 
     /**
      * Enqueue the provided operation and await for its result.
      */
-    Object enqueueAndWait(QueuedOperation op, boolean forceBackendToAccept, Completion<? super Boolean> completion);
+    Object enqueueAndWait(Operation op, boolean forceBackendToAccept, Completion<? super Boolean> completion);
 
     /**
      * Takes no completion, unlike awaitInitialized and enqueueAndWait, so callers cannot wait on

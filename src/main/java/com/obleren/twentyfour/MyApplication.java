@@ -8,12 +8,12 @@ import calvitec.MultiCallback;
 
 import com.applovin.sdk.AppLovinSdk;
 import com.applovin.sdk.AppLovinSdkInitializationConfiguration;
+import com.onesignal.IOneSignal;
 
 import coroutines.CoroutineLauncher;
 
 import dispatchers.IoDispatcher;
 
-import notifications.NotificationsSdk;
 import notifications.NotificationsStore;
 
 public final class MyApplication extends BaseApplication {
@@ -23,7 +23,7 @@ public final class MyApplication extends BaseApplication {
     public final void onCreate() {
         // Base application setup must finish before the SDKs below are initialized.
         super.onCreate();
-        ((NotificationsSdk) NotificationsStore.sdk.getValue()).initWithContext(this, "YOUR_NOTIFICATIONS_APP_ID");
+        ((IOneSignal) NotificationsStore.sdk.getValue()).initWithContext(this, "YOUR_NOTIFICATIONS_APP_ID");
 
         // The continuation is launched on a scope built from IoDispatcher, so it does not run on
         // the main thread.

@@ -1,7 +1,7 @@
 // Stand-in for the notifications SDK's ExecutionResult.
-package app.operations;
+package com.onesignal.core.internal.operations;
 
-public enum ExecuteResult {
+public enum ExecutionResult {
     SUCCESS,
     SUCCESS_STARTING_ONLY,
     FAIL_RETRY,

@@ -1,11 +1,11 @@
 // Stand-in for the notifications SDK's Operation: a named unit of work for an OperationExecutor.
-package app.operations;
+package com.onesignal.core.internal.operations;
 
-public abstract class QueuedOperation {
+public abstract class Operation {
 
     public final String name;
 
-    protected QueuedOperation(String name) {
+    protected Operation(String name) {
         this.name = name;
     }
 }
