@@ -1,4 +1,4 @@
-// Stand-in for the poster that a_2 kind 1 posts display tasks through.
+// Stand-in for the poster that MultiRunnable kind 1 posts display tasks through.
 package core;
 
 import android.os.Handler;

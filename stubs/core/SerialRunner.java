@@ -1,7 +1,7 @@
 // Stand-in for WorkManager's SerialExecutorImpl: runs its tasks one after another on an executor.
 package core;
 
-import com.applovin.mediation.adapters.a_2;
+import calvitec.MultiRunnable;
 
 import java.util.ArrayDeque;
 import java.util.concurrent.Executor;
@@ -20,7 +20,7 @@ public final class SerialRunner implements Executor {
 
     @Override
     public synchronized void execute(Runnable command) {
-        tasks.add(new a_2(4, this, command));
+        tasks.add(new MultiRunnable(4, this, command));
         if (active == null) {
             scheduleNext();
         }

@@ -1,4 +1,4 @@
-// Stand-in for the key-value store that a_2 kind 12 writes to.
+// Stand-in for the key-value store that MultiRunnable kind 12 writes to.
 package prefs;
 
 public interface SettingsStore {

@@ -5,7 +5,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import com.applovin.mediation.adapters.a_2;
+import calvitec.MultiRunnable;
 
 import network.NetworkTypeMonitor;
 
@@ -22,6 +22,6 @@ public final class MultiReceiver extends BroadcastReceiver {
 
     @Override
     public void onReceive(Context context, Intent intent) {
-        ((NetworkTypeMonitor) owner).executor.execute(new a_2(17, this, context));
+        ((NetworkTypeMonitor) owner).executor.execute(new MultiRunnable(17, this, context));
     }
 }

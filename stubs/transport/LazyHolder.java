@@ -1,4 +1,4 @@
-// Stand-in for the holder a_2 kinds 14 and 15 read: an upload context, or a current value and its owner.
+// Stand-in for the holder MultiRunnable kinds 14 and 15 read: an upload context, or a current value and its owner.
 package transport;
 
 public final class LazyHolder {

@@ -1,4 +1,4 @@
-package com.applovin.mediation.adapters;
+package calvitec;
 
 import player.AudioManagerCallback;
 import player.IntEvent;
@@ -24,6 +24,7 @@ import audio.AudioServices;
 
 import checks.NullChecks;
 
+import com.applovin.mediation.adapters.AppLovinAdapterAdViewListener;
 import com.applovin.sdk.AppLovinAd;
 import com.google.android.datatransport.Priority;
 import com.google.android.datatransport.runtime.TransportContext;
@@ -85,7 +86,7 @@ import workid.WorkId;
 /**
  * Runnable that performs one of several small tasks, selected by its kind.
  */
-public final class a_2 implements Runnable {
+public final class MultiRunnable implements Runnable {
 
     /**
      * Selects the case in run(). Target and payload are cast per kind, so a mismatched pair fails
@@ -97,7 +98,7 @@ public final class a_2 implements Runnable {
 
     public final Object payload;
 
-    public a_2(int kind, Object target, Object payload) {
+    public MultiRunnable(int kind, Object target, Object payload) {
         this.kind = kind;
         this.target = target;
         this.payload = payload;
