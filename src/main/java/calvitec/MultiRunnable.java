@@ -145,7 +145,7 @@ public final class MultiRunnable implements Runnable {
         // Cases that break instead of return behave the same, since nothing follows the switch.
         switch (kind) {
             case 0:{
-                AppLovinAdapterAdViewListener.a((AppLovinAdapterAdViewListener) target, (AppLovinAd) payload);
+                AppLovinAdapterAdViewListener.handleLoadedAd((AppLovinAdapterAdViewListener) target, (AppLovinAd) payload);
                 return;
             }
             case 1:{

@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's ad-view adapter listener: keeps the ad it was told is loaded.
+// Stand-in for the ad SDK's ad-view adapter listener: handleLoadedAd keeps the ad it was told is loaded.
 package com.applovin.mediation.adapters;
 
 import com.applovin.sdk.AppLovinAd;
@@ -7,7 +7,7 @@ public class AppLovinAdapterAdViewListener {
 
     public AppLovinAd loadedAd;
 
-    public static void a(AppLovinAdapterAdViewListener listener, AppLovinAd ad) {
+    public static void handleLoadedAd(AppLovinAdapterAdViewListener listener, AppLovinAd ad) {
         listener.loadedAd = ad;
     }
 }
