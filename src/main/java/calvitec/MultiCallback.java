@@ -47,6 +47,7 @@ import collections.CollectionHelpers;
 
 import com.applovin.sdk.AppLovinSdk;
 import com.applovin.sdk.AppLovinSdkConfiguration;
+import com.google.android.gms.cloudmessaging.Rpc;
 import com.google.android.gms.measurement.internal.AppMeasurementDynamiteService;
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.Task;
@@ -63,12 +64,16 @@ import datetime.ParsedInstant;
 import encoding.EncodeOptions;
 import encoding.FileEncoder;
 
-import errors.ConnectTimeoutException;
-
 import graphics.EdgeInsets;
 
 import httpcall.CallCallback;
 import httpcall.HttpResponse;
+
+import io.ktor.client.engine.okhttp.StreamAdapterIOException;
+import io.ktor.client.network.sockets.ConnectTimeoutException;
+import io.ktor.client.plugins.HttpTimeoutConfig;
+import io.ktor.client.plugins.HttpTimeoutKt;
+import io.ktor.client.request.HttpRequestData;
 
 import j$.util.DesugarCollections;
 
@@ -88,13 +93,10 @@ import logging.LogSink;
 
 import mapping.Provider;
 
-import messaging.MessagingClient;
 import messaging.MessagingExecutors;
 import messaging.SuccessHandlers;
 
 import pool.BitmapPool;
-
-import request.RequestData;
 
 import resource.Resource;
 
@@ -104,12 +106,7 @@ import shared.ParseException;
 
 import sqlquery.SqlQuery;
 
-import streamio.ConnectionFailure;
-
 import text.StringHelpers;
-
-import timeout.TimeoutSettings;
-import timeout.TimeoutSupport;
 
 import tokens.WorkToken;
 
@@ -162,10 +159,10 @@ public final class MultiCallback implements FileEncoder, MediaCodecAdapter.Facto
         if (CancellableContinuation.STATE.get(continuation) instanceof CancelledState) {
             return;
         }
-        RequestData requestData = (RequestData) primary;
-        // A ConnectionFailure is unwrapped to its cause when it has one. Other IOExceptions that
-        // are not timeouts pass through unchanged.
-        if ((exception instanceof ConnectionFailure) == true) {
+        HttpRequestData requestData = (HttpRequestData) primary;
+        // A StreamAdapterIOException is unwrapped to its cause when it has one. Other IOExceptions
+        // that are not timeouts pass through unchanged.
+        if ((exception instanceof StreamAdapterIOException) == true) {
             Throwable cause = exception.getCause();
             if (cause != null) {
                 failure = cause;
@@ -176,15 +173,15 @@ public final class MultiCallback implements FileEncoder, MediaCodecAdapter.Facto
             // reports the request URL and the configured connect timeout, or "unknown" when none
             // is set.
             if ((message == null || StringHelpers.contains(message, "connect", true) == false) == false) {
-                LogSink logger = TimeoutSupport.LOGGER;
-                TimeoutSettings settings = (TimeoutSettings) requestData.timeoutSettings();
+                LogSink logger = HttpTimeoutKt.LOGGER;
+                HttpTimeoutConfig settings = (HttpTimeoutConfig) requestData.timeoutSettings();
                 Object connectTimeout;
                 if (settings == null || (connectTimeout = settings.connectTimeoutMillis) == null) {
                     connectTimeout = "unknown";
                 }
                 failure = new ConnectTimeoutException("Connect timeout has expired [url=" + requestData.url + ", connect_timeout=" + connectTimeout + " ms]", exception);
             } else {
-                failure = TimeoutSupport.mapTimeout(requestData, exception);
+                failure = HttpTimeoutKt.SocketTimeoutException(requestData, exception);
             }
         }
         continuation.resumeWith(Results.failure(failure));
@@ -428,7 +425,7 @@ public final class MultiCallback implements FileEncoder, MediaCodecAdapter.Facto
 
     @Override
     public Object then(Task task) {
-        MessagingClient client = (MessagingClient) this.primary;
+        Rpc client = (Rpc) this.primary;
         Bundle arguments = (Bundle) this.secondary;
         if (task.isSuccessful()) {
             Bundle bundle = (Bundle) task.getResult();
@@ -485,7 +482,7 @@ public final class MultiCallback implements FileEncoder, MediaCodecAdapter.Facto
         new SqlStatement(database, 16);
     }
 
-    public MultiCallback(RequestData requestData, CancellableContinuation continuation) {
+    public MultiCallback(HttpRequestData requestData, CancellableContinuation continuation) {
         super();
         kind = 14;
         NullChecks.paramNotNull(requestData, "requestData");

@@ -32,10 +32,12 @@ import androidx.recyclerview.widget.l0_2;
 
 import com.obleren.twentyfour.ui.view.activity.PlayerActivity;
 import com.google.android.gms.appset.AppSetIdClient;
+import com.google.android.gms.common.GoogleApiAvailabilityLight;
 import com.google.android.gms.internal.measurement.h2_2;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.common.collect.ImmutableMap;
+import com.google.firebase.crashlytics.internal.persistence.FileStore;
 
 import j9.l_2;
 
@@ -181,7 +183,7 @@ public class ObjectHolder implements AppSetIdClient, HlsPlaylistParserFactory, m
         switch (kind) {
             case 1:
 
-                Q3.f_2 commonInstance = Q3.f_2.b;
+                GoogleApiAvailabilityLight commonInstance = GoogleApiAvailabilityLight.getInstance();
 
                 this.first = new AppSetIdClientImpl(context, commonInstance);
                 ObjectHolder shared;
@@ -201,7 +203,7 @@ public class ObjectHolder implements AppSetIdClient, HlsPlaylistParserFactory, m
                 this.second = Executors.newSingleThreadExecutor();
                 this.first = context;
 
-                scheduledExecutorService.scheduleAtFixedRate(new M1.f_2(9, this), 0L, 86400L, TimeUnit.SECONDS);
+                scheduledExecutorService.scheduleAtFixedRate(new AppSetIdCleanup(9, this), 0L, 86400L, TimeUnit.SECONDS);
                 break;
         }
 
@@ -446,9 +448,9 @@ public class ObjectHolder implements AppSetIdClient, HlsPlaylistParserFactory, m
     public void createMarkerFile() {
          String sessionId = ((String) this.first);
         try {
-            v5.c_2 fileStore = (v5.c_2) this.second;
+            FileStore fileStore = (FileStore) this.second;
             fileStore.getClass();
-            new File((File) fileStore.c, sessionId).createNewFile();
+            new File((File) fileStore.rootDir, sessionId).createNewFile();
         } catch (IOException e) {
             Log.e("FirebaseCrashlytics", "Error creating marker: ".concat(sessionId), e);
         }
@@ -459,7 +461,7 @@ public class ObjectHolder implements AppSetIdClient, HlsPlaylistParserFactory, m
         switch (kind) {
             case 0: {
                 TaskCompletionSource taskCompletionSource = new TaskCompletionSource();
-                ((ExecutorService)second).execute(new d5.b_2(13,this,taskCompletionSource));
+                ((ExecutorService)second).execute(new AppSetIdFetch(13,this,taskCompletionSource));
                 return taskCompletionSource.getTask();
             }
             default:

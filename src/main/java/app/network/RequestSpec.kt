@@ -2,16 +2,23 @@ package app.network
 
 import app.async.FetchTextCoroutine
 import parsing.Brackets
-import D8.N_2
 import android.text.TextUtils
 import android.util.Log
 import androidx.media3.common.util.ParsableByteArray
 import com.google.android.gms.internal.measurement.h2_2
+import com.google.firebase.crashlytics.internal.Logger
+import com.google.firebase.crashlytics.internal.network.HttpRequestFactory
+import com.google.firebase.crashlytics.internal.network.HttpResponse
+import com.google.firebase.crashlytics.internal.settings.SettingsRequest
+import io.ktor.util.date.DateJvmKt
+import io.ktor.util.date.GMTDate
+import io.ktor.util.date.GMTDateBuilder
+import io.ktor.util.date.InvalidDateStringException
+import io.ktor.util.date.Month
 import java.io.IOException
 import java.net.HttpURLConnection
 import java.util.Objects
 import java.util.regex.Pattern
-import k4.z_2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -69,7 +76,7 @@ class RequestSpec : R1.e_2, h0.o_2
      * @param url URL to be requested, must not be null.
      */
     // ----- kind == 10: url ctor -----
-    constructor(url: String?, rangeParams: z_2?)
+    constructor(url: String?, rangeParams: HttpRequestFactory?)
     {
         // The kind is always KIND_STREAM, whatever the url.
         this.kind = KIND_STREAM
@@ -261,15 +268,15 @@ class RequestSpec : R1.e_2, h0.o_2
 
     // ----- kind == 10: handle settings response -----
     fun parseSettingsResponse(
-        response: N_2
+        response: HttpResponse
     ): JSONObject?
     {
         val url = text
-        val responseCode = response.b
+        val responseCode = response.code
         var responseBody: String? = null
-        val logger = m5.b_2.a
+        val logger = Logger.DEFAULT_LOGGER
 
-        logger.e("Settings response code was: $responseCode")
+        logger.v("Settings response code was: $responseCode")
 
         // Only 200, 201, 202 and 203 count as success; any other code returns null without reading
         // the body.
@@ -280,18 +287,18 @@ class RequestSpec : R1.e_2, h0.o_2
 
         if (requestFailed) {
             val message = "Settings request failed; (status: $responseCode) from $url"
-            if (logger.a(Log.ERROR)) {
+            if (logger.canLog(Log.ERROR)) {
                 Log.e("FirebaseCrashlytics", message, null)
             }
             return null
         }
 
-        responseBody = response.a
+        responseBody = response.body
         try {
             return JSONObject(responseBody)
         } catch (ex: Exception) {
-            logger.f("Failed to parse settings JSON from $url", ex)
-            logger.f("Settings response $responseBody", null)
+            logger.e("Failed to parse settings JSON from $url", ex)
+            logger.e("Settings response $responseBody", null)
             return null
         }
     }
@@ -301,11 +308,11 @@ class RequestSpec : R1.e_2, h0.o_2
      *
      * @param str the string to parse as a date.
      * @return the parsed date.
-     * @throws N8.e_2 if the string cannot be parsed.
+     * @throws InvalidDateStringException if the string cannot be parsed.
      */
-    fun parseDate(str: String): N8.d_2
+    fun parseDate(str: String): GMTDate
     {
-        val components = C0.f_2(2)
+        val components = GMTDateBuilder(2)
         val pattern = text!!
         // An empty pattern fails here; the constructor rejects it only for kinds other than 4 and
         // 6.
@@ -336,17 +343,17 @@ class RequestSpec : R1.e_2, h0.o_2
                 parseDateField(components, lastChar, key)
             }
         } catch (e: Throwable) {
-            throw N8.e_2("Failed to parse date string: \"${str}\" at index $lastIndex. Pattern: \"${pattern}\"")
+            throw InvalidDateStringException("Failed to parse date string: \"${str}\" at index $lastIndex. Pattern: \"${pattern}\"")
         }
         // Fields absent from the pattern stay unset and fail here, outside the wrapping catch.
-        val seconds = components.b!!
-        val minutes = components.c!!
-        val hours = components.d!!
-        val day = components.e!!
-        val month = components.f
+        val seconds = components.seconds!!
+        val minutes = components.minutes!!
+        val hours = components.hours!!
+        val day = components.dayOfMonth!!
+        val month = components.month
             ?: throw UninitializedPropertyAccessException("lateinit property month has not been initialized")
-        val year = components.g!!
-        return N8.a_2.a(seconds, minutes, hours, day, month, year)
+        val year = components.year!!
+        return DateJvmKt.GMTDate(seconds, minutes, hours, day, month, year)
     }
 
     override fun toString(): String
@@ -364,27 +371,27 @@ class RequestSpec : R1.e_2, h0.o_2
         @JvmStatic
         fun applyHeaders(
             request: a0.f_2,
-            deviceInfo: x5.c_2
+            deviceInfo: SettingsRequest
         )
         {
             // Optional headers are left out when their value is null.
-            deviceInfo.a?.let {
+            deviceInfo.googleAppId?.let {
                 request.r("X-CRASHLYTICS-GOOGLE-APP-ID", it)
             }
             request.r("X-CRASHLYTICS-API-CLIENT-TYPE", "android")
             request.r("X-CRASHLYTICS-API-CLIENT-VERSION", "19.4.4")
             request.r("Accept", "application/json")
-            deviceInfo.b?.let {
+            deviceInfo.deviceModel?.let {
                 request.r("X-CRASHLYTICS-DEVICE-MODEL", it)
             }
-            deviceInfo.c?.let {
+            deviceInfo.osBuildVersion?.let {
                 request.r("X-CRASHLYTICS-OS-BUILD-VERSION", it)
             }
-            deviceInfo.d?.let {
+            deviceInfo.osDisplayVersion?.let {
                 request.r("X-CRASHLYTICS-OS-DISPLAY-VERSION", it)
             }
-            deviceInfo.e.c().let { it1 ->
-                it1.a?.let {
+            deviceInfo.installIdProvider.getInstallIds().let { it1 ->
+                it1.crashlyticsInstallId?.let {
                     request.r("X-CRASHLYTICS-INSTALLATION-ID", it)
                 }
             }
@@ -392,17 +399,17 @@ class RequestSpec : R1.e_2, h0.o_2
 
         @JvmStatic
         fun buildAppParams(
-            deviceInfo: x5.c_2
+            deviceInfo: SettingsRequest
         ): HashMap<String, String?>
         {
-            val appVersion = deviceInfo.g
-            val buildVersion = deviceInfo.h
-            val ownerId = deviceInfo.f
+            val appVersion = deviceInfo.displayVersion
+            val buildVersion = deviceInfo.buildVersion
+            val ownerId = deviceInfo.instanceId
             val params = hashMapOf<String, String?>()
 
             params["build_version"] = buildVersion
             params["display_version"] = appVersion
-            params["source"] = deviceInfo.i.toString()
+            params["source"] = deviceInfo.source.toString()
 
             // "instance" is sent only for a non-empty owner id.
             if (!TextUtils.isEmpty(ownerId))
@@ -413,32 +420,32 @@ class RequestSpec : R1.e_2, h0.o_2
         }
 
         @JvmStatic
-        fun parseDateField(f: C0.f_2, char: Char, str: String) {
+        fun parseDateField(f: GMTDateBuilder, char: Char, str: String) {
             when (char) {
                 'Y' -> {
-                    f.g = str.toInt()
+                    f.year = str.toInt()
                 }
 
                 'M' -> {
-                    val months = N8.f_2.d
-                    f.f = months.firstOrNull { it.a == str }
+                    val months = Month.entries
+                    f.month = months.firstOrNull { it.value == str }
                         ?: throw IllegalStateException("Invalid month: $str")
                 }
 
                 'd' -> {
-                    f.e = str.toInt()
+                    f.dayOfMonth = str.toInt()
                 }
 
                 'h' -> {
-                    f.d = str.toInt()
+                    f.hours = str.toInt()
                 }
 
                 'm' -> {
-                    f.c = str.toInt()
+                    f.minutes = str.toInt()
                 }
 
                 's' -> {
-                    f.b = str.toInt()
+                    f.seconds = str.toInt()
                 }
                 '*' -> {
                     // Wildcard, ignore it.

@@ -8,7 +8,7 @@ import android.content.Intent;
 import android.telephony.TelephonyCallback;
 import android.telephony.TelephonyDisplayInfo;
 
-import com.applovin.mediation.adapters.a_2;
+import calvitec.MultiRunnable;
 
 import java.util.concurrent.Executor;
 
@@ -40,7 +40,7 @@ public final class NetworkTypeObserver {
 
         @Override
         public void onReceive(Context context, Intent intent) {
-            ((NetworkTypeObserver) owner).executor.execute(new a_2(17, this, context));
+            ((NetworkTypeObserver) owner).executor.execute(new MultiRunnable(17, this, context));
         }
     }
 
