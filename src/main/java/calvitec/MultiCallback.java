@@ -84,6 +84,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import logging.LogSink;
 
 import mapping.Provider;
@@ -101,8 +103,6 @@ import pool.BitmapPool;
 import request.RequestData;
 
 import resource.Resource;
-
-import runtime.NullChecks;
 
 import samples.SampleQueue;
 
@@ -376,12 +376,12 @@ public final class MultiCallback implements FileEncoder, AdapterFactory, Continu
      * tokens keep insertion order.
      */
     public List removeByWorkSpecId(String workSpecId) {
-        NullChecks.paramNotNull(workSpecId, "workSpecId");
+        Intrinsics.checkNotNullParameter(workSpecId, "workSpecId");
         synchronized (primary) {
             LinkedHashMap linkedHashMap = (LinkedHashMap) this.secondary;
             LinkedHashMap matching = new LinkedHashMap();
             for (Map.Entry entry : (Set<Map.Entry>) linkedHashMap.entrySet()) {
-                if (NullChecks.areEqual(((WorkKey) entry.getKey()).workSpecId, workSpecId)) {
+                if (Intrinsics.areEqual(((WorkKey) entry.getKey()).workSpecId, workSpecId)) {
                     matching.put(entry.getKey(), entry.getValue());
                 }
             }
@@ -497,7 +497,7 @@ public final class MultiCallback implements FileEncoder, AdapterFactory, Continu
     public MultiCallback(RequestData requestData, CancellableContinuation continuation) {
         super();
         kind = 14;
-        NullChecks.paramNotNull(requestData, "requestData");
+        Intrinsics.checkNotNullParameter(requestData, "requestData");
         primary = requestData;
         secondary = continuation;
     }
@@ -545,7 +545,7 @@ public final class MultiCallback implements FileEncoder, AdapterFactory, Continu
     public MultiCallback(String error, String input) {
         super();
         kind = 15;
-        NullChecks.paramNotNull(error, "error");
+        Intrinsics.checkNotNullParameter(error, "error");
         primary = error;
         secondary = input;
     }

@@ -28,13 +28,13 @@ import com.google.android.gms.internal.measurement.C1_2;
 
 import app.databinding.AbstractIconTextBinding;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import listener.CarouselItemListener;
 
 import model.CarouselGravity;
 import model.CarouselItem;
 import model.CarouselType;
-
-import nullcheck.NullChecks;
 
 import precondition.Requirements;
 
@@ -64,7 +64,7 @@ public class CarouselAdapter extends C_2 {
 
     @Override
     public final void onBindViewHolder(c0_2 holder, int position) {
-        NullChecks.checkParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         CarouselViewHolder carouselViewHolder = (CarouselViewHolder) holder;
         ItemCarouselBinding itemCarouselBinding = carouselViewHolder.binding;
         // Listeners and homeItems receive this mapped index, not the raw adapter position.
@@ -93,7 +93,7 @@ public class CarouselAdapter extends C_2 {
             if (listener instanceof HomeCarouselListener) {
                 // The home fragment's HomeCarouselListener always comes with an AbstractIconTextBinding.
                 HomeCarouselListener homeListener = (HomeCarouselListener) listener;
-                NullChecks.checkParameter(itemCarouselBinding, "binding");
+                Intrinsics.checkNotNullParameter(itemCarouselBinding, "binding");
                 AbstractIconTextBinding homeBinding = (AbstractIconTextBinding) itemCarouselBinding;
                 HomeFragment fragment = homeListener.fragment;
                 ImageView coverImage = homeBinding.image;
@@ -120,13 +120,13 @@ public class CarouselAdapter extends C_2 {
 
     @Override
     public final c0_2 onCreateViewHolder(ViewGroup viewGroup, int viewType) {
-        NullChecks.checkParameter(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
 
         // The home fragment's HomeCarouselListener means home cards sized from the screen width;
         // without it, a bare ImageView item is inflated.
         if (listener instanceof HomeCarouselListener) {
             LayoutInflater inflater = LayoutInflater.from(viewGroup.getContext());
-            NullChecks.checkExpression(inflater, "from(...)");
+            Intrinsics.checkNotNullExpressionValue(inflater, "from(...)");
             HomeCarouselListener homeListener = (HomeCarouselListener) listener;
             DisplayMetrics metrics = new DisplayMetrics();
             HomeFragment fragment = homeListener.fragment;
@@ -135,7 +135,7 @@ public class CarouselAdapter extends C_2 {
             // fragment's screenWidth.
             fragment.screenWidth = metrics.widthPixels;
             AbstractIconTextBinding binding = DataBindingUtil.inflate(inflater, R.layout.item_slider, viewGroup, false);
-            NullChecks.checkExpression(binding, "inflate(...)");
+            Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
             // each item takes the screen width divided by 1.3
             double itemWidth = fragment.screenWidth / 1.3;
             View root = binding.root;
@@ -178,10 +178,10 @@ public class CarouselAdapter extends C_2 {
     ) {
         // Every argument but placeholder must be non-null; a null placeholder is passed on as
         // null.
-        NullChecks.checkParameter(recyclerView, "recyclerView");
-        NullChecks.checkParameter(carouselType, "carouselType");
-        NullChecks.checkParameter(carouselGravity, "carouselGravity");
-        NullChecks.checkParameter(imageScaleType, "imageScaleType");
+        Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
+        Intrinsics.checkNotNullParameter(carouselType, "carouselType");
+        Intrinsics.checkNotNullParameter(carouselGravity, "carouselGravity");
+        Intrinsics.checkNotNullParameter(imageScaleType, "imageScaleType");
         this.recyclerView = recyclerView;
         this.carouselType = carouselType;
         this.carouselGravity = carouselGravity;

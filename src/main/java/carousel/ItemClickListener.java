@@ -2,9 +2,10 @@ package carousel;
 
 import android.view.View;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import listener.CarouselItemListener;
 import model.CarouselItem;
-import nullcheck.NullChecks;
 
 /**
  * Click handler for one showcase item; the home carousel opens a slide through its own click
@@ -22,6 +23,6 @@ public final class ItemClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         listener.getClass();
-        NullChecks.checkParameter(item, "carouselItem");
+        Intrinsics.checkNotNullParameter(item, "carouselItem");
     }
 }

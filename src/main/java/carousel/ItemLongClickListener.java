@@ -2,9 +2,10 @@ package carousel;
 
 import android.view.View;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import listener.CarouselItemListener;
 import model.CarouselItem;
-import nullcheck.NullChecks;
 
 /**
  * Long-press handler for one carousel item; it always returns true, so the long press counts as
@@ -22,7 +23,7 @@ public final class ItemLongClickListener implements View.OnLongClickListener {
     @Override
     public final boolean onLongClick(View view) {
         listener.getClass();
-        NullChecks.checkParameter(item, "carouselItem");
+        Intrinsics.checkNotNullParameter(item, "carouselItem");
         return true;
     }
 }

@@ -20,7 +20,7 @@ import fragmentmanager.SupportFragmentManager;
 
 import functions.UnaryFunction;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.StringHelpers;
 
@@ -43,13 +43,13 @@ public final class MainEventHandler implements UnaryFunction {
         switch (kind) {
             case 0:
                 Boolean bool = (Boolean) obj;
-                NullChecks.notNull(bool);
+                Intrinsics.checkNotNull(bool);
                 boolean show = bool;
                 Fragment fragment = new LoadingDialogFragment();
                 String canonicalName = LoadingDialogFragment.class.getName();
                 Fragment existingFragment = activity.getSupportFragmentManager().findFragmentByTag(canonicalName);
                 SupportFragmentManager supportFragmentManager = activity.getSupportFragmentManager();
-                NullChecks.valueNotNull(supportFragmentManager, "getSupportFragmentManager(...)");
+                Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "getSupportFragmentManager(...)");
                 FragmentTransaction transaction = new FragmentTransaction(supportFragmentManager);
                 // Any dialog already under the class-name tag is removed first, so at most one is
                 // added. Hiding when none is present commits an empty transaction.
@@ -75,7 +75,7 @@ public final class MainEventHandler implements UnaryFunction {
                 return unit;
             default:
                 String url = (String) obj;
-                NullChecks.paramNotNull(url, "it");
+                Intrinsics.checkNotNullParameter(url, "it");
                 // The URL is played as HLS with a fixed referer and a desktop user agent.
                 StreamItem item = new StreamItem(url, "", "https://www.youtube.com/", "Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/83.0.4103.61 Safari/537.36", StreamType.HLS);
                 activity.startActivity(new Intent(activity, PlayerActivity.class).putExtra("data", item));

@@ -4,7 +4,7 @@ import androidx.lifecycle.E_2;
 
 import com.obleren.twentyfour.MyApplication;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MainViewModel extends base.BaseViewModel {
 
@@ -23,7 +23,7 @@ public final class MainViewModel extends base.BaseViewModel {
     public final E_2 resolving;
 
     public MainViewModel(MyApplication app) {
-        NullChecks.paramNotNull(app, "context");
+        Intrinsics.checkNotNullParameter(app, "context");
         this.app = app;
         videoId = new E_2();
         streamUrl = new E_2();

@@ -24,11 +24,11 @@ import dispatch.ApplicationDependencies;
 
 import functions.NullaryFunction;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import lazy.LazyHolder;
 
 import navigation.FragmentNavigator;
-
-import runtime.NullChecks;
 
 import scope.CloseableScope;
 
@@ -84,7 +84,7 @@ public final class PlaybackLauncher implements NullaryFunction {
                 return unit;
             default:
                 String title = activity.getString(R.string.latest_news);
-                NullChecks.valueNotNull(title, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
                 CategoryFragment categoryFragment = new CategoryFragment();
                 Bundle bundle = new Bundle();
                 bundle.putLong("CATEGORY_ID", 0L);

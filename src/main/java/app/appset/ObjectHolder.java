@@ -50,7 +50,7 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
-import k9.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import u0.b0_2;
 
@@ -298,7 +298,7 @@ public class ObjectHolder implements AppSetIdClient, s_2, m0_2, ua.g_2 {
         // One cache entry per type. The result is held only through a SoftReference, so it may be
         // cleared and computed again later.
         Object obj = ((p_2)second).get(h2_2.h(type));
-        i_2.d(obj, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
         U_2 cacheEntry = (U_2) obj;
         Object cached = cacheEntry.a.get();
         if (cached == null) {

@@ -1,5 +1,7 @@
 package app.category;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import viewmodel.LazyHolder;
 
 import actions.OpenRowAction;
@@ -48,7 +50,6 @@ import http.PageItemsCallback;
 
 import inject.ComponentManager;
 
-import jvm.Checks;
 import jvm.ClassRefs;
 
 import lambdas.ProviderFunction;
@@ -146,13 +147,13 @@ public final class CategoryFragment extends BaseFragment implements PostClickLis
             long catId = bundle.getLong("CATEGORY_ID", 0L);
             viewModel.mutableCategoryId.h(catId);
             String name = bundle.getString("CATEGORY_NAME", "");
-            Checks.checkNotNullValue(name, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(name, "getString(...)");
             viewModel.mutableCategoryName.h(name);
             // A null loadMore is passed through to the load block unchanged.
             loadPosts(null);
         }
         SwipeRefreshLayout swipeRefreshLayout = ((FragmentPostListBinding) getBinding()).srl;
-        Checks.checkNotNullValue(swipeRefreshLayout, "srl");
+        Intrinsics.checkNotNullExpressionValue(swipeRefreshLayout, "srl");
         int[] colors = new int[1];
         Context context = R();
         SearchFragmentActions searchFragmentActions = new SearchFragmentActions(this, 1);

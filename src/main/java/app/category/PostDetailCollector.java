@@ -26,14 +26,14 @@ import coroutines.Suspension;
 
 import flow.Collector;
 
-import intrinsics.Checks;
-
 import java.time.ZoneId;
 import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
 
 import java.util.List;
 import java.util.Locale;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import stdlib.UnitValue;
 
@@ -131,7 +131,7 @@ public final class PostDetailCollector implements Collector{
                         DateTimeFormatter input=DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss", Locale.ENGLISH).withZone(ZoneId.of("GMT"));
                         DateTimeFormatter output=DateTimeFormatter.ofPattern("dd MMM yyyy @ hh:mm a", Locale.ENGLISH);
                         date=ZonedDateTime.parse(dateInGMT, input).withZoneSameInstant(ZoneId.systemDefault()).format(output);
-                        Checks.checkNotNullExpressionValue(date, "format(...)");
+                        Intrinsics.checkNotNullExpressionValue(date, "format(...)");
                     }
                 }
                 viewModel.mutableDate.h(date);
@@ -162,7 +162,7 @@ public final class PostDetailCollector implements Collector{
                 // before the fetch starts.
                 if(categoryIds!=null && !categoryIds.isEmpty()){
                     Long categoryId=(Long)Lists.first(categoryIds);
-                    Checks.checkNotNull(categoryId);
+                    Intrinsics.checkNotNull(categoryId);
                     viewModel.mutableCategoryId.h(categoryId);
                     CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, new FetchCategoryTask(viewModel, null), 3);
                 }
@@ -170,7 +170,7 @@ public final class PostDetailCollector implements Collector{
                 // mutableMediaId and the media fetch.
                 long mediaIdValue=mediaId!=null ? mediaId.longValue() : 0L;
                 if(mediaIdValue>0){
-                    Checks.checkNotNull(mediaId);
+                    Intrinsics.checkNotNull(mediaId);
                     viewModel.mutableMediaId.h(mediaId);
                     CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, new FetchMediaTask(viewModel, null), 3);
                 }
@@ -178,7 +178,7 @@ public final class PostDetailCollector implements Collector{
                 // before the author fetch starts.
                 long authorIdValue=authorId!=null ? authorId.longValue() : 0L;
                 if(authorIdValue>0){
-                    Checks.checkNotNull(authorId);
+                    Intrinsics.checkNotNull(authorId);
                     viewModel.mutableAuthorId.h(authorId);
                     CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, new FetchAuthorTask(viewModel, null), 3);
                 }

@@ -2,7 +2,7 @@ package app.category;
 
 import functions.NoArgFunction;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import stdlib.UnitValue;
 
@@ -25,7 +25,7 @@ public final class RefreshFlagAction implements NoArgFunction{
         switch(this.kind){
             case 0:{
                 Object value=Boolean.TRUE;
-                if(Checks.areEqual(this.loadMore, value)){
+                if(Intrinsics.areEqual(this.loadMore, value)){
                     this.viewModel.mutableRefreshing.f(value);
                 }else{
                     this.viewModel.setLoading(true);
@@ -34,7 +34,7 @@ public final class RefreshFlagAction implements NoArgFunction{
             }
             case 1:{
                 Object value=Boolean.TRUE;
-                if(Checks.areEqual(this.loadMore, value)){
+                if(Intrinsics.areEqual(this.loadMore, value)){
                     this.viewModel.mutableRefreshing.f(Boolean.FALSE);
                 }else{
                     this.viewModel.setLoading(false);
@@ -43,7 +43,7 @@ public final class RefreshFlagAction implements NoArgFunction{
             }
             case 2:{
                 Object value=Boolean.TRUE;
-                if(Checks.areEqual(this.loadMore, value)){
+                if(Intrinsics.areEqual(this.loadMore, value)){
                     this.viewModel.mutableRefreshing.f(value);
                 }else{
                     this.viewModel.setLoading(true);
@@ -52,7 +52,7 @@ public final class RefreshFlagAction implements NoArgFunction{
             }
             default:{
                 Object value=Boolean.TRUE;
-                if(Checks.areEqual(this.loadMore, value)){
+                if(Intrinsics.areEqual(this.loadMore, value)){
                     this.viewModel.mutableRefreshing.f(Boolean.FALSE);
                 }else{
                     this.viewModel.setLoading(false);

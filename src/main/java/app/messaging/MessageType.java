@@ -1,7 +1,7 @@
 package app.messaging;
 
 import k9.f_2;
-import k9.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public enum MessageType {
     IAM("iam"),
@@ -22,8 +22,8 @@ public enum MessageType {
     }
 
     public final boolean equalsName(String other) {
-        i_2.e(other, "otherName");
-        return i_2.a(this.nameValue, other);
+        Intrinsics.checkNotNullParameter(other, "otherName");
+        return Intrinsics.areEqual(this.nameValue, other);
     }
 
     @Override

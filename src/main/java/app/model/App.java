@@ -1,5 +1,6 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -42,10 +43,10 @@ public final class App {
         }
         App app = (App) obj;
 
-        if (!k9.i_2.a(this.appVersionCode, app.appVersionCode)) {
+        if (!Intrinsics.areEqual(this.appVersionCode, app.appVersionCode)) {
             return false;
         }
-        if (!k9.i_2.a(this.adFrequency, app.adFrequency)) {
+        if (!Intrinsics.areEqual(this.adFrequency, app.adFrequency)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -37,7 +38,7 @@ public final class AppSerializer implements GeneratedSerializer<App> {
 
     @Override
     public final void serialize(Encoder encoder, App app) {
-        k9.i_2.e(app, "value");
+        Intrinsics.checkNotNullParameter(app, "value");
 
         SerialDescriptor desc = descriptor;
         CompositeEncoder composite = encoder.beginStructure(desc);

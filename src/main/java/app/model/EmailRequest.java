@@ -1,5 +1,6 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -39,13 +40,13 @@ public final class EmailRequest {
     }
 
     /**
-     * Direct constructor. name, email and message go through k9.i_2.e, while appName is stored as
-     * given.
+     * Direct constructor. name, email and message go through Intrinsics.checkNotNullParameter,
+     * while appName is stored as given.
      */
     public EmailRequest(String appName, String name, String email, String message) {
-        k9.i_2.e(name, "name");
-        k9.i_2.e(email, "email");
-        k9.i_2.e(message, "message");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.appName = appName;
         this.name = name;
         this.email = email;
@@ -62,16 +63,16 @@ public final class EmailRequest {
         }
         EmailRequest emailRequest = (EmailRequest) obj;
 
-        if (!k9.i_2.a(this.appName, emailRequest.appName)) {
+        if (!Intrinsics.areEqual(this.appName, emailRequest.appName)) {
             return false;
         }
-        if (!k9.i_2.a(this.name, emailRequest.name)) {
+        if (!Intrinsics.areEqual(this.name, emailRequest.name)) {
             return false;
         }
-        if (!k9.i_2.a(this.email, emailRequest.email)) {
+        if (!Intrinsics.areEqual(this.email, emailRequest.email)) {
             return false;
         }
-        if (!k9.i_2.a(this.message, emailRequest.message)) {
+        if (!Intrinsics.areEqual(this.message, emailRequest.message)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -37,7 +38,7 @@ public final class EmailRequestSerializer implements GeneratedSerializer<EmailRe
 
     @Override
     public final void serialize(Encoder encoder, EmailRequest request) {
-        k9.i_2.e(request, "value");
+        Intrinsics.checkNotNullParameter(request, "value");
 
         SerialDescriptor desc = descriptor;
         CompositeEncoder composite = encoder.beginStructure(desc);

@@ -1,5 +1,6 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -41,10 +42,10 @@ public final class EmailResponse {
         }
         EmailResponse emailResponse = (EmailResponse) obj;
 
-        if (!k9.i_2.a(this.success, emailResponse.success)) {
+        if (!Intrinsics.areEqual(this.success, emailResponse.success)) {
             return false;
         }
-        if (!k9.i_2.a(this.message, emailResponse.message)) {
+        if (!Intrinsics.areEqual(this.message, emailResponse.message)) {
             return false;
         }
         return true;

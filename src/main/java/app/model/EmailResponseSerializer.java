@@ -1,5 +1,6 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -37,7 +38,7 @@ public final class EmailResponseSerializer implements GeneratedSerializer<EmailR
 
     @Override
     public final void serialize(Encoder encoder, EmailResponse response) {
-        k9.i_2.e(response, "value");
+        Intrinsics.checkNotNullParameter(response, "value");
 
         SerialDescriptor desc = descriptor;
         CompositeEncoder composite = encoder.beginStructure(desc);

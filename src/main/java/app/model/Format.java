@@ -3,10 +3,13 @@ package app.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import parcel.ParcelCreator;
 
 /**
- * Parcelable name and url pair. Both values pass through k9.i_2.e before being stored.
+ * Parcelable name and url pair. Both values pass through Intrinsics.checkNotNullParameter before
+ * being stored.
  */
 public final class Format implements Parcelable {
 
@@ -20,8 +23,8 @@ public final class Format implements Parcelable {
     public static final Creator<Format> CREATOR = new ParcelCreator(22);
 
     public Format(String name, String url) {
-        k9.i_2.e(name, "name");
-        k9.i_2.e(url, "url");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(url, "url");
         this.name = name;
         this.url = url;
     }
@@ -41,10 +44,10 @@ public final class Format implements Parcelable {
         }
         Format format = (Format) obj;
 
-        if (!k9.i_2.a(this.name, format.name)) {
+        if (!Intrinsics.areEqual(this.name, format.name)) {
             return false;
         }
-        if (!k9.i_2.a(this.url, format.url)) {
+        if (!Intrinsics.areEqual(this.url, format.url)) {
             return false;
         }
         return true;
@@ -63,7 +66,7 @@ public final class Format implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        k9.i_2.e(parcel, "dest");
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         parcel.writeString(this.name);
         parcel.writeString(this.url);
     }

@@ -1,5 +1,6 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -57,22 +58,22 @@ public final class Stream {
         }
         Stream stream = (Stream) obj;
 
-        if (!k9.i_2.a(this.name, stream.name)) {
+        if (!Intrinsics.areEqual(this.name, stream.name)) {
             return false;
         }
-        if (!k9.i_2.a(this.url, stream.url)) {
+        if (!Intrinsics.areEqual(this.url, stream.url)) {
             return false;
         }
-        if (!k9.i_2.a(this.referer, stream.referer)) {
+        if (!Intrinsics.areEqual(this.referer, stream.referer)) {
             return false;
         }
-        if (!k9.i_2.a(this.userAgent, stream.userAgent)) {
+        if (!Intrinsics.areEqual(this.userAgent, stream.userAgent)) {
             return false;
         }
-        if (!k9.i_2.a(this.type, stream.type)) {
+        if (!Intrinsics.areEqual(this.type, stream.type)) {
             return false;
         }
-        if (!k9.i_2.a(this.hidden, stream.hidden)) {
+        if (!Intrinsics.areEqual(this.hidden, stream.hidden)) {
             return false;
         }
         return true;

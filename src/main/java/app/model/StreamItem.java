@@ -3,11 +3,13 @@ package app.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import parcel.ParcelCreator;
 
 /**
- * Parcelable stream entry. All five constructor arguments pass through k9.i_2.e before being
- * stored.
+ * Parcelable stream entry. All five constructor arguments pass through
+ * Intrinsics.checkNotNullParameter before being stored.
  */
 public final class StreamItem implements Parcelable {
 
@@ -24,11 +26,11 @@ public final class StreamItem implements Parcelable {
     public static final Creator<StreamItem> CREATOR = new ParcelCreator(23);
 
     public StreamItem(String videoUrl, String audioUrl, String referer, String userAgent, StreamType type) {
-        k9.i_2.e(videoUrl, "videoUrl");
-        k9.i_2.e(audioUrl, "audioUrl");
-        k9.i_2.e(referer, "referer");
-        k9.i_2.e(userAgent, "userAgent");
-        k9.i_2.e(type, "type");
+        Intrinsics.checkNotNullParameter(videoUrl, "videoUrl");
+        Intrinsics.checkNotNullParameter(audioUrl, "audioUrl");
+        Intrinsics.checkNotNullParameter(referer, "referer");
+        Intrinsics.checkNotNullParameter(userAgent, "userAgent");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.videoUrl = videoUrl;
         this.audioUrl = audioUrl;
         this.referer = referer;
@@ -51,16 +53,16 @@ public final class StreamItem implements Parcelable {
         }
         StreamItem streamItem = (StreamItem) obj;
 
-        if (!k9.i_2.a(this.videoUrl, streamItem.videoUrl)) {
+        if (!Intrinsics.areEqual(this.videoUrl, streamItem.videoUrl)) {
             return false;
         }
-        if (!k9.i_2.a(this.audioUrl, streamItem.audioUrl)) {
+        if (!Intrinsics.areEqual(this.audioUrl, streamItem.audioUrl)) {
             return false;
         }
-        if (!k9.i_2.a(this.referer, streamItem.referer)) {
+        if (!Intrinsics.areEqual(this.referer, streamItem.referer)) {
             return false;
         }
-        if (!k9.i_2.a(this.userAgent, streamItem.userAgent)) {
+        if (!Intrinsics.areEqual(this.userAgent, streamItem.userAgent)) {
             return false;
         }
         // type is an enum constant, so comparing identity is enough.
@@ -93,7 +95,7 @@ public final class StreamItem implements Parcelable {
      */
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        k9.i_2.e(parcel, "dest");
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         parcel.writeString(this.videoUrl);
         parcel.writeString(this.audioUrl);
         parcel.writeString(this.referer);

@@ -1,5 +1,6 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -42,7 +43,7 @@ public final class StreamSerializer implements GeneratedSerializer<Stream> {
 
     @Override
     public final void serialize(Encoder encoder, Stream stream) {
-        k9.i_2.e(stream, "value");
+        Intrinsics.checkNotNullParameter(stream, "value");
 
         SerialDescriptor desc = descriptor;
         CompositeEncoder composite = encoder.beginStructure(desc);

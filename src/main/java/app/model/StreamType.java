@@ -3,6 +3,8 @@ package app.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import parcel.ParcelCreator;
 
 public enum StreamType implements Parcelable {
@@ -21,7 +23,7 @@ public enum StreamType implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        k9.i_2.e(parcel, "dest");
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         // Only the constant's name is written. Renaming a constant therefore changes the parceled
         // data, while reordering constants does not.
         parcel.writeString(name());

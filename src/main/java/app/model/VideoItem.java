@@ -1,5 +1,6 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -44,13 +45,13 @@ public final class VideoItem {
         }
         VideoItem videoItem = (VideoItem) obj;
 
-        if (!k9.i_2.a(this.title, videoItem.title)) {
+        if (!Intrinsics.areEqual(this.title, videoItem.title)) {
             return false;
         }
-        if (!k9.i_2.a(this.link, videoItem.link)) {
+        if (!Intrinsics.areEqual(this.link, videoItem.link)) {
             return false;
         }
-        if (!k9.i_2.a(this.date, videoItem.date)) {
+        if (!Intrinsics.areEqual(this.date, videoItem.date)) {
             return false;
         }
         return true;

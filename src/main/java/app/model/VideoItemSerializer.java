@@ -1,5 +1,6 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -36,7 +37,7 @@ public final class VideoItemSerializer implements GeneratedSerializer<VideoItem>
 
     @Override
     public final void serialize(Encoder encoder, VideoItem videoItem) {
-        k9.i_2.e(videoItem, "value");
+        Intrinsics.checkNotNullParameter(videoItem, "value");
 
         SerialDescriptor desc = descriptor;
         CompositeEncoder composite = encoder.beginStructure(desc);

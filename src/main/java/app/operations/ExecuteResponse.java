@@ -3,8 +3,9 @@ package app.operations;
 import java.util.List;
 import java.util.Map;
 
-import jvm.Checks;
 import jvm.DefaultMarker;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result of executing a set of operations.
@@ -18,7 +19,7 @@ public final class ExecuteResponse {
     public ExecuteResponse(ExecuteResult result, Map<String, String> idTranslations, List<? extends QueuedOperation> operations, Integer retryAfterSeconds) {
         // Only result must be non-null. The translations, operations and retry delay may all be
         // null.
-        Checks.checkNotNullParam(result, "result");
+        Intrinsics.checkNotNullParameter(result, "result");
         this.result = result;
         this.idTranslations = idTranslations;
         this.operations = (List<QueuedOperation>) operations;

@@ -5,7 +5,7 @@ import conversion.BodyConverter;
 import http.HttpContentMatcher;
 import http.HttpContentType;
 
-import jvm.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the converter, the content type to send and the matcher for content types.
@@ -16,7 +16,7 @@ public final class ContentSpec {
      * if they are null.
      */
     public ContentSpec(final BodyConverter converter, HttpContentType contentTypeToSend, HttpContentMatcher contentMatcher) {
-        Checks.checkNotNullParam(contentTypeToSend, "contentTypeToSend");
+        Intrinsics.checkNotNullParameter(contentTypeToSend, "contentTypeToSend");
         this.converter = converter;
         this.contentType = contentTypeToSend;
         this.contentMatcher = contentMatcher;

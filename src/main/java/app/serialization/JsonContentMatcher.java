@@ -8,7 +8,7 @@ import http.HttpContentType;
 
 import java.util.List;
 
-import jvm.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.StringMatches;
 
@@ -17,7 +17,7 @@ public final class JsonContentMatcher implements HttpContentMatcher {
 
     @Override
     public final boolean accepts(HttpContentType contentType) {
-        Checks.checkNotNullParam(contentType, "contentType");
+        Intrinsics.checkNotNullParameter(contentType, "contentType");
         // An exact JSON match returns at once. Only otherwise is the structured-suffix check below
         // tried.
         if (contentType.match(ApplicationTypes.json)) {

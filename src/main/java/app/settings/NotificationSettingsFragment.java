@@ -5,6 +5,8 @@ import C3.t_2;
 import handlers.DialogFactory;
 import shared.ValueObserver;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import lambdas.ProviderFunction;
 
 import V8.g_2;
@@ -40,7 +42,6 @@ import g8.h_2;
 import app.databinding.AbstractSettingsBinding;
 
 import k9.e_2;
-import k9.i_2;
 import k9.p_2;
 
 import listeners.CheckedChangeListener;
@@ -188,7 +189,7 @@ public final class NotificationSettingsFragment extends BaseFragment implements 
             String appUrl = "https://play.google.com/store/apps/details?id=" + context.getPackageName();
             // The store link built from the package name fills the string's format argument.
             String shareText = context.getString(R.string.share_text, appUrl);
-            i_2.d(shareText, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(shareText, "getString(...)");
             Intent shareIntent = new Intent();
             shareIntent.setAction("android.intent.action.SEND");
             shareIntent.putExtra("android.intent.extra.TEXT", shareText);

@@ -1,5 +1,6 @@
 package app.video;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 /**
@@ -46,10 +47,10 @@ public final class ContentPlaybackContext {
          return false;
       } else {
          ContentPlaybackContext that = (ContentPlaybackContext) other;
-         if (!k9.i_2.a(this.html5Preference, that.html5Preference)) {
+         if (!Intrinsics.areEqual(this.html5Preference, that.html5Preference)) {
             return false;
          } else {
-            return k9.i_2.a(this.signatureTimestamp, that.signatureTimestamp);
+            return Intrinsics.areEqual(this.signatureTimestamp, that.signatureTimestamp);
          }
       }
    }

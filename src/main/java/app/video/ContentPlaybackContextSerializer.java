@@ -1,5 +1,6 @@
 package app.video;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -34,7 +35,7 @@ public final class ContentPlaybackContextSerializer implements GeneratedSerializ
 
    @Override
    public final void serialize(Encoder encoder, ContentPlaybackContext value) {
-      k9.i_2.e(value, "value");
+      Intrinsics.checkNotNullParameter(value, "value");
       Integer signatureTimestamp = value.signatureTimestamp;
       CompositeEncoder composite = encoder.beginStructure(descriptor);
       // A null field is skipped unless shouldEncodeElementDefault returns true, so a missing

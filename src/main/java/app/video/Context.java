@@ -1,5 +1,6 @@
 package app.video;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 /**
@@ -36,7 +37,7 @@ public final class Context {
       } else if (!(other instanceof Context)) {
          return false;
       } else {
-         return k9.i_2.a(this.client, ((Context) other).client);
+         return Intrinsics.areEqual(this.client, ((Context) other).client);
       }
    }
 

@@ -1,5 +1,6 @@
 package app.video;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -31,7 +32,7 @@ public final class ContextSerializer implements GeneratedSerializer<Context> {
 
    @Override
    public final void serialize(Encoder encoder, Context value) {
-      k9.i_2.e(value, "value");
+      Intrinsics.checkNotNullParameter(value, "value");
       RequestClient client = value.client;
       CompositeEncoder composite = encoder.beginStructure(descriptor);
       // A null client is left out unless shouldEncodeElementDefault returns true.

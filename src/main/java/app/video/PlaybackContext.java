@@ -1,5 +1,6 @@
 package app.video;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -34,7 +35,7 @@ public final class PlaybackContext {
       } else if (!(other instanceof PlaybackContext)) {
          return false;
       } else {
-         return k9.i_2.a(this.contentPlaybackContext, ((PlaybackContext) other).contentPlaybackContext);
+         return Intrinsics.areEqual(this.contentPlaybackContext, ((PlaybackContext) other).contentPlaybackContext);
       }
    }
 

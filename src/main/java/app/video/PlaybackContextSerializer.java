@@ -1,5 +1,6 @@
 package app.video;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -29,7 +30,7 @@ public final class PlaybackContextSerializer implements GeneratedSerializer<Play
 
    @Override
    public final void serialize(Encoder encoder, PlaybackContext value) {
-      k9.i_2.e(value, "value");
+      Intrinsics.checkNotNullParameter(value, "value");
       ContentPlaybackContext contentPlaybackContext = value.contentPlaybackContext;
       CompositeEncoder composite = encoder.beginStructure(descriptor);
       // A null contentPlaybackContext is skipped unless shouldEncodeElementDefault returns true.

@@ -1,5 +1,6 @@
 package app.video;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 /**
@@ -103,28 +104,28 @@ public final class RequestClient {
          return false;
       } else {
          RequestClient that = (RequestClient) other;
-         if (!k9.i_2.a(this.clientName, that.clientName)) {
+         if (!Intrinsics.areEqual(this.clientName, that.clientName)) {
             return false;
-         } else if (!k9.i_2.a(this.clientVersion, that.clientVersion)) {
+         } else if (!Intrinsics.areEqual(this.clientVersion, that.clientVersion)) {
             return false;
-         } else if (!k9.i_2.a(this.deviceMake, that.deviceMake)) {
+         } else if (!Intrinsics.areEqual(this.deviceMake, that.deviceMake)) {
             return false;
-         } else if (!k9.i_2.a(this.deviceModel, that.deviceModel)) {
+         } else if (!Intrinsics.areEqual(this.deviceModel, that.deviceModel)) {
             return false;
-         } else if (!k9.i_2.a(this.userAgent, that.userAgent)) {
+         } else if (!Intrinsics.areEqual(this.userAgent, that.userAgent)) {
             return false;
-         } else if (!k9.i_2.a(this.osName, that.osName)) {
+         } else if (!Intrinsics.areEqual(this.osName, that.osName)) {
             return false;
-         } else if (!k9.i_2.a(this.osVersion, that.osVersion)) {
+         } else if (!Intrinsics.areEqual(this.osVersion, that.osVersion)) {
             return false;
-         } else if (!k9.i_2.a(this.hl, that.hl)) {
+         } else if (!Intrinsics.areEqual(this.hl, that.hl)) {
             return false;
-         } else if (!k9.i_2.a(this.timeZone, that.timeZone)) {
+         } else if (!Intrinsics.areEqual(this.timeZone, that.timeZone)) {
             return false;
-         } else if (!k9.i_2.a(this.utcOffsetMinutes, that.utcOffsetMinutes)) {
+         } else if (!Intrinsics.areEqual(this.utcOffsetMinutes, that.utcOffsetMinutes)) {
             return false;
          } else {
-            return k9.i_2.a(this.androidSdkVersion, that.androidSdkVersion);
+            return Intrinsics.areEqual(this.androidSdkVersion, that.androidSdkVersion);
          }
       }
    }

@@ -1,5 +1,6 @@
 package app.video;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -43,7 +44,7 @@ public final class RequestClientSerializer implements GeneratedSerializer<Reques
 
    @Override
    public final void serialize(Encoder encoder, RequestClient value) {
-      k9.i_2.e(value, "value");
+      Intrinsics.checkNotNullParameter(value, "value");
       Integer androidSdkVersion = value.androidSdkVersion;
       Integer utcOffsetMinutes = value.utcOffsetMinutes;
       String timeZone = value.timeZone;

@@ -1,7 +1,6 @@
 package app.video;
 
-import intrinsics.Checks;
-
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 /**
@@ -56,19 +55,19 @@ public final class VideoRequest {
             return false;
         }
         VideoRequest that=(VideoRequest)other;
-        if(!Checks.areEqual(context,that.context)){
+        if(!Intrinsics.areEqual(context,that.context)){
             return false;
         }
-        if(!Checks.areEqual(videoId,that.videoId)){
+        if(!Intrinsics.areEqual(videoId,that.videoId)){
             return false;
         }
-        if(!Checks.areEqual(playbackContext,that.playbackContext)){
+        if(!Intrinsics.areEqual(playbackContext,that.playbackContext)){
             return false;
         }
-        if(!Checks.areEqual(contentCheckOk,that.contentCheckOk)){
+        if(!Intrinsics.areEqual(contentCheckOk,that.contentCheckOk)){
             return false;
         }
-        if(!Checks.areEqual(racyCheckOk,that.racyCheckOk)){
+        if(!Intrinsics.areEqual(racyCheckOk,that.racyCheckOk)){
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package app.video;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -37,7 +38,7 @@ public final class VideoRequestSerializer implements GeneratedSerializer<VideoRe
 
    @Override
    public final void serialize(Encoder encoder, VideoRequest value) {
-      k9.i_2.e(value, "value");
+      Intrinsics.checkNotNullParameter(value, "value");
       BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
       Boolean racyCheckOk = value.racyCheckOk;
       Boolean contentCheckOk = value.contentCheckOk;

@@ -1,5 +1,6 @@
 package video.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -90,28 +91,28 @@ public final class HlsFormat {
          return false;
       } else {
          HlsFormat format = (HlsFormat) other;
-         if (!k9.i_2.a(this.itag, format.itag)) {
+         if (!Intrinsics.areEqual(this.itag, format.itag)) {
             return false;
-         } else if (!k9.i_2.a(this.url, format.url)) {
+         } else if (!Intrinsics.areEqual(this.url, format.url)) {
             return false;
-         } else if (!k9.i_2.a(this.mimeType, format.mimeType)) {
+         } else if (!Intrinsics.areEqual(this.mimeType, format.mimeType)) {
             return false;
-         } else if (!k9.i_2.a(this.bitrate, format.bitrate)) {
+         } else if (!Intrinsics.areEqual(this.bitrate, format.bitrate)) {
             return false;
          } else if (this.width != format.width) {
             return false;
          } else if (this.height != format.height) {
             return false;
-         } else if (!k9.i_2.a(this.lastModified, format.lastModified)) {
+         } else if (!Intrinsics.areEqual(this.lastModified, format.lastModified)) {
             return false;
-         } else if (!k9.i_2.a(this.quality, format.quality)) {
+         } else if (!Intrinsics.areEqual(this.quality, format.quality)) {
             return false;
-         } else if (!k9.i_2.a(this.fps, format.fps)) {
+         } else if (!Intrinsics.areEqual(this.fps, format.fps)) {
             return false;
-         } else if (!k9.i_2.a(this.qualityLabel, format.qualityLabel)) {
+         } else if (!Intrinsics.areEqual(this.qualityLabel, format.qualityLabel)) {
             return false;
          } else {
-            return k9.i_2.a(this.projectionType, format.projectionType);
+            return Intrinsics.areEqual(this.projectionType, format.projectionType);
          }
       }
    }

@@ -1,5 +1,6 @@
 package video.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -51,7 +52,7 @@ public final class HlsFormatSerializer implements GeneratedSerializer<HlsFormat>
    // Optional fields are written only when set or when defaults are encoded.
    @Override
    public final void serialize(Encoder encoder, HlsFormat format) {
-      k9.i_2.e(format, "value");
+      Intrinsics.checkNotNullParameter(format, "value");
       SerialDescriptor descriptor = HlsFormatSerializer.descriptor;
       CompositeEncoder output = encoder.beginStructure(descriptor);
       String itag = format.itag;

@@ -1,5 +1,6 @@
 package video.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -33,10 +34,10 @@ public final class Params {
          return true;
       } else if (!(other instanceof Params)) {
          return false;
-      } else if (!k9.i_2.a(this.key, ((Params) other).key)) {
+      } else if (!Intrinsics.areEqual(this.key, ((Params) other).key)) {
          return false;
       } else {
-         return k9.i_2.a(this.value, ((Params) other).value);
+         return Intrinsics.areEqual(this.value, ((Params) other).value);
       }
    }
 

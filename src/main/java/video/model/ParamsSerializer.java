@@ -1,5 +1,6 @@
 package video.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -31,18 +32,18 @@ public final class ParamsSerializer implements GeneratedSerializer<Params> {
    // Empty strings are the defaults and are skipped unless defaults are encoded.
    @Override
    public final void serialize(Encoder encoder, Params params) {
-      k9.i_2.e(params, "value");
+      Intrinsics.checkNotNullParameter(params, "value");
       String value = params.value;
       String key = params.key;
       SerialDescriptor descriptor = ParamsSerializer.descriptor;
       CompositeEncoder output = encoder.beginStructure(descriptor);
       // Omitting "" loses nothing, because Params turns a missing key back into "".
-      if (output.shouldEncodeElementDefault(descriptor, 0) || !k9.i_2.a(key, "")) {
+      if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(key, "")) {
          output.encodeStringElement(descriptor, 0, key);
       }
 
       // Same rule for value: "" is skipped and restored as "" on decode.
-      if (output.shouldEncodeElementDefault(descriptor, 1) || !k9.i_2.a(value, "")) {
+      if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value, "")) {
          output.encodeStringElement(descriptor, 1, value);
       }
 

@@ -1,5 +1,6 @@
 package video.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -30,10 +31,10 @@ public final class Range {
          return true;
       } else if (!(other instanceof Range)) {
          return false;
-      } else if (!k9.i_2.a(this.start, ((Range) other).start)) {
+      } else if (!Intrinsics.areEqual(this.start, ((Range) other).start)) {
          return false;
       } else {
-         return k9.i_2.a(this.end, ((Range) other).end);
+         return Intrinsics.areEqual(this.end, ((Range) other).end);
       }
    }
 

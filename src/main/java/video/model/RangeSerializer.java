@@ -1,5 +1,6 @@
 package video.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -31,7 +32,7 @@ public final class RangeSerializer implements GeneratedSerializer<Range> {
 
    @Override
    public final void serialize(Encoder encoder, Range range) {
-      k9.i_2.e(range, "value");
+      Intrinsics.checkNotNullParameter(range, "value");
       SerialDescriptor descriptor = RangeSerializer.descriptor;
       CompositeEncoder output = encoder.beginStructure(descriptor);
       output.encodeStringElement(descriptor, 0, range.start);

@@ -1,5 +1,7 @@
 package video.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -42,7 +44,7 @@ public final class ResponseContext {
       } else if (!(other instanceof ResponseContext)) {
          return false;
       } else {
-         return k9.i_2.a(this.serviceTrackingParams, ((ResponseContext) other).serviceTrackingParams);
+         return Intrinsics.areEqual(this.serviceTrackingParams, ((ResponseContext) other).serviceTrackingParams);
       }
    }
 

@@ -1,5 +1,7 @@
 package video.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -31,7 +33,7 @@ public final class ResponseContextSerializer implements GeneratedSerializer<Resp
    // The empty list is the default and is skipped unless defaults are encoded.
    @Override
    public final void serialize(Encoder encoder, ResponseContext context) {
-      k9.i_2.e(context, "value");
+      Intrinsics.checkNotNullParameter(context, "value");
       List serviceTrackingParams = context.serviceTrackingParams;
       SerialDescriptor descriptor = ResponseContextSerializer.descriptor;
       CompositeEncoder output = encoder.beginStructure(descriptor);
@@ -40,7 +42,7 @@ public final class ResponseContextSerializer implements GeneratedSerializer<Resp
       KSerializer[] childSerializers = ResponseContext.$childSerializers;
       // W8.r_2.a is the value ResponseContext assigns when the element is missing, so skipping an
       // equal list still decodes back equal.
-      if (output.shouldEncodeElementDefault(descriptor, 0) || !k9.i_2.a(serviceTrackingParams, W8.r_2.a)) {
+      if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(serviceTrackingParams, W8.r_2.a)) {
          output.encodeSerializableElement(descriptor, 0, childSerializers[0], serviceTrackingParams);
       }
 

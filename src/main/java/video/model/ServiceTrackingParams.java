@@ -1,5 +1,7 @@
 package video.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -34,7 +36,7 @@ public final class ServiceTrackingParams {
       } else if (!(other instanceof ServiceTrackingParams)) {
          return false;
       } else {
-         return k9.i_2.a(this.params, ((ServiceTrackingParams) other).params);
+         return Intrinsics.areEqual(this.params, ((ServiceTrackingParams) other).params);
       }
    }
 

@@ -1,5 +1,7 @@
 package video.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -32,7 +34,7 @@ public final class ServiceTrackingParamsSerializer implements GeneratedSerialize
    // The empty list is the default and is skipped unless defaults are encoded.
    @Override
    public final void serialize(Encoder encoder, ServiceTrackingParams trackingParams) {
-      k9.i_2.e(trackingParams, "value");
+      Intrinsics.checkNotNullParameter(trackingParams, "value");
       List params = trackingParams.params;
       SerialDescriptor descriptor = ServiceTrackingParamsSerializer.descriptor;
       CompositeEncoder output = encoder.beginStructure(descriptor);
@@ -41,7 +43,7 @@ public final class ServiceTrackingParamsSerializer implements GeneratedSerialize
       KSerializer[] childSerializers = ServiceTrackingParams.$childSerializers;
       // W8.r_2.a is what ServiceTrackingParams assigns when the element is missing, so skipping an
       // equal list still round-trips.
-      if (output.shouldEncodeElementDefault(descriptor, 0) || !k9.i_2.a(params, W8.r_2.a)) {
+      if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(params, W8.r_2.a)) {
          output.encodeSerializableElement(descriptor, 0, childSerializers[0], params);
       }
 

@@ -1,6 +1,6 @@
 package video.model;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -16,7 +16,7 @@ public final class ThumbnailItem {
         if (this != obj) {
             if (obj instanceof ThumbnailItem) {
                 ThumbnailItem thumbnailItem = (ThumbnailItem) obj;
-                if (!Checks.areEqual(this.url, thumbnailItem.url) || this.width != thumbnailItem.width || this.height != thumbnailItem.height) {
+                if (!Intrinsics.areEqual(this.url, thumbnailItem.url) || this.width != thumbnailItem.width || this.height != thumbnailItem.height) {
                     return false;
                 }
             } else {

@@ -1,6 +1,6 @@
 package video.model;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -15,8 +15,8 @@ public final class VideoData {
         ResponseContext responseContext = videoData.responseContext;
         VideoDetails videoDetails = videoData.videoDetails;
         // Only the fields of the source are checked. The new streaming data is stored as given.
-        Checks.checkNotNullParameter(responseContext, "responseContext");
-        Checks.checkNotNullParameter(videoDetails, "videoDetails");
+        Intrinsics.checkNotNullParameter(responseContext, "responseContext");
+        Intrinsics.checkNotNullParameter(videoDetails, "videoDetails");
         return new VideoData(responseContext, responseDetails, videoDetails);
     }
 
@@ -25,7 +25,7 @@ public final class VideoData {
         if (this != obj) {
             if (obj instanceof VideoData) {
                 VideoData videoData = (VideoData) obj;
-                if (!Checks.areEqual(this.responseContext, videoData.responseContext) || !Checks.areEqual(this.streamingData, videoData.streamingData) || !Checks.areEqual(this.videoDetails, videoData.videoDetails)) {
+                if (!Intrinsics.areEqual(this.responseContext, videoData.responseContext) || !Intrinsics.areEqual(this.streamingData, videoData.streamingData) || !Intrinsics.areEqual(this.videoDetails, videoData.videoDetails)) {
                     return false;
                 }
             } else {

@@ -1,6 +1,6 @@
 package video.model;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -33,20 +33,20 @@ public final class VideoDataSerializer implements GeneratedSerializer<VideoData>
 
     @Override
     public final void serialize(Encoder encoder, VideoData self) {
-        Checks.checkNotNullParameter(self, "value");
+        Intrinsics.checkNotNullParameter(self, "value");
         VideoDetails videoDetails = self.videoDetails;
         ResponseDetails streamingData = self.streamingData;
         ResponseContext responseContext = self.responseContext;
         SerialDescriptor descriptor = VideoDataSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
         // Elements equal to their defaults are skipped unless the format wants defaults.
-        if (output.shouldEncodeElementDefault(descriptor, 0) || !Checks.areEqual(responseContext, new ResponseContext())) {
+        if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(responseContext, new ResponseContext())) {
             output.encodeSerializableElement(descriptor, 0, ResponseContextSerializer.INSTANCE, responseContext);
         }
-        if (output.shouldEncodeElementDefault(descriptor, 1) || !Checks.areEqual(streamingData, new ResponseDetails())) {
+        if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(streamingData, new ResponseDetails())) {
             output.encodeSerializableElement(descriptor, 1, StreamingDataSerializer.INSTANCE, streamingData);
         }
-        if (output.shouldEncodeElementDefault(descriptor, 2) || !Checks.areEqual(videoDetails, new VideoDetails())) {
+        if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(videoDetails, new VideoDetails())) {
             output.encodeSerializableElement(descriptor, 2, VideoDetailsSerializer.INSTANCE, videoDetails);
         }
         output.endStructure(descriptor);

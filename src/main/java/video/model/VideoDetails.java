@@ -1,6 +1,7 @@
 package video.model;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -33,7 +34,7 @@ public final class VideoDetails {
             if (obj instanceof VideoDetails) {
                 VideoDetails videoDetails = (VideoDetails) obj;
                 // Compares all thirteen fields, with nullable ones equal when both are null.
-                if (!Checks.areEqual(this.videoId, videoDetails.videoId) || !Checks.areEqual(this.title, videoDetails.title) || !Checks.areEqual(this.lengthSeconds, videoDetails.lengthSeconds) || !Checks.areEqual(this.keywords, videoDetails.keywords) || !Checks.areEqual(this.channelId, videoDetails.channelId) || !Checks.areEqual(this.isOwnerViewing, videoDetails.isOwnerViewing) || !Checks.areEqual(this.shortDescription, videoDetails.shortDescription) || this.isLive != videoDetails.isLive || this.isLiveDvrEnabled != videoDetails.isLiveDvrEnabled || !Checks.areEqual(this.thumbnail, videoDetails.thumbnail) || !Checks.areEqual(this.author, videoDetails.author) || this.isLiveContent != videoDetails.isLiveContent || !Checks.areEqual(this.viewCount, videoDetails.viewCount)) {
+                if (!Intrinsics.areEqual(this.videoId, videoDetails.videoId) || !Intrinsics.areEqual(this.title, videoDetails.title) || !Intrinsics.areEqual(this.lengthSeconds, videoDetails.lengthSeconds) || !Intrinsics.areEqual(this.keywords, videoDetails.keywords) || !Intrinsics.areEqual(this.channelId, videoDetails.channelId) || !Intrinsics.areEqual(this.isOwnerViewing, videoDetails.isOwnerViewing) || !Intrinsics.areEqual(this.shortDescription, videoDetails.shortDescription) || this.isLive != videoDetails.isLive || this.isLiveDvrEnabled != videoDetails.isLiveDvrEnabled || !Intrinsics.areEqual(this.thumbnail, videoDetails.thumbnail) || !Intrinsics.areEqual(this.author, videoDetails.author) || this.isLiveContent != videoDetails.isLiveContent || !Intrinsics.areEqual(this.viewCount, videoDetails.viewCount)) {
                     return false;
                 }
             } else {

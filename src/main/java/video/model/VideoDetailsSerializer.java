@@ -1,6 +1,7 @@
 package video.model;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -45,7 +46,7 @@ public final class VideoDetailsSerializer implements GeneratedSerializer<VideoDe
         Object[] defaults = values(new VideoDetails());
         CompositeEncoder output = encoder.beginStructure(descriptor);
         for (int i = 0; i < values.length; i++) {
-            if (output.shouldEncodeElementDefault(descriptor, i) || !Checks.areEqual(values[i], defaults[i])) {
+            if (output.shouldEncodeElementDefault(descriptor, i) || !Intrinsics.areEqual(values[i], defaults[i])) {
                 output.encodeSerializableElement(descriptor, i, serializers[i], values[i]);
             }
         }

@@ -1,6 +1,7 @@
 package video.model;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.ArrayListSerializer;
 
@@ -20,7 +21,7 @@ public final class VideoThumbnails {
 
     @Override
     public final boolean equals(Object obj) {
-        return this == obj || (obj instanceof VideoThumbnails && Checks.areEqual(thumbnails, ((VideoThumbnails) obj).thumbnails));
+        return this == obj || (obj instanceof VideoThumbnails && Intrinsics.areEqual(thumbnails, ((VideoThumbnails) obj).thumbnails));
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.model.wordpress;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -30,7 +31,7 @@ public final class AvatarUrls {
             return false;
         }
         AvatarUrls other = (AvatarUrls) o;
-        if (!k9.i_2.a(image, other.image)) {
+        if (!Intrinsics.areEqual(image, other.image)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package app.model.wordpress;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -25,7 +26,7 @@ public final class AvatarUrlsSerializer implements GeneratedSerializer<AvatarUrl
 
     @Override
     public final void serialize(Encoder encoder, AvatarUrls value) {
-        k9.i_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor descriptor = AvatarUrlsSerializer.descriptor;
         CompositeEncoder composite = encoder.beginStructure(descriptor);
         composite.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, value.image);

@@ -1,5 +1,6 @@
 package app.model.wordpress;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -34,7 +35,7 @@ public final class CategorySerializer implements GeneratedSerializer<Category> {
 
     @Override
     public final void serialize(Encoder encoder, Category self) {
-        k9.i_2.e(self, "value");
+        Intrinsics.checkNotNullParameter(self, "value");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         output.encodeNullableSerializableElement(serialDescriptor, 0, LongSerializer.INSTANCE, self.id);

@@ -1,5 +1,6 @@
 package app.model.wordpress;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -32,13 +33,13 @@ public final class Media {
             return false;
         }
         Media other = (Media) o;
-        if (!k9.i_2.a(this.title, other.title)) {
+        if (!Intrinsics.areEqual(this.title, other.title)) {
             return false;
         }
-        if (!k9.i_2.a(this.post, other.post)) {
+        if (!Intrinsics.areEqual(this.post, other.post)) {
             return false;
         }
-        if (!k9.i_2.a(this.mediaDetails, other.mediaDetails)) {
+        if (!Intrinsics.areEqual(this.mediaDetails, other.mediaDetails)) {
             return false;
         }
         return true;

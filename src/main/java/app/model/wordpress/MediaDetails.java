@@ -1,5 +1,6 @@
 package app.model.wordpress;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -29,7 +30,7 @@ public final class MediaDetails {
             return false;
         }
         MediaDetails other = (MediaDetails) o;
-        if (!k9.i_2.a(this.sizes, other.sizes)) {
+        if (!Intrinsics.areEqual(this.sizes, other.sizes)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package app.model.wordpress;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -28,7 +29,7 @@ public final class NxtlneVertSmall {
             return false;
         }
         NxtlneVertSmall other = (NxtlneVertSmall) o;
-        if (!k9.i_2.a(this.sourceUrl, other.sourceUrl)) {
+        if (!Intrinsics.areEqual(this.sourceUrl, other.sourceUrl)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package app.model.wordpress;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -29,7 +30,7 @@ public final class NxtlneVertSmallSerializer implements GeneratedSerializer<Nxtl
 
     @Override
     public final void serialize(Encoder encoder, NxtlneVertSmall self) {
-        k9.i_2.e(self, "value");
+        Intrinsics.checkNotNullParameter(self, "value");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         output.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, self.sourceUrl);

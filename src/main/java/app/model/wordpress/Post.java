@@ -1,5 +1,7 @@
 package app.model.wordpress;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -60,28 +62,28 @@ public final class Post {
             return false;
         }
         Post other = (Post) o;
-        if (!k9.i_2.a(id, other.id)) {
+        if (!Intrinsics.areEqual(id, other.id)) {
             return false;
         }
-        if (!k9.i_2.a(dateInGMT, other.dateInGMT)) {
+        if (!Intrinsics.areEqual(dateInGMT, other.dateInGMT)) {
             return false;
         }
-        if (!k9.i_2.a(link, other.link)) {
+        if (!Intrinsics.areEqual(link, other.link)) {
             return false;
         }
-        if (!k9.i_2.a(title, other.title)) {
+        if (!Intrinsics.areEqual(title, other.title)) {
             return false;
         }
-        if (!k9.i_2.a(content, other.content)) {
+        if (!Intrinsics.areEqual(content, other.content)) {
             return false;
         }
-        if (!k9.i_2.a(author, other.author)) {
+        if (!Intrinsics.areEqual(author, other.author)) {
             return false;
         }
-        if (!k9.i_2.a(featuredMedia, other.featuredMedia)) {
+        if (!Intrinsics.areEqual(featuredMedia, other.featuredMedia)) {
             return false;
         }
-        if (!k9.i_2.a(categories, other.categories)) {
+        if (!Intrinsics.areEqual(categories, other.categories)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.model.wordpress;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -40,7 +42,7 @@ public final class PostSerializer implements GeneratedSerializer<Post> {
 
     @Override
     public final void serialize(Encoder encoder, Post self) {
-        k9.i_2.e(self, "value");
+        Intrinsics.checkNotNullParameter(self, "value");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         // Slot 7 of Post.childSerializers supplies the categories serializer. Methods serialize,

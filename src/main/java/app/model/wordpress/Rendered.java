@@ -1,5 +1,6 @@
 package app.model.wordpress;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -29,7 +30,7 @@ public final class Rendered {
             return false;
         }
         Rendered other = (Rendered) o;
-        if (!k9.i_2.a(this.rendered, other.rendered)) {
+        if (!Intrinsics.areEqual(this.rendered, other.rendered)) {
             return false;
         }
         return true;

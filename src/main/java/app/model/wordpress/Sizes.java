@@ -1,5 +1,6 @@
 package app.model.wordpress;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -29,7 +30,7 @@ public final class Sizes {
             return false;
         }
         Sizes other = (Sizes) o;
-        if (!k9.i_2.a(this.nxtlneVertSmall, other.nxtlneVertSmall)) {
+        if (!Intrinsics.areEqual(this.nxtlneVertSmall, other.nxtlneVertSmall)) {
             return false;
         }
         return true;

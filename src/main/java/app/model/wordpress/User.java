@@ -1,5 +1,6 @@
 package app.model.wordpress;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -33,10 +34,10 @@ public final class User {
             return false;
         }
         User other = (User) o;
-        if (!k9.i_2.a(this.name, other.name)) {
+        if (!Intrinsics.areEqual(this.name, other.name)) {
             return false;
         }
-        if (!k9.i_2.a(this.avatarUrls, other.avatarUrls)) {
+        if (!Intrinsics.areEqual(this.avatarUrls, other.avatarUrls)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package app.model.wordpress;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -27,7 +28,7 @@ public final class UserSerializer implements GeneratedSerializer<User> {
 
     @Override
     public final void serialize(Encoder encoder, User value) {
-        k9.i_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor descriptor = UserSerializer.descriptor;
         CompositeEncoder composite = encoder.beginStructure(descriptor);
         composite.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, value.name);

@@ -1,5 +1,7 @@
 package com.applovin.mediation.adapters;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import player.AudioManagerCallback;
 import player.IntEvent;
 import player.PlayerCore;
@@ -26,8 +28,6 @@ import androidx.work.impl.workers.ConstraintTrackingWorker;
 import appset.AppSetHolder;
 
 import audio.AudioServices;
-
-import checks.NullChecks;
 
 import com.applovin.sdk.AppLovinAd;
 
@@ -136,7 +136,7 @@ public final class a_2 implements Runnable {
         synchronized (worker.b) {
             if (worker.c) {
                 SettableResult future = worker.d;
-                NullChecks.checkNotNullValue(future, "future");
+                Intrinsics.checkNotNullExpressionValue(future, "future");
                 String tag = ConstraintTags.TAG;
                 future.set(new RetryResult());
             } else {

@@ -12,8 +12,6 @@ import app.databinding.AbstractVideoBinding;
 
 import app.model.StreamItem;
 
-import checks.NullChecks;
-
 import com.obleren.twentyfour.R;
 import com.google.android.gms.internal.measurement.h2_2;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
@@ -27,6 +25,8 @@ import core.ContextListener;
 import entry.ComponentProvider;
 
 import injection.ActivityComponentHolder;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import options.OptionsBuilder;
 
@@ -77,7 +77,7 @@ public final class YtPlayerActivity extends BaseActivity implements ComponentPro
         // A missing or blank URL skips the player and falls through to the toast and finish.
         if (videoUrl != null && !Strings.isBlank(videoUrl)) {
             YouTubePlayerView youTubePlayerView = ((AbstractVideoBinding) getBinding()).youTubePlayer;
-            NullChecks.checkNotNull(youTubePlayerView);
+            Intrinsics.checkNotNull(youTubePlayerView);
             // The player view follows this activity's lifecycle through the observer.
             this.lifecycleRegistry.addObserver(youTubePlayerView);
             PlayerListener listener = new PlayerListener(youTubePlayerView, this);
@@ -94,7 +94,7 @@ public final class YtPlayerActivity extends BaseActivity implements ComponentPro
         // The toast is shown only for a non-blank message, but the activity always finishes.
         String string = getString(R.string.you_has_been_not_available2);
         Context baseContext = getBaseContext();
-        NullChecks.checkNotNullValue(baseContext, "getBaseContext(...)");
+        Intrinsics.checkNotNullExpressionValue(baseContext, "getBaseContext(...)");
         if (string != null && !Strings.isBlank(string)) {
             Toast.makeText(baseContext, string, Toast.LENGTH_LONG).show();
         }
