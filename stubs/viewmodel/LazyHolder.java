@@ -3,13 +3,11 @@ package viewmodel;
 
 import androidx.lifecycle.ViewModelLazy;
 
-import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function0;
-
-import reflect.TypeToken;
+import kotlin.reflect.KClass;
 
 public final class LazyHolder extends ViewModelLazy {
-    public LazyHolder(TypeToken viewModelClass, Function0<?> storeProducer, Function0<?> factoryProducer, Function0<?> extrasProducer) {
-        super(JvmClassMappingKt.getKotlinClass(viewModelClass.type), storeProducer, factoryProducer, extrasProducer);
+    public LazyHolder(KClass viewModelClass, Function0<?> storeProducer, Function0<?> factoryProducer, Function0<?> extrasProducer) {
+        super(viewModelClass, storeProducer, factoryProducer, extrasProducer);
     }
 }

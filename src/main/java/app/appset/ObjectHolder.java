@@ -32,7 +32,6 @@ import androidx.recyclerview.widget.l0_2;
 
 import com.obleren.twentyfour.ui.view.activity.PlayerActivity;
 import com.google.android.gms.appset.AppSetIdClient;
-import com.google.android.gms.internal.measurement.h2_2;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
@@ -50,7 +49,9 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
 
 import u0.b0_2;
 
@@ -294,10 +295,10 @@ public class ObjectHolder implements AppSetIdClient, s_2, m0_2, ua.g_2 {
 
 
     @Override
-    public kotlinx.serialization.KSerializer c(q9.b_2 type) {
+    public kotlinx.serialization.KSerializer c(KClass type) {
         // One cache entry per type. The result is held only through a SoftReference, so it may be
         // cleared and computed again later.
-        Object obj = ((p_2)second).get(h2_2.h(type));
+        Object obj = ((p_2)second).get(JvmClassMappingKt.getJavaClass(type));
         Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
         U_2 cacheEntry = (U_2) obj;
         Object cached = cacheEntry.a.get();

@@ -1,6 +1,7 @@
 package app.category;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import viewmodel.LazyHolder;
 
@@ -50,8 +51,6 @@ import http.PageItemsCallback;
 
 import inject.ComponentManager;
 
-import jvm.ClassRefs;
-
 import lambdas.ProviderFunction;
 
 import app.listener.RefreshListener;
@@ -94,7 +93,7 @@ public final class CategoryFragment extends BaseFragment implements PostClickLis
                             new ProviderFunction(26, this))
                 );
         ProviderLookup providerLookup = new ProviderLookup(this, ownerLazy, 10);
-        this.viewModelLazy = new LazyHolder(ClassRefs.classOf(SearchViewModel.class), new StateLookup(ownerLazy, 20), providerLookup, new StateLookup(ownerLazy, 21));
+        this.viewModelLazy = new LazyHolder(Reflection.getOrCreateKotlinClass(SearchViewModel.class), new StateLookup(ownerLazy, 20), providerLookup, new StateLookup(ownerLazy, 21));
     }
 
     @Override

@@ -32,10 +32,10 @@ import factories.ViewModelFactories;
 import hilt.FragmentComponentHolder;
 import hilt.HiltContextWrapper;
 
-import intrinsics.ClassRef;
-import intrinsics.ClassRefs;
-
 import java.util.Arrays;
+
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 import lambdas.ProviderFunction;
 
@@ -61,7 +61,7 @@ public final class PostDetailFragment extends BaseFragment implements View.OnCli
         ProviderFunction ownerProducer=new ProviderFunction(24, this);
         ProviderFunction storeOwnerProducer=new ProviderFunction(25, ownerProducer);
         LazyValue storeOwner=Lazies.lazy(LazyMode.NONE, storeOwnerProducer);
-        ClassRef viewModelClass=ClassRefs.forClass(PostDetailViewModel.class);
+        KClass viewModelClass=Reflection.getOrCreateKotlinClass(PostDetailViewModel.class);
         StateLookup storeProducer=new StateLookup(storeOwner, 18);
         StateLookup extrasProducer=new StateLookup(storeOwner, 19);
         ProviderLookup factoryProducer=new ProviderLookup(this, storeOwner, 9);

@@ -4,7 +4,7 @@ import continuations.Completion;
 
 import core.UnitType;
 
-import reflect.TypeToken;
+import kotlin.reflect.KClass;
 
 /**
  * A queue of operations that can be executed.
@@ -18,7 +18,7 @@ public interface OperationQueue {
     /**
      * If the queue contains an operation of the given type.
      */
-    public<T extends QueuedOperation> boolean containsInstanceOf(TypeToken value);
+    public<T extends QueuedOperation> boolean containsInstanceOf(KClass value);
 
     /**
      * Enqueue the given operation.

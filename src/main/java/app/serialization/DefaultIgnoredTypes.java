@@ -6,15 +6,14 @@ import java.io.InputStream;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-import jvm.ClassRefs;
-
-import reflect.TypeToken;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 public abstract class DefaultIgnoredTypes {
     public static final Set ignoredTypes;
 
     static {
-        TypeToken[] types = {ClassRefs.classOf(InputStream.class)};
+        KClass[] types = {Reflection.getOrCreateKotlinClass(InputStream.class)};
         // Sized for one element. LinkedHashSet keeps insertion order, so iteration follows the
         // array.
         LinkedHashSet set = new LinkedHashSet<>(MapOps.capacityFor(1));

@@ -6,6 +6,8 @@ import handlers.DialogFactory;
 import shared.ValueObserver;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 import lambdas.ProviderFunction;
 
@@ -41,9 +43,6 @@ import g8.h_2;
 
 import app.databinding.AbstractSettingsBinding;
 
-import k9.e_2;
-import k9.p_2;
-
 import listeners.CheckedChangeListener;
 
 import mainui.ObserverAdapter;
@@ -65,7 +64,7 @@ public final class NotificationSettingsFragment extends BaseFragment implements 
         ProviderFunction ownerProducer = new ProviderFunction(28, this);
         ProviderFunction storeProviderFunction = new ProviderFunction(29, ownerProducer);
         V8.f_2 storeOwner = V8.a_2.c(g_2.NONE, storeProviderFunction);
-        e_2 viewModelClass = p_2.a(SettingsViewModel.class);
+        KClass viewModelClass = Reflection.getOrCreateKotlinClass(SettingsViewModel.class);
         // All three lookups share storeOwner, so the store, the extras and the factory come from
         // the same owner chain.
         StateLookup storeProducer = new StateLookup(storeOwner, 22);

@@ -20,7 +20,8 @@ import com.google.android.gms.internal.measurement.M1_2;
 
 import app.databinding.ButtonBinding;
 
-import k9.p_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 import lambdas.ProviderFunction;
 
@@ -45,7 +46,7 @@ public final class ClosableDialogFragment extends BaseFragment implements View.O
       ProviderFunction ownerProducer = new ProviderFunction(8, this);
       ProviderFunction storeOwnerProducer = new ProviderFunction(9, ownerProducer);
       V8.f_2 storeOwner = V8.a_2.c(V8.g_2.NONE, storeOwnerProducer);
-      k9.e_2 viewModelClass = p_2.a(BaseViewModel.class);
+      KClass viewModelClass = Reflection.getOrCreateKotlinClass(BaseViewModel.class);
       StateLookup storeLookup = new StateLookup(storeOwner, 2);
       StateLookup extrasLookup = new StateLookup(storeOwner, 3);
       ProviderLookup factoryLookup = new ProviderLookup(this, storeOwner, 1);

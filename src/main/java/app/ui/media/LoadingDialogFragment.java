@@ -23,7 +23,8 @@ import com.google.android.gms.internal.measurement.M1_2;
 
 import app.databinding.FragmentDialogProgressBinding;
 
-import k9.p_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 import lambdas.ProviderFunction;
 
@@ -52,7 +53,7 @@ public final class LoadingDialogFragment extends BaseFragment implements i8.b_2 
       ProviderFunction ownerProducer = new ProviderFunction(14, this);
       ProviderFunction storeOwnerProducer = new ProviderFunction(15, ownerProducer);
       V8.f_2 storeOwner = V8.a_2.c(V8.g_2.NONE, storeOwnerProducer);
-      k9.e_2 viewModelClass = p_2.a(BaseViewModel.class);
+      KClass viewModelClass = Reflection.getOrCreateKotlinClass(BaseViewModel.class);
       StateLookup storeLookup = new StateLookup(storeOwner, 8);
       StateLookup extrasLookup = new StateLookup(storeOwner, 9);
       ProviderLookup factoryLookup = new ProviderLookup(this, storeOwner, 4);

@@ -32,7 +32,8 @@ import decoration.DrawableDivider;
 
 import initializers.AdapterFactory;
 
-import k9.p_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 import lambdas.ProviderFunction;
 
@@ -69,7 +70,7 @@ public final class MediaListFragment extends BaseFragment implements View.OnClic
       ProviderFunction ownerProducer = new ProviderFunction(16, this);
       ProviderFunction storeOwnerProducer = new ProviderFunction(17, ownerProducer);
       V8.f_2 storeOwner = V8.a_2.c(V8.g_2.NONE, storeOwnerProducer);
-      k9.e_2 viewModelClass = p_2.a(BaseViewModel.class);
+      KClass viewModelClass = Reflection.getOrCreateKotlinClass(BaseViewModel.class);
       StateLookup storeLookup = new StateLookup(storeOwner, 10);
       StateLookup extrasLookup = new StateLookup(storeOwner, 11);
       ProviderLookup factoryLookup = new ProviderLookup(this, storeOwner, 5);

@@ -31,7 +31,8 @@ import decoration.DrawableDivider;
 
 import initializers.AdapterFactory;
 
-import k9.p_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 import lambdas.ProviderFunction;
 
@@ -62,7 +63,7 @@ public final class RecyclerDialogFragment extends BaseFragment implements View.O
       ProviderFunction ownerProducer = new ProviderFunction(10, this);
       ProviderFunction storeOwnerProducer = new ProviderFunction(11, ownerProducer);
       V8.f_2 storeOwner = V8.a_2.c(V8.g_2.NONE, storeOwnerProducer);
-      k9.e_2 viewModelClass = p_2.a(BaseViewModel.class);
+      KClass viewModelClass = Reflection.getOrCreateKotlinClass(BaseViewModel.class);
       StateLookup storeLookup = new StateLookup(storeOwner, 4);
       StateLookup extrasLookup = new StateLookup(storeOwner, 5);
       ProviderLookup factoryLookup = new ProviderLookup(this, storeOwner, 2);

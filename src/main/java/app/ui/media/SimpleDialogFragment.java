@@ -20,7 +20,8 @@ import com.google.android.gms.internal.measurement.M1_2;
 
 import app.databinding.SimpleButtonBinding;
 
-import k9.p_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 import lambdas.ProviderFunction;
 
@@ -45,7 +46,7 @@ public final class SimpleDialogFragment extends BaseFragment implements View.OnC
       ProviderFunction ownerProducer = new ProviderFunction(12, this);
       ProviderFunction storeOwnerProducer = new ProviderFunction(13, ownerProducer);
       V8.f_2 storeOwner = V8.a_2.c(V8.g_2.NONE, storeOwnerProducer);
-      k9.e_2 viewModelClass = p_2.a(BaseViewModel.class);
+      KClass viewModelClass = Reflection.getOrCreateKotlinClass(BaseViewModel.class);
       StateLookup storeLookup = new StateLookup(storeOwner, 6);
       StateLookup extrasLookup = new StateLookup(storeOwner, 7);
       ProviderLookup factoryLookup = new ProviderLookup(this, storeOwner, 3);

@@ -1,4 +1,4 @@
-// Stand-in for R8's merged class h2_2: BundleCompat.getParcelable (j), KClass.java (h), MyGlideApp's base and a static holder RequestSpec.kt uses.
+// Stand-in for R8's merged class h2_2: BundleCompat.getParcelable (j), MyGlideApp's base and a static holder RequestSpec.kt uses.
 package com.google.android.gms.internal.measurement;
 
 import android.os.Bundle;
@@ -6,11 +6,6 @@ import android.os.Bundle;
 public class h2_2 {
     /** The player script's helper object, kept by RequestSpec.runJavaScript. */
     public static String d;
-
-    /** JvmClassMappingKt.getJavaClass */
-    public static Class h(q9.b_2 type) {
-        return kotlin.jvm.JvmClassMappingKt.getJavaClass(type);
-    }
 
     public static Object j(Bundle bundle, String key, Class type) {
         Object value = bundle.getParcelable(key);
