@@ -1,5 +1,8 @@
 package app.category;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
@@ -33,11 +36,6 @@ import com.obleren.twentyfour.ui.view.activity.main.MainActivity;
 import com.google.android.gms.internal.measurement.M1_2;
 
 import compat.ColorCompat;
-
-import core.Lazies;
-import core.LazyMode;
-import core.LazyValue;
-import core.SynchronizedLazy;
 
 import coroutines.CoroutineLauncher;
 
@@ -81,13 +79,13 @@ public final class CategoryFragment extends BaseFragment implements PostClickLis
      * The adapter is created on the first getValue and reused after that, so repeated setupViews
      * calls share one adapter.
      */
-    public final SynchronizedLazy adapterLazy = new SynchronizedLazy(new SearchFragmentActions(this, 0));
+    public final Lazy adapterLazy = LazyKt.lazy(new SearchFragmentActions(this, 0));
     public final LazyHolder viewModelLazy;
 
     public CategoryFragment() {
         super(R.layout.fragment_post_list);
         // All three lookups below share ownerLazy, so they resolve against the same owner.
-        LazyValue ownerLazy = Lazies.create(LazyMode.NONE,
+        Lazy ownerLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE,
                    new ProviderFunction(
                             27,
                             new ProviderFunction(26, this))

@@ -34,14 +34,13 @@ import hilt.HiltContextWrapper;
 
 import java.util.Arrays;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
 import lambdas.ProviderFunction;
-
-import stdlib.Lazies;
-import stdlib.LazyMode;
-import stdlib.LazyValue;
 
 import viewmodels.LazyHolder;
 
@@ -60,7 +59,7 @@ public final class PostDetailFragment extends BaseFragment implements View.OnCli
         // first getValue().
         ProviderFunction ownerProducer=new ProviderFunction(24, this);
         ProviderFunction storeOwnerProducer=new ProviderFunction(25, ownerProducer);
-        LazyValue storeOwner=Lazies.lazy(LazyMode.NONE, storeOwnerProducer);
+        Lazy storeOwner=LazyKt.lazy(LazyThreadSafetyMode.NONE, storeOwnerProducer);
         KClass viewModelClass=Reflection.getOrCreateKotlinClass(PostDetailViewModel.class);
         StateLookup storeProducer=new StateLookup(storeOwner, 18);
         StateLookup extrasProducer=new StateLookup(storeOwner, 19);

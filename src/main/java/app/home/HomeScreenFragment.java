@@ -1,7 +1,5 @@
 package app.home;
 
-import V8.l_2;
-
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -48,7 +46,7 @@ public final class HomeScreenFragment extends BaseFragment implements GeneratedC
     public volatile FragmentComponentManager componentManager;
     public final Object componentLock;
     public boolean injected;
-    public final l_2 adapter;
+    public final Lazy adapter;
     public final ViewModelLazy viewModelLazy;
 
     public HomeScreenFragment() {
@@ -58,7 +56,7 @@ public final class HomeScreenFragment extends BaseFragment implements GeneratedC
         // Kind 1 makes this action build a new HomeAdapter. setupViews reads it back through
         // adapter.getValue().
         FragmentAction fragmentAction = new FragmentAction(this, 1);
-        this.adapter = new l_2(fragmentAction);
+        this.adapter = LazyKt.lazy(fragmentAction);
         Function0 ownerProducer = new Thunk(6, this);
         Function0 storeOwnerProducer = new Thunk(7, ownerProducer);
         // NONE skips synchronization, so this Lazy, and the view model behind it, must be

@@ -5,14 +5,14 @@ import C3.t_2;
 import handlers.DialogFactory;
 import shared.ValueObserver;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
 import lambdas.ProviderFunction;
-
-import V8.g_2;
-import V8.l_2;
 
 import android.app.Activity;
 import android.content.Context;
@@ -58,12 +58,12 @@ public final class NotificationSettingsFragment extends BaseFragment implements 
 
     public NotificationSettingsFragment() {
         super(R.layout.fragment_settings);
-        this.aboutDialog = new l_2(new DialogFactory(26));
-        this.privacyPolicyDialog = new l_2(new DialogFactory(27));
-        this.contactDialog = new l_2(new DialogFactory(28));
+        this.aboutDialog = LazyKt.lazy(new DialogFactory(26));
+        this.privacyPolicyDialog = LazyKt.lazy(new DialogFactory(27));
+        this.contactDialog = LazyKt.lazy(new DialogFactory(28));
         ProviderFunction ownerProducer = new ProviderFunction(28, this);
         ProviderFunction storeProviderFunction = new ProviderFunction(29, ownerProducer);
-        V8.f_2 storeOwner = V8.a_2.c(g_2.NONE, storeProviderFunction);
+        Lazy storeOwner = LazyKt.lazy(LazyThreadSafetyMode.NONE, storeProviderFunction);
         KClass viewModelClass = Reflection.getOrCreateKotlinClass(SettingsViewModel.class);
         // All three lookups share storeOwner, so the store, the extras and the factory come from
         // the same owner chain.
@@ -173,9 +173,9 @@ public final class NotificationSettingsFragment extends BaseFragment implements 
         return this.componentContext;
     }
 
-    public final l_2 aboutDialog;
-    public final l_2 privacyPolicyDialog;
-    public final l_2 contactDialog;
+    public final Lazy aboutDialog;
+    public final Lazy privacyPolicyDialog;
+    public final Lazy contactDialog;
 
     public final void onClick(View view) {
         Integer id = null;
@@ -211,20 +211,20 @@ public final class NotificationSettingsFragment extends BaseFragment implements 
                 dialogFragment.Z(this.l(), tag);
             }
         } else if (id != null && id == R.id.sourceCode) {
-            l_2 holder = this.aboutDialog;
+            Lazy holder = this.aboutDialog;
             String tag = ((ClosableDialogFragment) holder.getValue()).getClass().getSimpleName();
             // Same tag check as above, keyed by the held dialog's runtime class name.
             if (this.l().C(tag) == null) {
                 ((ClosableDialogFragment) holder.getValue()).Z(this.l(), tag);
             }
         } else if (id != null && id == R.id.holdForShare) {
-            l_2 holder = this.privacyPolicyDialog;
+            Lazy holder = this.privacyPolicyDialog;
             String tag = ((SimpleDialogFragment) holder.getValue()).getClass().getSimpleName();
             if (this.l().C(tag) == null) {
                 ((SimpleDialogFragment) holder.getValue()).Z(this.l(), tag);
             }
         } else if (id != null && id == R.id.settings_github) {
-            l_2 holder = this.contactDialog;
+            Lazy holder = this.contactDialog;
             String tag = ((SignUpFragment) holder.getValue()).getClass().getSimpleName();
             if (this.l().C(tag) == null) {
                 ((SignUpFragment) holder.getValue()).Z(this.l(), tag);

@@ -1,5 +1,8 @@
 package app.model.wordpress;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.Serializable;
@@ -14,7 +17,7 @@ import java.util.List;
 @Serializable
 public final class Post {
     public static final PostCompanion Companion = new PostCompanion();
-    public static final V8.f_2[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final Long id;
     public final String dateInGMT;
     public final String link;
@@ -28,7 +31,7 @@ public final class Post {
         D8.A_2 categoriesSerializer = new D8.A_2(19);
         // There is one slot per field, in field order. Only index 7 (categories) carries an entry,
         // and the other seven stay null.
-        childSerializers = new V8.f_2[]{null, null, null, null, null, null, null, V8.a_2.c(V8.g_2.PUBLICATION, categoriesSerializer)};
+        childSerializers = new Lazy[]{null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, categoriesSerializer)};
     }
 
     /**

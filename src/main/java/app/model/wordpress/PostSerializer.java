@@ -1,5 +1,6 @@
 package app.model.wordpress;
 
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -47,7 +48,7 @@ public final class PostSerializer implements GeneratedSerializer<Post> {
         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         // Slot 7 of Post.childSerializers supplies the categories serializer. Methods serialize,
         // childSerializers and deserialize must all read that same slot.
-        V8.f_2[] serializers = Post.childSerializers;
+        Lazy[] serializers = Post.childSerializers;
         output.encodeNullableSerializableElement(serialDescriptor, 0, LongSerializer.INSTANCE, self.id);
         output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, self.dateInGMT);
         output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, self.link);
@@ -61,7 +62,7 @@ public final class PostSerializer implements GeneratedSerializer<Post> {
 
     @Override
     public final KSerializer<?>[] childSerializers() {
-        V8.f_2[] serializers = Post.childSerializers;
+        Lazy[] serializers = Post.childSerializers;
         return new KSerializer[]{BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(RenderedSerializer.INSTANCE), BuiltinSerializersKt.getNullable(RenderedSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) serializers[7].getValue())};
     }
 
@@ -72,7 +73,7 @@ public final class PostSerializer implements GeneratedSerializer<Post> {
         CompositeDecoder input = decoder.beginStructure(serialDescriptor);
         // The categories serializer comes from this array rather than a fixed instance, the same
         // as in serialize and childSerializers.
-        V8.f_2[] serializers = Post.childSerializers;
+        Lazy[] serializers = Post.childSerializers;
         Long id = null;
         List categories = null;
         Long featuredMedia = null;

@@ -20,6 +20,9 @@ import com.google.android.gms.internal.measurement.M1_2;
 
 import app.databinding.ButtonBinding;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
@@ -45,7 +48,7 @@ public final class ClosableDialogFragment extends BaseFragment implements View.O
       // resolve against the same owner.
       ProviderFunction ownerProducer = new ProviderFunction(8, this);
       ProviderFunction storeOwnerProducer = new ProviderFunction(9, ownerProducer);
-      V8.f_2 storeOwner = V8.a_2.c(V8.g_2.NONE, storeOwnerProducer);
+      Lazy storeOwner = LazyKt.lazy(LazyThreadSafetyMode.NONE, storeOwnerProducer);
       KClass viewModelClass = Reflection.getOrCreateKotlinClass(BaseViewModel.class);
       StateLookup storeLookup = new StateLookup(storeOwner, 2);
       StateLookup extrasLookup = new StateLookup(storeOwner, 3);

@@ -23,6 +23,9 @@ import com.google.android.gms.internal.measurement.M1_2;
 
 import app.databinding.FragmentDialogProgressBinding;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
@@ -40,19 +43,19 @@ public final class LoadingDialogFragment extends BaseFragment implements i8.b_2 
    public volatile g8.f_2 componentManager;
    public final Object componentLock;
    public boolean injected;
-   public final V8.l_2 animationDelegate;
+   public final Lazy animationDelegate;
    public final t_2 viewModelDelegate;
 
    public LoadingDialogFragment() {
       super(R.layout.fragment_dialog_progress);
       this.componentLock = new Object();
       AnimationFactory animationFactory = new AnimationFactory(25);
-      this.animationDelegate = new V8.l_2(animationFactory);
+      this.animationDelegate = LazyKt.lazy(animationFactory);
       // storeOwner is built once and shared by the store, extras and factory lookups, so all three
       // resolve against the same owner.
       ProviderFunction ownerProducer = new ProviderFunction(14, this);
       ProviderFunction storeOwnerProducer = new ProviderFunction(15, ownerProducer);
-      V8.f_2 storeOwner = V8.a_2.c(V8.g_2.NONE, storeOwnerProducer);
+      Lazy storeOwner = LazyKt.lazy(LazyThreadSafetyMode.NONE, storeOwnerProducer);
       KClass viewModelClass = Reflection.getOrCreateKotlinClass(BaseViewModel.class);
       StateLookup storeLookup = new StateLookup(storeOwner, 8);
       StateLookup extrasLookup = new StateLookup(storeOwner, 9);

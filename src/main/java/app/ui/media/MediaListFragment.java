@@ -32,6 +32,9 @@ import decoration.DrawableDivider;
 
 import initializers.AdapterFactory;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
@@ -54,7 +57,7 @@ public final class MediaListFragment extends BaseFragment implements View.OnClic
    public boolean injected;
    public final ArrayList audioItems;
    public final ArrayList videoItems;
-   public final V8.l_2 adapterDelegate;
+   public final Lazy adapterDelegate;
    public final t_2 viewModelDelegate;
 
    public MediaListFragment() {
@@ -64,12 +67,12 @@ public final class MediaListFragment extends BaseFragment implements View.OnClic
       this.audioItems = new ArrayList();
       this.videoItems = new ArrayList();
       AdapterFactory adapterFactory = new AdapterFactory(12, this);
-      this.adapterDelegate = new V8.l_2(adapterFactory);
+      this.adapterDelegate = LazyKt.lazy(adapterFactory);
       // storeOwner is shared by the store, extras and factory lookups, so all three resolve
       // against the same owner.
       ProviderFunction ownerProducer = new ProviderFunction(16, this);
       ProviderFunction storeOwnerProducer = new ProviderFunction(17, ownerProducer);
-      V8.f_2 storeOwner = V8.a_2.c(V8.g_2.NONE, storeOwnerProducer);
+      Lazy storeOwner = LazyKt.lazy(LazyThreadSafetyMode.NONE, storeOwnerProducer);
       KClass viewModelClass = Reflection.getOrCreateKotlinClass(BaseViewModel.class);
       StateLookup storeLookup = new StateLookup(storeOwner, 10);
       StateLookup extrasLookup = new StateLookup(storeOwner, 11);

@@ -31,6 +31,9 @@ import decoration.DrawableDivider;
 
 import initializers.AdapterFactory;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
@@ -48,7 +51,7 @@ public final class RecyclerDialogFragment extends BaseFragment implements View.O
    public volatile g8.f_2 componentManager;
    public final Object componentLock;
    public boolean injected;
-   public final V8.l_2 adapterDelegate;
+   public final Lazy adapterDelegate;
    public final t_2 viewModelDelegate;
    public NotificationSettingsFragment settingsFragment;
 
@@ -57,12 +60,12 @@ public final class RecyclerDialogFragment extends BaseFragment implements View.O
       this.componentLock = new Object();
       // The adapter is not built here; setupViews obtains it through adapterDelegate.getValue().
       AdapterFactory adapterFactory = new AdapterFactory(11, this);
-      this.adapterDelegate = new V8.l_2(adapterFactory);
+      this.adapterDelegate = LazyKt.lazy(adapterFactory);
       // storeOwner is built once and shared by the store, extras and factory lookups, so all three
       // resolve against the same owner.
       ProviderFunction ownerProducer = new ProviderFunction(10, this);
       ProviderFunction storeOwnerProducer = new ProviderFunction(11, ownerProducer);
-      V8.f_2 storeOwner = V8.a_2.c(V8.g_2.NONE, storeOwnerProducer);
+      Lazy storeOwner = LazyKt.lazy(LazyThreadSafetyMode.NONE, storeOwnerProducer);
       KClass viewModelClass = Reflection.getOrCreateKotlinClass(BaseViewModel.class);
       StateLookup storeLookup = new StateLookup(storeOwner, 4);
       StateLookup extrasLookup = new StateLookup(storeOwner, 5);
