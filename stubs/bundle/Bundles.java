@@ -6,26 +6,26 @@ import android.os.Parcelable;
 
 import java.io.Serializable;
 
-import tuple.KeyValuePair;
+import kotlin.Pair;
 
 public final class Bundles {
 
-    public static Bundle bundleOf(KeyValuePair... pairs) {
+    public static Bundle bundleOf(Pair<String, ?>... pairs) {
         Bundle bundle = new Bundle(pairs.length);
-        for (KeyValuePair pair : pairs) {
-            Object value = pair.value;
+        for (Pair<String, ?> pair : pairs) {
+            Object value = pair.getSecond();
             if (value == null) {
-                bundle.putString(pair.key, null);
+                bundle.putString(pair.getFirst(), null);
             } else if (value instanceof Bundle) {
-                bundle.putBundle(pair.key, (Bundle) value);
+                bundle.putBundle(pair.getFirst(), (Bundle) value);
             } else if (value instanceof CharSequence) {
-                bundle.putCharSequence(pair.key, (CharSequence) value);
+                bundle.putCharSequence(pair.getFirst(), (CharSequence) value);
             } else if (value instanceof Parcelable) {
-                bundle.putParcelable(pair.key, (Parcelable) value);
+                bundle.putParcelable(pair.getFirst(), (Parcelable) value);
             } else if (value instanceof Serializable) {
-                bundle.putSerializable(pair.key, (Serializable) value);
+                bundle.putSerializable(pair.getFirst(), (Serializable) value);
             } else {
-                throw new IllegalArgumentException("Illegal value type " + value.getClass().getCanonicalName() + " for key \"" + pair.key + "\"");
+                throw new IllegalArgumentException("Illegal value type " + value.getClass().getCanonicalName() + " for key \"" + pair.getFirst() + "\"");
             }
         }
         return bundle;

@@ -1,10 +1,9 @@
 // Stand-in for kotlinx-coroutines' CancellableContinuationImpl: resumed once, unless cancelled.
 package coroutine;
 
-import core.Results;
-
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 
 public class CancellableContinuation {
@@ -21,7 +20,7 @@ public class CancellableContinuation {
 
     public void cancel(Throwable cause) {
         if (STATE.compareAndSet(this, null, new CancelledState(cause))) {
-            delegate.resumeWith(Results.failure(cause));
+            delegate.resumeWith(ResultKt.createFailure(cause));
         }
     }
 

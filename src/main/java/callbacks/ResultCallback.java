@@ -11,7 +11,7 @@ import flow.Collector;
 import java.util.Collections;
 import java.util.List;
 
-import stdlib.UnitValue;
+import kotlin.Unit;
 
 /**
  * The categories load's collector: keeps the page count from X-WP-TotalPages, sets the
@@ -38,12 +38,12 @@ public final class ResultCallback implements Collector {
                 viewModel.refreshingBacking.setValue(Boolean.TRUE);
             }
             viewModel.showMessage(String.valueOf(((Throwable) value).getMessage()));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         ApiResult result = (ApiResult) value;
         String requested = result.raw.response.request().url().queryParameter("page");
         if (requested != null && Integer.parseInt(requested) != page) {
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         String totalPages = result.raw.source.headers.get("X-WP-TotalPages");
         viewModel.pageCountBacking.setValue(totalPages != null ? Integer.parseInt(totalPages) : 1);
@@ -52,6 +52,6 @@ public final class ResultCallback implements Collector {
         viewModel.loadingBacking.setValue(!empty);
         viewModel.refreshingBacking.setValue(empty);
         viewModel.errorBacking.setValue(items);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -35,15 +35,11 @@ import codecsetup.CodecConfiguration;
 import collect.ListCopies;
 import collect.ListSource;
 
-import collections.CollectionHelpers;
-
 import com.applovin.sdk.AppLovinSdk;
 import com.applovin.sdk.AppLovinSdkConfiguration;
 import com.google.android.gms.measurement.internal.AppMeasurementDynamiteService;
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.Task;
-
-import core.Results;
 
 import coroutine.CancellableContinuation;
 import coroutine.CancelledState;
@@ -84,7 +80,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import logging.LogSink;
 
@@ -113,8 +112,6 @@ import sqlquery.SqlQuery;
 import streamio.ConnectionFailure;
 
 import supply.ValueSupplier;
-
-import text.StringHelpers;
 
 import timeout.TimeoutSettings;
 import timeout.TimeoutSupport;
@@ -184,7 +181,7 @@ public final class MultiCallback implements FileEncoder, AdapterFactory, Continu
             // Only a non-null message mentioning "connect" is treated as a connect timeout. It
             // reports the request URL and the configured connect timeout, or "unknown" when none
             // is set.
-            if ((message == null || StringHelpers.contains(message, "connect", true) == false) == false) {
+            if ((message == null || StringsKt.contains(message, "connect", true) == false) == false) {
                 LogSink logger = TimeoutSupport.LOGGER;
                 TimeoutSettings settings = (TimeoutSettings) requestData.timeoutSettings();
                 Object connectTimeout;
@@ -196,7 +193,7 @@ public final class MultiCallback implements FileEncoder, AdapterFactory, Continu
                 failure = TimeoutSupport.mapTimeout(requestData, exception);
             }
         }
-        continuation.resumeWith(Results.failure(failure));
+        continuation.resumeWith(ResultKt.createFailure(failure));
     }
 
     @Override
@@ -388,7 +385,7 @@ public final class MultiCallback implements FileEncoder, AdapterFactory, Continu
             for (Object key : matching.keySet()) {
                 ((LinkedHashMap<?, ?>) this.secondary).remove((WorkKey) key);
             }
-            return CollectionHelpers.toList(matching.values());
+            return CollectionsKt.toList(matching.values());
         }
     }
 

@@ -4,17 +4,16 @@ import android.os.Bundle;
 
 import bundle.Bundles;
 
-import collections.Maps;
-
 import flow.AtomicState;
 
 import flowinternal.NullSymbol;
 
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+
 import savedstate.StateProvider;
 
 import state.LazyHolder;
-
-import tuple.KeyValuePair;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -45,7 +44,7 @@ public final class FragmentStateProvider implements StateProvider {
                 {
                     LazyHolder lazyHolder = (LazyHolder) this.source;
                     // current flow values, with the null marker turned back into null
-                    for (Map.Entry entry : (Set<Map.Entry>) Maps.toMap((LinkedHashMap) lazyHolder.flows).entrySet()) {
+                    for (Map.Entry entry : (Set<Map.Entry>) MapsKt.toMap((LinkedHashMap) lazyHolder.flows).entrySet()) {
                         String key = (String) entry.getKey();
                         AtomicState state = (AtomicState) entry.getValue();
                         state.getClass();
@@ -57,23 +56,23 @@ public final class FragmentStateProvider implements StateProvider {
                     }
                     // Flows are written first and providers second, so for a key present in both,
                     // the provider's set call comes last.
-                    for (Map.Entry entry : (Set<Map.Entry>) Maps.toMap((LinkedHashMap) lazyHolder.providers).entrySet()) {
+                    for (Map.Entry entry : (Set<Map.Entry>) MapsKt.toMap((LinkedHashMap) lazyHolder.providers).entrySet()) {
                         String key = (String) entry.getKey();
                         lazyHolder.set(((StateProvider) entry.getValue()).saveState(), key);
                     }
                     LinkedHashMap values = (LinkedHashMap) lazyHolder.values;
-                    KeyValuePair[] pairs;
+                    Pair[] pairs;
                     // An empty values map gives a zero-length pair array.
                     if (values.isEmpty()) {
-                        pairs = new KeyValuePair[0];
+                        pairs = new Pair[0];
                     } else {
                         ArrayList list = new ArrayList<>(values.size());
                         for (Map.Entry next : (Set<Map.Entry>) values.entrySet()) {
                             String key = (String) next.getKey();
                             Object value = next.getValue();
-                            list.add(new KeyValuePair(key, value));
+                            list.add(new Pair(key, value));
                         }
-                        pairs = (KeyValuePair[]) list.toArray(new KeyValuePair[0]);
+                        pairs = (Pair[]) list.toArray(new Pair[0]);
                     }
                     // Pairs keep the LinkedHashMap's insertion order.
                     return Bundles.bundleOf(Arrays.copyOf(pairs, pairs.length));

@@ -12,17 +12,15 @@ import com.obleren.twentyfour.R;
 import com.obleren.twentyfour.ui.view.activity.PlayerActivity;
 import com.obleren.twentyfour.ui.view.activity.main.MainActivity;
 
-import core.UnitValue;
-
 import fragmentmanager.Fragment;
 import fragmentmanager.FragmentTransaction;
 import fragmentmanager.SupportFragmentManager;
 
 import functions.UnaryFunction;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-
-import text.StringHelpers;
+import kotlin.text.StringsKt;
 
 public final class MainEventHandler implements UnaryFunction {
 
@@ -38,7 +36,7 @@ public final class MainEventHandler implements UnaryFunction {
     @Override
     public final Object invoke(Object obj) {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         MainActivity activity = this.activity;
         switch (kind) {
             case 0:
@@ -69,7 +67,7 @@ public final class MainEventHandler implements UnaryFunction {
                 String message = (String) obj;
                 Context baseContext = activity.getBaseContext();
                 // Null or blank messages show nothing. Any other message shows as a long toast.
-                if (message != null && !StringHelpers.isBlank(message)) {
+                if (message != null && !StringsKt.isBlank(message)) {
                     Toast.makeText(baseContext, message, Toast.LENGTH_LONG).show();
                 }
                 return unit;

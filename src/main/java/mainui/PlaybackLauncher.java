@@ -16,23 +16,21 @@ import com.obleren.twentyfour.ui.view.activity.PlayerActivity;
 import com.obleren.twentyfour.ui.view.activity.YtPlayerActivity;
 import com.obleren.twentyfour.ui.view.activity.main.MainActivity;
 
-import core.UnitValue;
-
 import coroutine.CoroutineLauncher;
 
 import dispatch.ApplicationDependencies;
 
 import functions.NullaryFunction;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import lazy.LazyHolder;
 
 import navigation.FragmentNavigator;
 
 import scope.CloseableScope;
-
-import text.StringChecks;
 
 public final class PlaybackLauncher implements NullaryFunction {
 
@@ -48,7 +46,7 @@ public final class PlaybackLauncher implements NullaryFunction {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         MainActivity activity = this.activity;
         switch (kind) {
             case 0:
@@ -57,9 +55,9 @@ public final class PlaybackLauncher implements NullaryFunction {
                 // YouTube streams take the branch at the preference check below. HLS streams play
                 // in PlayerActivity with their referer and user agent. Any other type goes to the
                 // system as an ACTION_VIEW of its URL.
-                if (StringChecks.textMatches(stream != null ? stream.type : null, "youtube") != true) {
+                if (StringsKt.equals(stream != null ? stream.type : null, "youtube", true) != true) {
                     stream = activity.stream;
-                    if (StringChecks.textMatches(stream != null ? stream.type : null, "hls") != true) {
+                    if (StringsKt.equals(stream != null ? stream.type : null, "hls", true) != true) {
                         stream = activity.stream;
                         // Missing stream fields become empty strings rather than null throughout.
                         Uri parse = Uri.parse(stream != null && stream.url != null ? stream.url : "");

@@ -5,6 +5,7 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import kotlin.text.StringsKt;
 
 import viewmodel.LazyHolder;
 
@@ -59,8 +60,6 @@ import managers.FragmentComponentHolder;
 import observers.ObserverAdapter;
 
 import support.FragmentSupport;
-
-import text.StringChecks;
 
 import util.ContextFixes;
 
@@ -198,7 +197,7 @@ public final class CategoryFragment extends BaseFragment implements PostClickLis
             final String message = q(R.string.post_unavailable);
             Context context = R();
             // The toast is shown only for non-blank text.
-            if (message != null && !StringChecks.isBlank(message)) {
+            if (message != null && !StringsKt.isBlank(message)) {
                 Toast.makeText(context, message, Toast.LENGTH_LONG).show();
             }
             return;

@@ -1,8 +1,7 @@
 package app.category;
 
 import functions.NoArgFunction;
-
-import stdlib.UnitValue;
+import kotlin.Unit;
 
 /**
  * Kinds 0 and 2 turn loading on. Kind 1, and every other value, turn it off.
@@ -19,16 +18,16 @@ public final class LoadingToggle implements NoArgFunction{
         switch(this.kind){
             case 0:
                 this.viewModel.setLoading(true);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 this.viewModel.setLoading(false);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 this.viewModel.setLoading(true);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.viewModel.setLoading(false);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

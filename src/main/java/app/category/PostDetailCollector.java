@@ -18,8 +18,6 @@ import app.model.wordpress.User;
 
 import async.CoroutineLauncher;
 
-import collections.Lists;
-
 import com.google.android.gms.internal.measurement.F1_2;
 
 import coroutines.Suspension;
@@ -33,9 +31,9 @@ import java.time.format.DateTimeFormatter;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-
-import stdlib.UnitValue;
 
 /**
  * A single collector serving four flows, chosen by kind: 0 is a category, 1 is media, 2 is a post
@@ -64,7 +62,7 @@ public final class PostDetailCollector implements Collector{
                     categoryName=name;
                 }
                 viewModel.mutableCategoryName.h(categoryName);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1:{
                 Media it=(Media)value;
@@ -82,7 +80,7 @@ public final class PostDetailCollector implements Collector{
                 }
                 PostDetailViewModel viewModel=this.viewModel;
                 viewModel.mutableImageUrl.h(imageUrl);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2:{
                 Post it=(Post)value;
@@ -161,7 +159,7 @@ public final class PostDetailCollector implements Collector{
                 // Only the first category id is used. A null first element fails the check below
                 // before the fetch starts.
                 if(categoryIds!=null && !categoryIds.isEmpty()){
-                    Long categoryId=(Long)Lists.first(categoryIds);
+                    Long categoryId=(Long)CollectionsKt.first(categoryIds);
                     Intrinsics.checkNotNull(categoryId);
                     viewModel.mutableCategoryId.h(categoryId);
                     CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, new FetchCategoryTask(viewModel, null), 3);
@@ -182,7 +180,7 @@ public final class PostDetailCollector implements Collector{
                     viewModel.mutableAuthorId.h(authorId);
                     CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, new FetchAuthorTask(viewModel, null), 3);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default:{
                 // The user name goes to mutableAuthorName and the avatar image goes to
@@ -205,7 +203,7 @@ public final class PostDetailCollector implements Collector{
                     avatarUrl="";
                 }
                 viewModel.mutableAvatarUrl.h(avatarUrl);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

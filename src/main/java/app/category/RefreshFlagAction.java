@@ -2,9 +2,8 @@ package app.category;
 
 import functions.NoArgFunction;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-
-import stdlib.UnitValue;
 
 /**
  * When loadMore is TRUE, only mutableRefreshing changes. When it is FALSE or null, the view model's
@@ -30,7 +29,7 @@ public final class RefreshFlagAction implements NoArgFunction{
                 }else{
                     this.viewModel.setLoading(true);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1:{
                 Object value=Boolean.TRUE;
@@ -39,7 +38,7 @@ public final class RefreshFlagAction implements NoArgFunction{
                 }else{
                     this.viewModel.setLoading(false);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2:{
                 Object value=Boolean.TRUE;
@@ -48,7 +47,7 @@ public final class RefreshFlagAction implements NoArgFunction{
                 }else{
                     this.viewModel.setLoading(true);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default:{
                 Object value=Boolean.TRUE;
@@ -57,7 +56,7 @@ public final class RefreshFlagAction implements NoArgFunction{
                 }else{
                     this.viewModel.setLoading(false);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

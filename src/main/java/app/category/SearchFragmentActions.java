@@ -4,7 +4,7 @@ import functions.NoArgFunction;
 
 import adapter.PostsAdapter;
 
-import stdlib.UnitValue;
+import kotlin.Unit;
 
 /**
  * Kind 0 builds the adapter. Kind 1 resets to page 1 and reloads with a null flag. Any other kind
@@ -29,7 +29,7 @@ public final class SearchFragmentActions implements NoArgFunction{
                 CategoryFragment fragment=this.fragment;
                 fragment.getViewModel().mutableCurrentPage.h(1);
                 fragment.loadPosts(null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default:{
                 // Load the next page unless a refresh is running or the last page was reached
@@ -54,7 +54,7 @@ public final class SearchFragmentActions implements NoArgFunction{
                         fragment.loadPosts(Boolean.TRUE);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -12,9 +12,9 @@ import http.RawResponse;
 
 import java.util.List;
 
-import pages.PageItems;
+import kotlin.Unit;
 
-import stdlib.UnitValue;
+import pages.PageItems;
 
 /**
  * Both kinds run identical code.
@@ -69,7 +69,7 @@ public final class SearchPageCollector implements Collector{
                     emptyState.f(Boolean.FALSE);
                     hasPages.f(Boolean.TRUE);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default:{
                 ApiResult it=(ApiResult)value;
@@ -100,7 +100,7 @@ public final class SearchPageCollector implements Collector{
                     emptyState.f(Boolean.FALSE);
                     hasPages.f(Boolean.TRUE);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,8 +2,7 @@ package app.operations;
 
 import continuations.Completion;
 
-import core.UnitType;
-
+import kotlin.Unit;
 import kotlin.reflect.KClass;
 
 /**
@@ -13,7 +12,7 @@ public interface OperationQueue {
     /**
      * Waits until this queue has been initialized.
      */
-    Object awaitInitialized(Completion<? super UnitType> completion);
+    Object awaitInitialized(Completion<? super Unit> completion);
 
     /**
      * If the queue contains an operation of the given type.

@@ -12,6 +12,8 @@ import com.google.android.gms.internal.measurement.M1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.random.Random;
+import kotlin.text.StringsKt;
 
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonBuilder;
@@ -22,6 +24,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Map;
 import java.util.Set;
+
+import random.PlatformThreadLocalRandom;
 
 /**
  * A single Function1 whose body is picked by kind. Any kind above 15 goes to the default branch.
@@ -68,10 +72,10 @@ public final class PluginConfigurator implements Function1 {
             }
             case 3:
                 Intrinsics.checkNotNullParameter(arg, "it");
-                n9.d_2.a.getClass();
+                Random.Default.getClass();
                 // Result lies in 65536..2147483647. nextInt gives at most 2147418111, and adding
                 // 65536 reaches exactly Integer.MAX_VALUE, so it never overflows.
-                return Integer.valueOf(n9.d_2.b.a().nextInt(2147418112) + 65536);
+                return Integer.valueOf(PlatformThreadLocalRandom.defaultRandom.getImpl().nextInt(2147418112) + 65536);
             case 4: {
                 r8.b_2 pluginBuilder = (r8.b_2) arg;
                 Intrinsics.checkNotNullParameter(pluginBuilder, "$this$createClientPlugin");
@@ -96,7 +100,7 @@ public final class PluginConfigurator implements Function1 {
                             String message = "Invalid quality value: " + f2 + " for encoder: " + encoder;
                             throw new IllegalStateException(message.toString());
                         }
-                        sb.append(";q=".concat(s9.n_2.k0(5, String.valueOf(f2))));
+                        sb.append(";q=".concat(StringsKt.take(String.valueOf(f2), 5)));
                     }
                 }
                 String sb3 = sb.toString();

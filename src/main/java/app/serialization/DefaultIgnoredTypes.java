@@ -1,11 +1,10 @@
 package app.serialization;
 
-import collections.MapOps;
-
 import java.io.InputStream;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
@@ -16,7 +15,7 @@ public abstract class DefaultIgnoredTypes {
         KClass[] types = {Reflection.getOrCreateKotlinClass(InputStream.class)};
         // Sized for one element. LinkedHashSet keeps insertion order, so iteration follows the
         // array.
-        LinkedHashSet set = new LinkedHashSet<>(MapOps.capacityFor(1));
+        LinkedHashSet set = new LinkedHashSet<>(MapsKt.mapCapacity(1));
         set.add(types[0]);
         ignoredTypes = set;
     }

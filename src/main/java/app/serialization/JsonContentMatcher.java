@@ -1,16 +1,14 @@
 package app.serialization;
 
-import collections.EmptyItems;
-
 import http.ApplicationTypes;
 import http.HttpContentMatcher;
 import http.HttpContentType;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-
-import text.StringMatches;
+import kotlin.text.StringsKt;
 
 public final class JsonContentMatcher implements HttpContentMatcher {
     public static final JsonContentMatcher INSTANCE = new JsonContentMatcher();
@@ -25,11 +23,11 @@ public final class JsonContentMatcher implements HttpContentMatcher {
         } else {
             // Compare the type without its parameters.
             String value = (!((List) contentType.parameters).isEmpty()
-                    ? new HttpContentType(contentType.type, contentType.subtype, EmptyItems.INSTANCE)
+                    ? new HttpContentType(contentType.type, contentType.subtype, CollectionsKt.emptyList())
                     : contentType).toString();
             // Example: application/vnd.api+json with a charset parameter is reduced to
             // application/vnd.api+json, which passes both checks.
-            return StringMatches.startsWith(value, "application/", true) && StringMatches.endsWith(value, "+json", true);
+            return StringsKt.startsWith(value, "application/", true) && StringsKt.endsWith(value, "+json", true);
         }
     }
 }

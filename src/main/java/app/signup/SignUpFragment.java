@@ -35,10 +35,9 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Reflection;
+import kotlin.text.StringsKt;
 
 import fragmentmanager.p_2;
-
-import s9.n_2;
 
 import w9.D_2;
 
@@ -176,15 +175,15 @@ public final class SignUpFragment extends BaseFragment implements View.OnClickLi
             Context context = vm.app;
 
             // Checks run in the order name, email, message, and only the first failure is shown.
-            if (n_2.V(vm.name)) {
+            if (StringsKt.isBlank(vm.name)) {
 
                 vm.showToast(context.getString(R.string.contact_name_missing));
 
-            } else if (n_2.V(vm.email) || !c_2.a.matcher(vm.email).matches()) {
+            } else if (StringsKt.isBlank(vm.email) || !c_2.a.matcher(vm.email).matches()) {
 
                 vm.showToast(context.getString(R.string.contact_email_invalid));
 
-            } else if (n_2.V(vm.message)) {
+            } else if (StringsKt.isBlank(vm.message)) {
 
                 vm.showToast(context.getString(R.string.contact_message_missing));
 

@@ -1,5 +1,6 @@
 package video.model;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -19,11 +20,12 @@ public final class ResponseContext {
    public final List<ServiceTrackingParams> serviceTrackingParams;
 
    /**
-    * Without bit 0 the list is W8.r_2.a, the same value the serializer leaves out on encode.
+    * Without bit 0 the list is CollectionsKt.emptyList(), the same value the serializer leaves out
+    * on encode.
     */
    public ResponseContext(int seenMask, List serviceTrackingParams) {
       if ((seenMask & 1) == 0) {
-         this.serviceTrackingParams = W8.r_2.a;
+         this.serviceTrackingParams = CollectionsKt.emptyList();
          return;
       }
 
@@ -34,7 +36,7 @@ public final class ResponseContext {
     * Gives the same default as decoding with nothing read.
     */
    public ResponseContext() {
-      this.serviceTrackingParams = W8.r_2.a;
+      this.serviceTrackingParams = CollectionsKt.emptyList();
    }
 
    @Override

@@ -1,5 +1,6 @@
 package video.model;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -40,9 +41,9 @@ public final class ResponseContextSerializer implements GeneratedSerializer<Resp
       // Encode, decode and childSerializers share this array, so all three use the same list
       // serializer.
       KSerializer[] childSerializers = ResponseContext.$childSerializers;
-      // W8.r_2.a is the value ResponseContext assigns when the element is missing, so skipping an
-      // equal list still decodes back equal.
-      if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(serviceTrackingParams, W8.r_2.a)) {
+      // CollectionsKt.emptyList() is the value ResponseContext assigns when the element is missing,
+      // so skipping an equal list still decodes back equal.
+      if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(serviceTrackingParams, CollectionsKt.emptyList())) {
          output.encodeSerializableElement(descriptor, 0, childSerializers[0], serviceTrackingParams);
       }
 

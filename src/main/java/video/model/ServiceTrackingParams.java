@@ -1,5 +1,6 @@
 package video.model;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -18,11 +19,12 @@ public final class ServiceTrackingParams {
    public final List<Params> params;
 
    /**
-    * Without bit 0 the list is W8.r_2.a, the same value the serializer leaves out on encode.
+    * Without bit 0 the list is CollectionsKt.emptyList(), the same value the serializer leaves out
+    * on encode.
     */
    public ServiceTrackingParams(int seenMask, List params) {
       if ((seenMask & 1) == 0) {
-         this.params = W8.r_2.a;
+         this.params = CollectionsKt.emptyList();
          return;
       }
 

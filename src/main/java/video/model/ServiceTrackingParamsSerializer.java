@@ -1,5 +1,6 @@
 package video.model;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -41,9 +42,9 @@ public final class ServiceTrackingParamsSerializer implements GeneratedSerialize
       // Encode, decode and childSerializers share this array, so all three use the same list
       // serializer.
       KSerializer[] childSerializers = ServiceTrackingParams.$childSerializers;
-      // W8.r_2.a is what ServiceTrackingParams assigns when the element is missing, so skipping an
-      // equal list still round-trips.
-      if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(params, W8.r_2.a)) {
+      // CollectionsKt.emptyList() is what ServiceTrackingParams assigns when the element is
+      // missing, so skipping an equal list still round-trips.
+      if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(params, CollectionsKt.emptyList())) {
          output.encodeSerializableElement(descriptor, 0, childSerializers[0], params);
       }
 

@@ -1,5 +1,6 @@
 package video.model;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.Serializable;
@@ -16,7 +17,7 @@ public final class VideoThumbnails {
     public final List<ThumbnailItem> thumbnails;
 
     public VideoThumbnails(int seen, List<ThumbnailItem> thumbnails) {
-        this.thumbnails = (seen & 1) == 0 || thumbnails == null ? W8.r_2.a : thumbnails;
+        this.thumbnails = (seen & 1) == 0 || thumbnails == null ? CollectionsKt.emptyList() : thumbnails;
     }
 
     @Override

@@ -2,8 +2,6 @@ package app.ui.media;
 
 import C3.t_2;
 
-import W8.r_2;
-
 import adapter.QualityAdapter;
 
 import android.app.Activity;
@@ -35,6 +33,7 @@ import initializers.AdapterFactory;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
@@ -206,10 +205,10 @@ public final class MediaListFragment extends BaseFragment implements View.OnClic
          }
 
          Collection items;
-         // A missing key gives null, and addAll(null) would throw NullPointerException, so r_2.a
-         // is used instead.
+         // A missing key gives null, and addAll(null) would throw NullPointerException, so
+         // CollectionsKt.emptyList() is used instead.
          if (list == null) {
-            items = r_2.a;
+            items = CollectionsKt.emptyList();
          } else {
             items = list;
          }
@@ -223,7 +222,7 @@ public final class MediaListFragment extends BaseFragment implements View.OnClic
          }
 
          if (list == null) {
-            items = r_2.a;
+            items = CollectionsKt.emptyList();
          } else {
             items = list;
          }

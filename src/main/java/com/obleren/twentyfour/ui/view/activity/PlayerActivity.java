@@ -27,8 +27,6 @@ import R0.o_2;
 
 import V0.k_2;
 
-import W8.x_2;
-
 import Z4.W_2;
 
 import android.content.Context;
@@ -69,6 +67,10 @@ import base.BaseActivity;
 import k4.A_2;
 
 import calvitec.s_2;
+
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
 
 import q1.e_2;
 
@@ -162,10 +164,10 @@ public final class PlayerActivity extends BaseActivity implements I_2, i8.b_2 {
             videoUrl = this.stream.videoUrl;
         }
 
-        if (videoUrl == null || s9.n_2.V(videoUrl)) {
+        if (videoUrl == null || StringsKt.isBlank(videoUrl)) {
             String message = getString(R.string.player_error);
             Context baseContext = getBaseContext();
-            if (message != null && !s9.n_2.V(message)) {
+            if (message != null && !StringsKt.isBlank(message)) {
                 Toast.makeText(baseContext, message, Toast.LENGTH_LONG).show();
             }
             finish();
@@ -211,7 +213,7 @@ public final class PlayerActivity extends BaseActivity implements I_2, i8.b_2 {
             String referer = this.stream.referer;
             if (referer != null) {
 
-                Map headers = x_2.G(new V8.h_2("Referer", referer));
+                Map headers = MapsKt.mapOf(new Pair("Referer", referer));
                 s_2 headersSource = (s_2) httpFactory.d;
 
                 // The header map is cleared and refilled under the source's lock, so a reader
@@ -689,7 +691,7 @@ public final class PlayerActivity extends BaseActivity implements I_2, i8.b_2 {
         }
         String message = "Error: ".concat(name);
         Context baseContext = getBaseContext();
-        if (message != null && !s9.n_2.V(message)) {
+        if (message != null && !StringsKt.isBlank(message)) {
             Toast.makeText(baseContext, message, Toast.LENGTH_LONG).show();
         }
         finish();
@@ -851,7 +853,7 @@ public final class PlayerActivity extends BaseActivity implements I_2, i8.b_2 {
                 // when the stopped message is blank.
                 String message = getString(R.string.player_stopped);
                 Context baseContext = getBaseContext();
-                if (message != null && !s9.n_2.V(message)) {
+                if (message != null && !StringsKt.isBlank(message)) {
                     Toast.makeText(baseContext, message, Toast.LENGTH_LONG).show();
                 }
                 finish();

@@ -27,14 +27,13 @@ import entry.ComponentProvider;
 import injection.ActivityComponentHolder;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import options.OptionsBuilder;
 
 import playeroptions.PlayerOptions;
 
 import playerview.PlayerViewDelegate;
-
-import text.Strings;
 
 import viewmodels.FactoryWrapper;
 
@@ -75,7 +74,7 @@ public final class YtPlayerActivity extends BaseActivity implements ComponentPro
             videoUrl = streamItem.videoUrl;
         }
         // A missing or blank URL skips the player and falls through to the toast and finish.
-        if (videoUrl != null && !Strings.isBlank(videoUrl)) {
+        if (videoUrl != null && !StringsKt.isBlank(videoUrl)) {
             YouTubePlayerView youTubePlayerView = ((AbstractVideoBinding) getBinding()).youTubePlayer;
             Intrinsics.checkNotNull(youTubePlayerView);
             // The player view follows this activity's lifecycle through the observer.
@@ -95,7 +94,7 @@ public final class YtPlayerActivity extends BaseActivity implements ComponentPro
         String string = getString(R.string.you_has_been_not_available2);
         Context baseContext = getBaseContext();
         Intrinsics.checkNotNullExpressionValue(baseContext, "getBaseContext(...)");
-        if (string != null && !Strings.isBlank(string)) {
+        if (string != null && !StringsKt.isBlank(string)) {
             Toast.makeText(baseContext, string, Toast.LENGTH_LONG).show();
         }
         finish();
