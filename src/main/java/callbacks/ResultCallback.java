@@ -4,14 +4,13 @@ import api.ApiResult;
 
 import app.home.HomeViewModel;
 
-import coroutines.Suspension;
-
-import flow.Collector;
-
 import java.util.Collections;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * The categories load's collector: keeps the page count from X-WP-TotalPages, sets the
@@ -19,7 +18,7 @@ import kotlin.Unit;
  * awaited (a second request for a page already shown) is dropped. A failed request shows the
  * empty text on the first page and its message.
  */
-public final class ResultCallback implements Collector {
+public final class ResultCallback implements FlowCollector<Object> {
     public final int kind;
     public final HomeViewModel viewModel;
 
@@ -29,7 +28,7 @@ public final class ResultCallback implements Collector {
     }
 
     @Override
-    public final Object emit(Object value, Suspension continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         Integer pageIndex = (Integer) viewModel.pageIndex.getValue();
         int page = pageIndex != null ? pageIndex : 1;
         if (value instanceof Throwable) {

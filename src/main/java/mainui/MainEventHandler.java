@@ -16,13 +16,12 @@ import fragmentmanager.Fragment;
 import fragmentmanager.FragmentTransaction;
 import fragmentmanager.SupportFragmentManager;
 
-import functions.UnaryFunction;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-public final class MainEventHandler implements UnaryFunction {
+public final class MainEventHandler implements Function1<Object, Object> {
 
     public final int kind;
 

@@ -2,11 +2,10 @@ package mainui;
 
 import com.obleren.twentyfour.ui.view.activity.main.MainActivity;
 
-import functions.NullaryFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.FunctionBase;
-
-public final class MainValueProvider extends FunctionBase implements NullaryFunction {
+public final class MainValueProvider extends Lambda<Object> implements Function0<Object> {
 
     public final int kind;
 

@@ -1,8 +1,7 @@
 package mainui;
 
 import androidx.lifecycle.F_2;
-
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts one delegate to F_2. The kind only picks the cast, so a delegate of the wrong class for
@@ -12,9 +11,9 @@ public final class ObserverAdapter implements F_2 {
 
     public final int kind;
 
-    public final UnaryFunction delegate;
+    public final Function1<Object, Object> delegate;
 
-    public ObserverAdapter(int kind, UnaryFunction delegate) {
+    public ObserverAdapter(int kind, Function1<Object, Object> delegate) {
         this.kind = kind;
         this.delegate = delegate;
     }
@@ -40,12 +39,12 @@ public final class ObserverAdapter implements F_2 {
         }
     }
 
-    public final UnaryFunction getDelegate() {
+    public final Function1<Object, Object> getDelegate() {
         switch (kind) {
             case 0:
                 return (MainEventHandler) delegate;
             case 1:
-                return (UnaryFunction) delegate;
+                return (Function1<Object, Object>) delegate;
             case 2:
                 return (results.ResultObserver) delegate;
             case 3:

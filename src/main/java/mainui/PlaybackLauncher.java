@@ -20,9 +20,8 @@ import coroutine.CoroutineLauncher;
 
 import dispatch.ApplicationDependencies;
 
-import functions.NullaryFunction;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -32,7 +31,7 @@ import navigation.FragmentNavigator;
 
 import scope.CloseableScope;
 
-public final class PlaybackLauncher implements NullaryFunction {
+public final class PlaybackLauncher implements Function0<Object> {
 
     public final int kind;
 

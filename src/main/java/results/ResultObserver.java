@@ -1,9 +1,9 @@
 package results;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The observers ObserverAdapter's kind 2 hands values to.
  */
-public interface ResultObserver extends UnaryFunction {
+public interface ResultObserver extends Function1<Object, Object> {
 }

@@ -5,11 +5,11 @@ import app.databinding.AbstractSettingsBinding;
 import app.home.HomeScreenFragment;
 import app.settings.NotificationSettingsFragment;
 
-import functions.UnaryFunction;
-
 import http.PageItemsCallback;
 
 import java.util.List;
+
+import kotlin.jvm.functions.Function1;
 
 /**
  * The app's observers of one value, by kind: 12 shows a page of the categories list (the first
@@ -17,7 +17,7 @@ import java.util.List;
  * further on; a page delivered again, when the list's view is made anew, is already shown), 19
  * shows the chosen player on the settings screen.
  */
-public class ValueObserver implements UnaryFunction {
+public class ValueObserver implements Function1<Object, Object> {
     public final int kind;
     public final Object target;
 

@@ -35,8 +35,6 @@ import com.google.android.gms.appset.AppSetIdClient;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
-import j9.l_2;
-
 import java.io.File;
 import java.io.IOException;
 import java.lang.ref.SoftReference;
@@ -50,6 +48,7 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
 
@@ -114,7 +113,7 @@ public class ObjectHolder implements AppSetIdClient, s_2, m0_2, ua.g_2 {
         }
     }
 
-    public ObjectHolder(l_2 factory) {
+    public ObjectHolder(Function1 factory) {
         this.kind = 6;
         this.first = factory;
         this.second = new p_2();
@@ -308,7 +307,7 @@ public class ObjectHolder implements AppSetIdClient, s_2, m0_2, ua.g_2 {
                 // reference do not both invoke the factory.
                 obj = cacheEntry.a.get();
                 if (obj == null) {
-                    obj = new j((kotlinx.serialization.KSerializer) ((l_2)first).invoke(type));
+                    obj = new j((kotlinx.serialization.KSerializer) ((Function1)first).invoke(type));
                     cacheEntry.a = new SoftReference(obj);
                 }
             }

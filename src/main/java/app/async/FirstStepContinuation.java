@@ -1,17 +1,18 @@
 package app.async;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import network.NetworkClient;
 
 /**
  * Saved state for re-entering NetworkClient.fetch across resumptions.
  */
-public final class FirstStepContinuation extends c9.c_2 {
+public final class FirstStepContinuation extends ContinuationImpl {
     public NetworkClient step;
     public Object result;
     public final NetworkClient owner;
     public int state;
 
-    public FirstStepContinuation(NetworkClient owner, c9.c_2 completion) {
+    public FirstStepContinuation(NetworkClient owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

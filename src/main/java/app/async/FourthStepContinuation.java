@@ -1,18 +1,19 @@
 package app.async;
 
 import app.network.RequestSpec;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for re-entering RequestSpec.runJavaScript across resumptions.
  */
-public final class FourthStepContinuation extends c9.c_2 {
+public final class FourthStepContinuation extends ContinuationImpl {
 
     public Object result;
 
     public final RequestSpec owner;
     public int state;
 
-    public FourthStepContinuation(RequestSpec requestSpec, c9.c_2 completion) {
+    public FourthStepContinuation(RequestSpec requestSpec, ContinuationImpl completion) {
         super(completion);
         this.owner = requestSpec;
     }

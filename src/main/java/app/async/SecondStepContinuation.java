@@ -1,16 +1,17 @@
 package app.async;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import network.NetworkClient;
 
 /**
  * Saved state for re-entering NetworkClient.send across resumptions.
  */
-public final class SecondStepContinuation extends c9.c_2 {
+public final class SecondStepContinuation extends ContinuationImpl {
     public Object result;
     public final NetworkClient owner;
     public int state;
 
-    public SecondStepContinuation(NetworkClient owner, c9.c_2 completion) {
+    public SecondStepContinuation(NetworkClient owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

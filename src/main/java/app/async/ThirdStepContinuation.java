@@ -1,16 +1,17 @@
 package app.async;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import limit.RequestLimiter;
 
 /**
  * Saved state for re-entering RequestLimiter.acquire across resumptions.
  */
-public final class ThirdStepContinuation extends c9.c_2 {
+public final class ThirdStepContinuation extends ContinuationImpl {
     public Object result;
     public final RequestLimiter owner;
     public int state;
 
-    public ThirdStepContinuation(RequestLimiter limiter, c9.c_2 completion) {
+    public ThirdStepContinuation(RequestLimiter limiter, ContinuationImpl completion) {
         super(completion);
         this.owner = limiter;
     }

@@ -1,12 +1,12 @@
 package app.category;
 
-import functions.NoArgFunction;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kinds 0 and 2 turn loading on. Kind 1, and every other value, turn it off.
  */
-public final class LoadingToggle implements NoArgFunction{
+public final class LoadingToggle implements Function0<Object>{
     public final int kind;
     public final PostDetailViewModel viewModel;
     public LoadingToggle(PostDetailViewModel viewModel,int kind){

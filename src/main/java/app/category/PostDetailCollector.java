@@ -20,10 +20,6 @@ import async.CoroutineLauncher;
 
 import com.google.android.gms.internal.measurement.F1_2;
 
-import coroutines.Suspension;
-
-import flow.Collector;
-
 import java.time.ZoneId;
 import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
@@ -33,14 +29,17 @@ import java.util.Locale;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * A single collector serving four flows, chosen by kind: 0 is a category, 1 is media, 2 is a post
  * and any other value is a user. Every branch replaces a missing string with "" before handing it
  * to the view model.
  */
-public final class PostDetailCollector implements Collector{
+public final class PostDetailCollector implements FlowCollector<Object>{
     public final int kind;
     public final PostDetailViewModel viewModel;
     public PostDetailCollector(PostDetailViewModel viewModel,int kind){
@@ -48,7 +47,7 @@ public final class PostDetailCollector implements Collector{
         this.viewModel=viewModel;
     }
     @Override
-    public final Object emit(Object value,Suspension condition){
+    public final Object emit(Object value,Continuation condition){
         switch(this.kind){
             case 0:{
                 // The category name goes into mutableCategoryName.

@@ -1,8 +1,7 @@
 package app.category;
 
-import functions.NoArgFunction;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -10,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * loading state is used instead. Kinds 0 and 2 start an operation, while 1 and any other kind end
  * it.
  */
-public final class RefreshFlagAction implements NoArgFunction{
+public final class RefreshFlagAction implements Function0<Object>{
     public final int kind;
     public final Boolean loadMore;
     public final SearchViewModel viewModel;

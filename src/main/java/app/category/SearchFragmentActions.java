@@ -1,16 +1,15 @@
 package app.category;
 
-import functions.NoArgFunction;
-
 import adapter.PostsAdapter;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 builds the adapter. Kind 1 resets to page 1 and reloads with a null flag. Any other kind
  * loads the next page.
  */
-public final class SearchFragmentActions implements NoArgFunction{
+public final class SearchFragmentActions implements Function0<Object>{
     public final int kind;
     public final CategoryFragment fragment;
     public SearchFragmentActions(CategoryFragment fragment,int kind){

@@ -4,22 +4,21 @@ import androidx.lifecycle.MutableLiveData;
 
 import api.ApiResult;
 
-import coroutines.Suspension;
-
-import flow.Collector;
-
 import http.RawResponse;
 
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.flow.FlowCollector;
 
 import pages.PageItems;
 
 /**
  * Both kinds run identical code.
  */
-public final class SearchPageCollector implements Collector{
+public final class SearchPageCollector implements FlowCollector<Object>{
     public final int kind;
     public final SearchViewModel viewModel;
     public SearchPageCollector(SearchViewModel viewModel,int kind){
@@ -27,7 +26,7 @@ public final class SearchPageCollector implements Collector{
         this.viewModel=viewModel;
     }
     @Override
-    public final Object emit(Object value,Suspension condition){
+    public final Object emit(Object value,Continuation condition){
         Integer page;
         int total;
         int current;

@@ -1,6 +1,6 @@
 package app.messaging;
 
-import k9.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 public enum MessageType {
@@ -55,7 +55,7 @@ public enum MessageType {
             return MessageType.NOTIFICATION;
         }
 
-        public Parser(f_2 marker) {
+        public Parser(DefaultConstructorMarker marker) {
             this();
         }
     }

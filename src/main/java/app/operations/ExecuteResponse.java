@@ -3,8 +3,7 @@ package app.operations;
 import java.util.List;
 import java.util.Map;
 
-import jvm.DefaultMarker;
-
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -35,7 +34,7 @@ public final class ExecuteResponse {
      * Bits 2, 4 and 8 of mask replace idTranslations, operations and retryAfterSeconds with null.
      * For example, mask = 6 keeps only result and retryAfterSeconds.
      */
-    public ExecuteResponse(ExecuteResult result, Map idTranslations, List operations, Integer retryAfterSeconds, int mask, DefaultMarker marker) {
+    public ExecuteResponse(ExecuteResult result, Map idTranslations, List operations, Integer retryAfterSeconds, int mask, DefaultConstructorMarker marker) {
         this(result, (mask & 2) != 0 ? null : idTranslations, (mask & 4) != 0 ? null : operations, (mask & 8) != 0 ? null : retryAfterSeconds);
     }
 }

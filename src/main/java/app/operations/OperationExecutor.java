@@ -2,7 +2,7 @@ package app.operations;
 
 import java.util.List;
 
-import continuations.Completion;
+import kotlin.coroutines.Continuation;
 
 import org.json.JSONException;
 
@@ -18,5 +18,5 @@ public interface OperationExecutor {
     /**
      * Execute the provided list of [ops]s.
      */
-    Object execute(List<? extends QueuedOperation> ops, Completion<? super ExecuteResponse> completion) throws JSONException;
+    Object execute(List<? extends QueuedOperation> ops, Continuation<? super ExecuteResponse> completion) throws JSONException;
 }

@@ -1,8 +1,7 @@
 package app.operations;
 
-import continuations.Completion;
-
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.reflect.KClass;
 
 /**
@@ -12,7 +11,7 @@ public interface OperationQueue {
     /**
      * Waits until this queue has been initialized.
      */
-    Object awaitInitialized(Completion<? super Unit> completion);
+    Object awaitInitialized(Continuation<? super Unit> completion);
 
     /**
      * If the queue contains an operation of the given type.
@@ -27,7 +26,7 @@ public interface OperationQueue {
     /**
      * Enqueue the provided operation and await for its result.
      */
-    Object enqueueAndWait(QueuedOperation op, boolean forceBackendToAccept, Completion<? super Boolean> completion);
+    Object enqueueAndWait(QueuedOperation op, boolean forceBackendToAccept, Continuation<? super Boolean> completion);
 
     /**
      * Takes no completion, unlike awaitInitialized and enqueueAndWait, so callers cannot wait on

@@ -10,6 +10,7 @@ import J8.c_2;
 import com.google.android.gms.internal.measurement.M1_2;
 
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.random.Random;
@@ -170,7 +171,7 @@ public final class PluginConfigurator implements Function1 {
                 return Boolean.valueOf(result);
             }
             default: {
-                a9.f_2 element = (a9.f_2) arg;
+                CoroutineContext.Element element = (CoroutineContext.Element) arg;
                 // Returns the element only when it is a w9.w_2. Anything else gives null.
                 if (element instanceof w9.w_2) {
                     job = (w9.w_2) element;

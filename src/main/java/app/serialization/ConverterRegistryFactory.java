@@ -1,10 +1,9 @@
 package app.serialization;
 
-import functions.Producer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import jvm.FunctionRef;
-
-public final class ConverterRegistryFactory extends FunctionRef implements Producer {
+public final class ConverterRegistryFactory extends FunctionReferenceImpl implements Function0 {
     /**
      * Refers to the no-argument constructor of ConverterRegistry. invoke builds a new registry on
      * every call and never returns a shared one.

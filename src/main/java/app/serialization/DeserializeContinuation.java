@@ -1,12 +1,11 @@
 package app.serialization;
 
-import continuations.Completion;
-
 import http.HttpMessage;
 
-import suspending.SuspendFrame;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class DeserializeContinuation extends SuspendFrame {
+public final class DeserializeContinuation extends ContinuationImpl {
     public HttpMessage request;
     public Object result;
     public int labelState;
@@ -20,7 +19,7 @@ public final class DeserializeContinuation extends SuspendFrame {
         return ContentProcessing.deserialize(null, null, null, null, null, null, null, this);
     }
 
-    public DeserializeContinuation(Completion completion) {
+    public DeserializeContinuation(Continuation completion) {
         super(completion);
     }
 }

@@ -2,16 +2,15 @@ package app.serialization;
 
 import calls.CallContext;
 
-import continuations.Completion;
-
 import http.HttpContentType;
 
 import java.util.Iterator;
 import java.util.List;
 
-import suspending.SuspendFrame;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SerializeContinuation extends SuspendFrame {
+public final class SerializeContinuation extends ContinuationImpl {
     public ContentSpec response;
     public HttpContentType contentType;
     public Object payload;
@@ -30,7 +29,7 @@ public final class SerializeContinuation extends SuspendFrame {
         return ContentProcessing.serialize(null, null, null, null, this);
     }
 
-    public SerializeContinuation(Completion completion) {
+    public SerializeContinuation(Continuation completion) {
         super(completion);
     }
 }

@@ -1,7 +1,0 @@
-// Stands for kotlin.coroutines.Continuation.
-package continuations;
-
-import kotlin.coroutines.Continuation;
-
-public interface Completion<T> extends Continuation<T> {
-}

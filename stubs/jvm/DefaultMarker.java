@@ -1,5 +1,0 @@
-// Stands for kotlin.jvm.internal.DefaultConstructorMarker.
-package jvm;
-
-public final class DefaultMarker {
-}
