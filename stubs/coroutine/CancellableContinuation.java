@@ -1,4 +1,4 @@
-// Stand-in for kotlinx-coroutines' CancellableContinuationImpl: resumed once, unless cancelled.
+// Stand-in for kotlinx-coroutines' CancellableContinuationImpl (internal there, its state private): resumed once, unless cancelled.
 package coroutine;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;

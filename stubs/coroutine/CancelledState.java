@@ -1,4 +1,4 @@
-// Stand-in for kotlinx-coroutines' CancelledContinuation state.
+// Stand-in for kotlinx-coroutines' CancelledContinuation state (internal there).
 package coroutine;
 
 public final class CancelledState {

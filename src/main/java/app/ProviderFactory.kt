@@ -30,7 +30,7 @@ class ProviderFactory(val component: AppComponent, val providerIndex: Int) : j8.
         2 -> (component.wordPressRetrofit.get() as Retrofit).create(WordPressApi::class.java)
         3 -> {
             val okHttpClient = component.okHttpClient.get() as OkHttpClient
-            val callAdapterFactory = Y7.a_2(0, V7.h_2.d)
+            val callAdapterFactory = Y7.a_2(0, Dispatchers.IO)
             val json = component.json.get() as Json
             // Retrofit needs the base URL to end in a slash so relative endpoint paths resolve
             // beneath it.
@@ -70,7 +70,7 @@ class ProviderFactory(val component: AppComponent, val providerIndex: Int) : j8.
         // from the component.
         11 -> {
             val okHttpClient = component.okHttpClient.get() as OkHttpClient
-            val callAdapterFactory = Y7.a_2(0, V7.h_2.d)
+            val callAdapterFactory = Y7.a_2(0, Dispatchers.IO)
             val json = component.json.get() as Json
             Retrofit.Builder()
                 .client(okHttpClient)

@@ -1,9 +1,11 @@
 package datastore
 
-import flowchain.ChainedSource
-import flowcore.CollectorPipeline
 import flowcore.FailedCollector
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.dropWhile
+import kotlinx.coroutines.flow.onCompletion
+import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.flow.takeWhile
 import kotlinx.coroutines.withContext
 
 class StoreCollector(
@@ -33,13 +35,13 @@ class StoreCollector(
     }
 
     val states = store.stateCache.flow
-    val counted = ChainedSource(CollectorStart(store, null), states)
-    val untilClosed = ChainedSource(counted, ChainedSourceMapper(2, null), 4)
+    val counted = states.onStart(CollectorStart(store, null))
+    val untilClosed = counted.takeWhile(ChainedSourceMapper(2, null))
     val pending = ChainedSourcePending(result, null)
-    val newer = ChainedSource(untilClosed, pending, 3)
+    val newer = untilClosed.dropWhile(pending)
     val values = SourceFlow(0, newer)
     val guard = CollectorGuard(store, null)
-    val pipeline = CollectorPipeline(values, guard)
+    val pipeline = values.onCompletion(guard)
 
     // Checked before collecting, so a failed collector rethrows its stored error instead of
     // receiving updates.

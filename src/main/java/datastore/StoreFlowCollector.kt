@@ -1,9 +1,9 @@
 package datastore
 
-import flowbuffer.BufferedSource
 import flowbuffer.FusedSource
 import flowchain.ChainedSourceSink
-import flowoverflow.ChainedSourceMode
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.buffer
 
 class StoreFlowCollector(
     private val store: DataStore
@@ -20,12 +20,9 @@ class StoreFlowCollector(
     }
 
     // DROP_OLDEST makes a full buffer discard its oldest item rather than suspend the producer.
-    val buffered = BufferedSource(
-        source,
-        null,
+    val buffered = source.buffer(
         0,
-        ChainedSourceMode.DROP_OLDEST,
-        2
+        BufferOverflow.DROP_OLDEST
     )
 
     val reloader = ChainedSourceSink(1, store)

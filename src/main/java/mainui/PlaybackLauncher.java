@@ -16,14 +16,14 @@ import com.obleren.twentyfour.ui.view.activity.PlayerActivity;
 import com.obleren.twentyfour.ui.view.activity.YtPlayerActivity;
 import com.obleren.twentyfour.ui.view.activity.main.MainActivity;
 
-import coroutine.CoroutineLauncher;
-
-import dispatch.ApplicationDependencies;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 import lazy.LazyHolder;
 
@@ -72,7 +72,7 @@ public final class PlaybackLauncher implements Function0<Object> {
                     viewModel.videoId.h(stream != null && stream.url != null ? stream.url : "");
                     MainViewModel launchedModel = (MainViewModel) holder.getValue();
                     CloseableScope viewModelScope = Q_2.f(launchedModel);
-                    CoroutineLauncher.launch(viewModelScope, ApplicationDependencies.io, new LiveStreamJob(launchedModel, null), 2);
+                    BuildersKt.launch(viewModelScope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new LiveStreamJob(launchedModel, null));
                 } else {
                     stream = activity.stream;
                     StreamItem item2 = new StreamItem((stream != null && stream.url != null ? stream.url : ""), "", "", "", StreamType.YOUTUBE);

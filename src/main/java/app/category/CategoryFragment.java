@@ -3,6 +3,7 @@ package app.category;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.text.StringsKt;
@@ -38,8 +39,8 @@ import com.google.android.gms.internal.measurement.M1_2;
 
 import compat.ColorCompat;
 
-import coroutines.CoroutineLauncher;
-
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 import app.databinding.FragmentPostListBinding;
@@ -220,14 +221,14 @@ public final class CategoryFragment extends BaseFragment implements PostClickLis
             if (job != null) {
                 job.cancel(null);
             }
-            viewModel.loadJob = CoroutineLauncher.launch(Q_2.f(viewModel), null, new CategoryLoadBlock(viewModel, loadMore, null), 3);
+            viewModel.loadJob = BuildersKt.launch(Q_2.f(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CategoryLoadBlock(viewModel, loadMore, null));
         } else {
             SearchViewModel viewModel = getViewModel();
             Job job = viewModel.loadJob;
             if (job != null) {
                 job.cancel(null);
             }
-            viewModel.loadJob = CoroutineLauncher.launch(Q_2.f(viewModel), null, new DefaultLoadBlock(viewModel, loadMore, null), 3);
+            viewModel.loadJob = BuildersKt.launch(Q_2.f(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DefaultLoadBlock(viewModel, loadMore, null));
         }
     }
 

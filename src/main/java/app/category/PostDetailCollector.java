@@ -16,8 +16,6 @@ import app.model.wordpress.Rendered;
 import app.model.wordpress.Sizes;
 import app.model.wordpress.User;
 
-import async.CoroutineLauncher;
-
 import com.google.android.gms.internal.measurement.F1_2;
 
 import java.time.ZoneId;
@@ -30,8 +28,11 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
@@ -161,7 +162,7 @@ public final class PostDetailCollector implements FlowCollector<Object>{
                     Long categoryId=(Long)CollectionsKt.first(categoryIds);
                     Intrinsics.checkNotNull(categoryId);
                     viewModel.mutableCategoryId.h(categoryId);
-                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, new FetchCategoryTask(viewModel, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchCategoryTask(viewModel, null));
                 }
                 // A featured media id that is null or not above 0 skips both the store into
                 // mutableMediaId and the media fetch.
@@ -169,7 +170,7 @@ public final class PostDetailCollector implements FlowCollector<Object>{
                 if(mediaIdValue>0){
                     Intrinsics.checkNotNull(mediaId);
                     viewModel.mutableMediaId.h(mediaId);
-                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, new FetchMediaTask(viewModel, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchMediaTask(viewModel, null));
                 }
                 // The same rule applies to the author id, which is stored in mutableAuthorId
                 // before the author fetch starts.
@@ -177,7 +178,7 @@ public final class PostDetailCollector implements FlowCollector<Object>{
                 if(authorIdValue>0){
                     Intrinsics.checkNotNull(authorId);
                     viewModel.mutableAuthorId.h(authorId);
-                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, new FetchAuthorTask(viewModel, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchAuthorTask(viewModel, null));
                 }
                 return Unit.INSTANCE;
             }

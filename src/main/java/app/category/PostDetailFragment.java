@@ -17,8 +17,6 @@ import app.home.ProviderLookup;
 import app.home.StateLookup;
 import base.BaseViewModel;
 
-import async.CoroutineLauncher;
-
 import com.obleren.twentyfour.R;
 import com.obleren.twentyfour.ui.view.activity.main.MainActivity;
 import com.google.android.gms.internal.measurement.M1_2;
@@ -37,8 +35,12 @@ import java.util.Arrays;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import lambdas.ProviderFunction;
 
@@ -120,7 +122,7 @@ public final class PostDetailFragment extends BaseFragment implements View.OnCli
             long postId=arguments.getLong("POST_ID", 0);
             // The post id is set before the fetch task is launched.
             viewModel.mutablePostId.h(Long.valueOf(postId));
-            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, new FetchPostTask(viewModel, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchPostTask(viewModel, null));
         }
         ((PostDetailBinding)this.getBinding()).header.leadingButton.setOnClickListener(this);
         ((PostDetailBinding)this.getBinding()).header.trailingButton.setOnClickListener(this);

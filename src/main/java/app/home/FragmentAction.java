@@ -5,9 +5,11 @@ import androidx.lifecycle.ViewModelKt;
 import app.adapter.HomeAdapter;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 
-import w9.D_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Kind 0 handles pull-to-refresh, kind 1 builds the adapter and any other kind handles scroll
@@ -32,7 +34,7 @@ public final class FragmentAction implements Function0 {
                 // from the first page.
                 homeScreenFragment.getViewModel().pageIndexBacking.h(1);
                 HomeViewModel homeViewModel = homeScreenFragment.getViewModel();
-                D_2.q(ViewModelKt.getViewModelScope(homeViewModel), null, new RefreshSessionTask(homeViewModel, null, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(homeViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshSessionTask(homeViewModel, null, null));
                 return Unit.INSTANCE;
             case 1:
                 // HomeScreenFragment passes this kind to l_2 and later reads the result as a
@@ -55,7 +57,7 @@ public final class FragmentAction implements Function0 {
                     if (withinTotal) {
                         HomeViewModel homeViewModel2 = homeScreenFragment2.getViewModel();
                         // Unlike kind 0, this task gets TRUE as its second argument.
-                        D_2.q(ViewModelKt.getViewModelScope(homeViewModel2), null, new RefreshSessionTask(homeViewModel2, Boolean.TRUE, null), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(homeViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshSessionTask(homeViewModel2, Boolean.TRUE, null));
                     }
                 }
                 return Unit.INSTANCE;

@@ -3,10 +3,13 @@ package app.home;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelKt;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import wordpress.WordPressRepository;
 import base.BaseViewModel;
-
-import w9.D_2;
 
 public final class HomeViewModel extends BaseViewModel {
     public final WordPressRepository repository;
@@ -52,6 +55,6 @@ public final class HomeViewModel extends BaseViewModel {
         this.pageEvent = new MutableLiveData();
         // Runs on every construction, before any observer can attach. The RefreshSessionTask gets
         // null for both extra arguments and is tied to this view model's scope.
-        D_2.q(ViewModelKt.getViewModelScope(this), null, new RefreshSessionTask(this, null, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshSessionTask(this, null, null));
     }
 }

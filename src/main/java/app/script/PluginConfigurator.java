@@ -16,6 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.random.Random;
 import kotlin.text.StringsKt;
 
+import kotlinx.coroutines.Job;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonBuilder;
 
@@ -43,7 +44,7 @@ public final class PluginConfigurator implements Function1 {
         int selectedKind = this.kind;
         Unit unit = Unit.INSTANCE;
         boolean result = true;
-        w9.w_2 job = null;
+        Job job = null;
         switch (selectedKind) {
             case 0: {
                 u8.g_2 installConfig = (u8.g_2) arg;
@@ -172,9 +173,9 @@ public final class PluginConfigurator implements Function1 {
             }
             default: {
                 CoroutineContext.Element element = (CoroutineContext.Element) arg;
-                // Returns the element only when it is a w9.w_2. Anything else gives null.
-                if (element instanceof w9.w_2) {
-                    job = (w9.w_2) element;
+                // Returns the element only when it is a Job. Anything else gives null.
+                if (element instanceof Job) {
+                    job = (Job) element;
                 }
                 return job;
             }

@@ -34,12 +34,14 @@ import dagger.hilt.internal.GeneratedComponentManager;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Reflection;
 import kotlin.text.StringsKt;
 
-import fragmentmanager.p_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
-import w9.D_2;
+import fragmentmanager.p_2;
 
 public final class SignUpFragment extends BaseFragment implements View.OnClickListener, GeneratedComponentManager<Object> {
     /**
@@ -190,8 +192,8 @@ public final class SignUpFragment extends BaseFragment implements View.OnClickLi
             } else {
 
                 // Sign-up starts only after all three fields pass.
-                D_2.q(Q_2.f(vm), null,
-                        new SignUpLambda(vm, null), 3);
+                BuildersKt.launch(Q_2.f(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        new SignUpLambda(vm, null));
 
             }
         }

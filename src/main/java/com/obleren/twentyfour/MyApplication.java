@@ -9,9 +9,12 @@ import calvitec.MultiCallback;
 import com.applovin.sdk.AppLovinSdk;
 import com.applovin.sdk.AppLovinSdkInitializationConfiguration;
 
-import coroutines.CoroutineLauncher;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import dispatchers.IoDispatcher;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 import notifications.NotificationsSdk;
 import notifications.NotificationsStore;
@@ -25,9 +28,9 @@ public final class MyApplication extends BaseApplication {
         super.onCreate();
         ((NotificationsSdk) NotificationsStore.sdk.getValue()).initWithContext(this, "YOUR_NOTIFICATIONS_APP_ID");
 
-        // The continuation is launched on a scope built from IoDispatcher, so it does not run on
+        // The continuation is launched on a scope built from Dispatchers.IO, so it does not run on
         // the main thread.
-        CoroutineLauncher.launch(CoroutineLauncher.createScope(IoDispatcher.INSTANCE), null, new NotificationPermissionContinuation(2, null), 3);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NotificationPermissionContinuation(2, null));
 
         AppLovinSdkInitializationConfiguration fullConfig
                 = AppLovinSdkInitializationConfiguration.builder("YOUR_APPLOVIN_SDK_KEY").setMediationProvider("max")
