@@ -1,5 +1,6 @@
 package app
 
+import api.FlowCallAdapterFactory
 import certificates.LocalCertificates
 import com.obleren.twentyfour.MyApplication
 import com.google.android.gms.internal.measurement.M1_2
@@ -7,6 +8,7 @@ import config.ThreadPoolConfig
 import fitnessmallu.FitnessMalluApi
 import fitnessmallu.FitnessMalluRepository
 import java.util.concurrent.TimeUnit
+import javax.inject.Provider
 import kotlinx.coroutines.Dispatchers
 import kotlinx.serialization.json.Json
 import okhttp3.MediaType.Companion.toMediaType
@@ -19,7 +21,7 @@ import wordpress.WordPressApi
 import wordpress.WordPressRepository
 
 // Builds the dependency that belongs to the given index.
-class ProviderFactory(val component: AppComponent, val providerIndex: Int) : j8.c_2<Any?> {
+class ProviderFactory(val component: AppComponent, val providerIndex: Int) : Provider<Any?> {
     /**
      * Each index builds one dependency, and any index outside 0..11 throws AssertionError carrying
      * that index.
@@ -30,7 +32,7 @@ class ProviderFactory(val component: AppComponent, val providerIndex: Int) : j8.
         2 -> (component.wordPressRetrofit.get() as Retrofit).create(WordPressApi::class.java)
         3 -> {
             val okHttpClient = component.okHttpClient.get() as OkHttpClient
-            val callAdapterFactory = Y7.a_2(0, Dispatchers.IO)
+            val callAdapterFactory = FlowCallAdapterFactory(0, Dispatchers.IO)
             val json = component.json.get() as Json
             // Retrofit needs the base URL to end in a slash so relative endpoint paths resolve
             // beneath it.
@@ -70,7 +72,7 @@ class ProviderFactory(val component: AppComponent, val providerIndex: Int) : j8.
         // from the component.
         11 -> {
             val okHttpClient = component.okHttpClient.get() as OkHttpClient
-            val callAdapterFactory = Y7.a_2(0, Dispatchers.IO)
+            val callAdapterFactory = FlowCallAdapterFactory(0, Dispatchers.IO)
             val json = component.json.get() as Json
             Retrofit.Builder()
                 .client(okHttpClient)

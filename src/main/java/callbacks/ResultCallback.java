@@ -1,7 +1,5 @@
 package callbacks;
 
-import api.ApiResult;
-
 import app.home.HomeViewModel;
 
 import java.util.Collections;
@@ -11,6 +9,8 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.FlowCollector;
+
+import retrofit2.Response;
 
 /**
  * The categories load's collector: keeps the page count from X-WP-TotalPages, sets the
@@ -39,14 +39,14 @@ public final class ResultCallback implements FlowCollector<Object> {
             viewModel.showMessage(String.valueOf(((Throwable) value).getMessage()));
             return Unit.INSTANCE;
         }
-        ApiResult result = (ApiResult) value;
-        String requested = result.raw.response.request().url().queryParameter("page");
+        Response result = (Response) value;
+        String requested = result.raw().request().url().queryParameter("page");
         if (requested != null && Integer.parseInt(requested) != page) {
             return Unit.INSTANCE;
         }
-        String totalPages = result.raw.source.headers.get("X-WP-TotalPages");
+        String totalPages = result.raw().headers().get("X-WP-TotalPages");
         viewModel.pageCountBacking.setValue(totalPages != null ? Integer.parseInt(totalPages) : 1);
-        List items = result.body != null ? (List) result.body : Collections.emptyList();
+        List items = result.body() != null ? (List) result.body() : Collections.emptyList();
         boolean empty = page <= 1 && items.isEmpty();
         viewModel.loadingBacking.setValue(!empty);
         viewModel.refreshingBacking.setValue(empty);

@@ -21,8 +21,6 @@ import app.appset.TaskRegistry;
 import bitmap.BitmapEncoder;
 import bitmap.BitmapResource;
 
-import callimpl.PendingCall;
-
 import codec.AdapterFactory;
 import codec.AsyncCodecAdapter;
 import codec.CodecCallback;
@@ -64,15 +62,11 @@ import format.TrackFormatBuilder;
 
 import graphics.EdgeInsets;
 
-import httpcall.CallCallback;
-import httpcall.HttpResponse;
-
-import j$.util.DesugarCollections;
-
 import java.io.File;
 import java.io.IOException;
 import java.net.SocketTimeoutException;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
@@ -96,6 +90,10 @@ import mediautil.Platform;
 import messaging.MessagingClient;
 import messaging.MessagingExecutors;
 import messaging.SuccessHandlers;
+
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.Response;
 
 import pool.BitmapPool;
 
@@ -123,7 +121,7 @@ import trackid.TrackIdGenerator;
 /**
  * Holds two values whose meaning depends on {@code kind}.
  */
-public final class MultiCallback implements FileEncoder, AdapterFactory, Continuation, CallCallback, InstantResult, AppLovinSdk.SdkInitializationListener {
+public final class MultiCallback implements FileEncoder, AdapterFactory, Continuation, Callback, InstantResult, AppLovinSdk.SdkInitializationListener {
 
     /**
      * Set by the constructor to pick a role. Each method below serves one role and casts primary
@@ -162,7 +160,7 @@ public final class MultiCallback implements FileEncoder, AdapterFactory, Continu
     }
 
     @Override
-    public void onFailure(PendingCall call, IOException exception) {
+    public void onFailure(Call call, IOException exception) {
         Throwable failure = exception;
         CancellableContinuation continuation = (CancellableContinuation) this.secondary;
         if (CancellableContinuation.STATE.get(continuation) instanceof CancelledState) {
@@ -197,9 +195,9 @@ public final class MultiCallback implements FileEncoder, AdapterFactory, Continu
     }
 
     @Override
-    public void onResponse(PendingCall call, HttpResponse response) {
+    public void onResponse(Call call, Response response) {
         // A cancelled call leaves the continuation untouched.
-        if (!(call.canceled == false)) {
+        if (!(call.isCanceled() == false)) {
             return;
         }
         ((CancellableContinuation) this.secondary).resumeWith(response);
@@ -310,7 +308,7 @@ public final class MultiCallback implements FileEncoder, AdapterFactory, Continu
      */
     public synchronized Map snapshot() {
         if ((Map) secondary == null) {
-            secondary = DesugarCollections.unmodifiableMap(new HashMap<>((HashMap) primary));
+            secondary = Collections.unmodifiableMap(new HashMap<>((HashMap) primary));
         }
         return (Map) this.secondary;
     }

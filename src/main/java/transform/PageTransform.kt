@@ -1,11 +1,10 @@
 package transform
 
-import api.ApiResult
 import retrofit2.Response
 
 /**
- * Turns a page's Response into the result the list's collector reads (body and headers).
+ * Hands a page's Response on to the list's collector, which reads its body and headers.
  */
-class PageTransform(private val kind: Int) : (Response<*>) -> ApiResult {
-    override fun invoke(response: Response<*>): ApiResult = ApiResult(response)
+class PageTransform(private val kind: Int) : (Response<*>) -> Response<*> {
+    override fun invoke(response: Response<*>): Response<*> = response
 }

@@ -1,7 +1,6 @@
 package app.appset;
 
 import B0.D_2;
-import B0.X_2;
 import B0.h_2;
 import B0.x_2;
 
@@ -30,6 +29,9 @@ import androidx.recyclerview.widget.K_2;
 import androidx.recyclerview.widget.M_2;
 import androidx.recyclerview.widget.l0_2;
 
+import api.CallbackDelivery;
+import api.ExecutorCallbackCall;
+
 import com.obleren.twentyfour.ui.view.activity.PlayerActivity;
 import com.google.android.gms.appset.AppSetIdClient;
 import com.google.android.gms.tasks.Task;
@@ -52,16 +54,18 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
 
-import u0.b0_2;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
-import ua.N_2;
+import u0.b0_2;
 
 /**
  * One class that serves several roles, chosen by kind. Each constructor decides what first and
  * second hold. Methods cast them to the types for their role, so calling a method on a holder of
  * the wrong kind fails with ClassCastException.
  */
-public class ObjectHolder implements AppSetIdClient, s_2, m0_2, ua.g_2 {
+public class ObjectHolder implements AppSetIdClient, s_2, m0_2, Callback {
    public final int  kind ;
    public Object second;
     public static ObjectHolder instance;
@@ -136,7 +140,7 @@ public class ObjectHolder implements AppSetIdClient, s_2, m0_2, ua.g_2 {
     }
 
 
-    public ObjectHolder(Z7.b_2 call, ua.g_2 delegate) {
+    public ObjectHolder(ExecutorCallbackCall call, Callback delegate) {
         this.kind = 16;
         this.second = call;
         this.first = delegate;
@@ -226,13 +230,13 @@ public class ObjectHolder implements AppSetIdClient, s_2, m0_2, ua.g_2 {
     }
 
     @Override
-    public void a(ua.d_2 call, N_2 response) {
-        ((Z7.b_2) second).c.execute(new X_2(this, (ua.g_2) first, response, 25));
+    public void onResponse(Call call, Response response) {
+        ((ExecutorCallbackCall) second).callbackExecutor.execute(new CallbackDelivery(this, (Callback) first, response, 25));
     }
 
     @Override
-    public void b(ua.d_2 call, Throwable error) {
-        ((Z7.b_2) second).c.execute(new X_2(this, (ua.g_2) first, error, 26));
+    public void onFailure(Call call, Throwable error) {
+        ((ExecutorCallbackCall) second).callbackExecutor.execute(new CallbackDelivery(this, (Callback) first, error, 26));
     }
 
 

@@ -1,6 +1,5 @@
 package app.category
 
-import api.ApiResult
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
@@ -44,7 +43,7 @@ private suspend fun loadPosts(viewModel: SearchViewModel, loadMore: Boolean?, ca
             null
         }
         if (response != null && response.isSuccessful) {
-            emit(ApiResult(response))
+            emit(response)
         } else {
             if (response != null) viewModel.showMessage(HttpException(response).message.toString())
             if (page <= 1) {

@@ -2,10 +2,6 @@ package app.category;
 
 import androidx.lifecycle.MutableLiveData;
 
-import api.ApiResult;
-
-import http.RawResponse;
-
 import java.util.List;
 
 import kotlin.Unit;
@@ -14,6 +10,8 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
 import pages.PageItems;
+
+import retrofit2.Response;
 
 /**
  * Both kinds run identical code.
@@ -34,15 +32,15 @@ public final class SearchPageCollector implements FlowCollector<Object>{
         String totalPagesHeader;
         switch(kind){
             case 0:{
-                ApiResult it=(ApiResult)value;
+                Response it=(Response)value;
                 SearchViewModel viewModel=this.viewModel;
                 MutableLiveData emptyState=viewModel.mutableEmptyState;
                 MutableLiveData hasPages=viewModel.mutableHasPages;
-                RawResponse raw=it.raw;
-                Object body=it.body;
+                okhttp3.Response raw=it.raw();
+                Object body=it.body();
                 // The page count comes from the X-WP-TotalPages header, with 1 when the header is
                 // absent. A non-numeric value makes parseInt throw.
-                totalPagesHeader=raw.source.headers.get("X-WP-TotalPages");
+                totalPagesHeader=raw.headers().get("X-WP-TotalPages");
                 if(totalPagesHeader!=null){
                     total=Integer.parseInt(totalPagesHeader);
                 }else{
@@ -71,13 +69,13 @@ public final class SearchPageCollector implements FlowCollector<Object>{
                 return Unit.INSTANCE;
             }
             default:{
-                ApiResult it=(ApiResult)value;
+                Response it=(Response)value;
                 SearchViewModel viewModel=this.viewModel;
                 MutableLiveData emptyState=viewModel.mutableEmptyState;
                 MutableLiveData hasPages=viewModel.mutableHasPages;
-                RawResponse raw=it.raw;
-                Object body=it.body;
-                totalPagesHeader=raw.source.headers.get("X-WP-TotalPages");
+                okhttp3.Response raw=it.raw();
+                Object body=it.body();
+                totalPagesHeader=raw.headers().get("X-WP-TotalPages");
                 if(totalPagesHeader!=null){
                     total=Integer.parseInt(totalPagesHeader);
                 }else{

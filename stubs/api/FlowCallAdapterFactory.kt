@@ -1,5 +1,5 @@
-// Stands for a Retrofit CallAdapter.Factory for Flow return types: the call runs when the flow is collected, on the given context, and emits one value: the Response itself for Flow<Response<T>>, else the body (a failed status throws HttpException).
-package Y7
+// Stand-in for a Retrofit CallAdapter.Factory for Flow return types (from a library the code does not name): the call runs when the flow is collected, on the given context, and emits one value: the Response itself for Flow<Response<T>>, else the body (a failed status throws HttpException).
+package api
 
 import java.lang.reflect.ParameterizedType
 import java.lang.reflect.Type
@@ -13,7 +13,7 @@ import retrofit2.HttpException
 import retrofit2.Response
 import retrofit2.Retrofit
 
-class a_2(private val kind: Int, private val context: CoroutineContext) : CallAdapter.Factory() {
+class FlowCallAdapterFactory(private val kind: Int, private val context: CoroutineContext) : CallAdapter.Factory() {
     override fun get(returnType: Type, annotations: Array<out Annotation>, retrofit: Retrofit): CallAdapter<*, *>? {
         if (getRawType(returnType) != Flow::class.java) return null
         val element = getParameterUpperBound(0, returnType as ParameterizedType)
