@@ -3,6 +3,7 @@ package app.model;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import outlines.DataClassOutlines;
 
 @Serializable
 public final class EmailRequest {
@@ -80,15 +81,15 @@ public final class EmailRequest {
 
     @Override
     public final int hashCode() {
-        // appName's hash times 31 goes into p5.t_2.d with name and then email, and message's hash
-        // is added last. appName and message are dereferenced directly here, with no null-to-0
-        // step.
-        return this.message.hashCode() + p5.t_2.d(p5.t_2.d(this.appName.hashCode() * 31, 31, this.name), 31, this.email);
+        // appName's hash times 31 goes into DataClassOutlines.hashStep with name and then email, and
+        // message's hash is added last. appName and message are dereferenced directly here, with no
+        // null-to-0 step.
+        return this.message.hashCode() + DataClassOutlines.hashStep(DataClassOutlines.hashStep(this.appName.hashCode() * 31, 31, this.name), 31, this.email);
     }
 
     @Override
     public final String toString() {
-        StringBuilder builder = p5.t_2.i("Request(appName=", this.appName, ", name=", this.name, ", email=");
+        StringBuilder builder = DataClassOutlines.builderOf("Request(appName=", this.appName, ", name=", this.name, ", email=");
         builder.append(this.email);
         builder.append(", message=");
         builder.append(this.message);

@@ -5,6 +5,8 @@ import android.os.Parcelable;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import outlines.StringOutlines;
+
 import parcel.ParcelCreator;
 
 /**
@@ -61,7 +63,7 @@ public final class Format implements Parcelable {
 
     @Override
     public final String toString() {
-        return H1.a_2.l("Format(name=", this.name, ", url=", this.url, ")");
+        return StringOutlines.concat("Format(name=", this.name, ", url=", this.url, ")");
     }
 
     @Override

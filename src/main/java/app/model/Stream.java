@@ -3,6 +3,7 @@ package app.model;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import outlines.DataClassOutlines;
 
 /**
  * Decoded stream entry. Every field has a nullable type, and equality, hashing and toString all
@@ -100,7 +101,7 @@ public final class Stream {
 
     @Override
     public final String toString() {
-        StringBuilder builder = p5.t_2.i("Stream(name=", this.name, ", url=", this.url, ", referer=");
+        StringBuilder builder = DataClassOutlines.builderOf("Stream(name=", this.name, ", url=", this.url, ", referer=");
         builder.append(this.referer);
         builder.append(", userAgent=");
         builder.append(this.userAgent);

@@ -5,6 +5,8 @@ import android.os.Parcelable;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import outlines.DataClassOutlines;
+
 import parcel.ParcelCreator;
 
 /**
@@ -71,15 +73,15 @@ public final class StreamItem implements Parcelable {
 
     @Override
     public final int hashCode() {
-        // videoUrl's hash times 31 goes into p5.t_2.d with audioUrl, referer and userAgent, and
-        // type's hash is added last. Every field is dereferenced here, which relies on the checked
-        // constructor.
-        return this.type.hashCode() + p5.t_2.d(p5.t_2.d(p5.t_2.d(this.videoUrl.hashCode() * 31, 31, this.audioUrl), 31, this.referer), 31, this.userAgent);
+        // videoUrl's hash times 31 goes into DataClassOutlines.hashStep with audioUrl, referer and
+        // userAgent, and type's hash is added last. Every field is dereferenced here, which relies
+        // on the checked constructor.
+        return this.type.hashCode() + DataClassOutlines.hashStep(DataClassOutlines.hashStep(DataClassOutlines.hashStep(this.videoUrl.hashCode() * 31, 31, this.audioUrl), 31, this.referer), 31, this.userAgent);
     }
 
     @Override
     public final String toString() {
-        StringBuilder builder = p5.t_2.i("Item(videoUrl=", this.videoUrl, ", audioUrl=", this.audioUrl, ", referer=");
+        StringBuilder builder = DataClassOutlines.builderOf("Item(videoUrl=", this.videoUrl, ", audioUrl=", this.audioUrl, ", referer=");
         builder.append(this.referer);
         builder.append(", userAgent=");
         builder.append(this.userAgent);

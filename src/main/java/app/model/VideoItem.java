@@ -3,6 +3,8 @@ package app.model;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import outlines.DataClassOutlines;
+import outlines.StringOutlines;
 
 @Serializable
 public final class VideoItem {
@@ -70,7 +72,7 @@ public final class VideoItem {
 
     @Override
     public final String toString() {
-        StringBuilder builder = p5.t_2.i("Item(title=", this.title, ", link=", this.link, ", date=");
-        return H1.a_2.o(builder, this.date, ")");
+        StringBuilder builder = DataClassOutlines.builderOf("Item(title=", this.title, ", link=", this.link, ", date=");
+        return StringOutlines.appendAndBuild(builder, this.date, ")");
     }
 }

@@ -3,6 +3,8 @@ package video.model;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import outlines.DataClassOutlines;
+import outlines.StringOutlines;
 
 /**
  * Format record built by HlsFormatSerializer. Its only constructor takes the decoder's seen mask
@@ -121,13 +123,13 @@ public final class HlsFormat {
    public final int hashCode() {
       // Folds fields with multiplier 31 in declaration order, matching the fields equals compares.
       // Nullable fields add 0 when null. itag is dereferenced directly.
-      int withUrl = p5.t_2.d(this.itag.hashCode() * 31, 31, this.url);
+      int withUrl = DataClassOutlines.hashStep(this.itag.hashCode() * 31, 31, this.url);
       String mimeType = this.mimeType;
       int withMimeType = (withUrl + (mimeType == null ? 0 : mimeType.hashCode())) * 31;
       Long bitrate = this.bitrate;
       int withSize = (((withMimeType + (bitrate == null ? 0 : bitrate.hashCode())) * 31 + this.width) * 31 + this.height) * 31;
       Long lastModified = this.lastModified;
-      int withQuality = p5.t_2.d((withSize + (lastModified == null ? 0 : lastModified.hashCode())) * 31, 31, this.quality);
+      int withQuality = DataClassOutlines.hashStep((withSize + (lastModified == null ? 0 : lastModified.hashCode())) * 31, 31, this.quality);
       Integer fps = this.fps;
       int withFps = (withQuality + (fps == null ? 0 : fps.hashCode())) * 31;
       String qualityLabel = this.qualityLabel;
@@ -138,7 +140,7 @@ public final class HlsFormat {
 
    @Override
    public final String toString() {
-      return androidx.datastore.preferences.protobuf.g_2.p(new StringBuilder("HlsFormat(itag=").append(this.itag)
+      return StringOutlines.appendAndBuild(new StringBuilder("HlsFormat(itag=").append(this.itag)
             .append(", url=").append(this.url).append(", mimeType=").append(this.mimeType).append(", bitrate=").append(this.bitrate)
             .append(", width=").append(this.width).append(", height=").append(this.height).append(", lastModified=").append(this.lastModified)
             .append(", quality=").append(this.quality).append(", fps=").append(this.fps).append(", qualityLabel=").append(this.qualityLabel)

@@ -2,6 +2,7 @@ package video.model;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
+import outlines.StringOutlines;
 
 @Serializable
 public final class Params {
@@ -49,7 +50,7 @@ public final class Params {
 
    @Override
    public final String toString() {
-      return androidx.datastore.preferences.protobuf.g_2.p(new StringBuilder("Params(key=").append(this.key)
+      return StringOutlines.appendAndBuild(new StringBuilder("Params(key=").append(this.key)
             .append(", value="), this.value, ')');
    }
 }

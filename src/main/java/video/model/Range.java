@@ -3,6 +3,7 @@ package video.model;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import outlines.StringOutlines;
 
 @Serializable
 public final class Range {
@@ -46,7 +47,7 @@ public final class Range {
 
    @Override
    public final String toString() {
-      return androidx.datastore.preferences.protobuf.g_2.p(new StringBuilder("Range(start=").append(this.start)
+      return StringOutlines.appendAndBuild(new StringBuilder("Range(start=").append(this.start)
             .append(", end="), this.end, ')');
    }
 }

@@ -3,6 +3,7 @@ package app.model.wordpress;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import outlines.StringOutlines;
 
 @Serializable
 public final class AvatarUrls {
@@ -49,6 +50,6 @@ public final class AvatarUrls {
 
     @Override
     public final String toString() {
-        return H1.a_2.k("AvatarUrls(image=", image, ")");
+        return StringOutlines.concat("AvatarUrls(image=", image, ")");
     }
 }

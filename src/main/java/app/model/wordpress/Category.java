@@ -3,6 +3,7 @@ package app.model.wordpress;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import outlines.StringOutlines;
 
 @Serializable
 public final class Category {
@@ -64,6 +65,6 @@ public final class Category {
     public final String toString() {
         StringBuilder stringBuilder = new StringBuilder();
         stringBuilder.append("Category(id=").append(this.id).append(", count=").append(this.count).append(", name=");
-        return H1.a_2.o(stringBuilder, this.name, ")");
+        return StringOutlines.appendAndBuild(stringBuilder, this.name, ")");
     }
 }

@@ -3,6 +3,7 @@ package app.model.wordpress;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import outlines.StringOutlines;
 
 @Serializable
 public final class NxtlneVertSmall {
@@ -44,6 +45,6 @@ public final class NxtlneVertSmall {
 
     @Override
     public final String toString() {
-        return H1.a_2.k("NxtlneVertSmall(sourceUrl=", this.sourceUrl, ")");
+        return StringOutlines.concat("NxtlneVertSmall(sourceUrl=", this.sourceUrl, ")");
     }
 }

@@ -3,6 +3,7 @@ package app.model.wordpress;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import outlines.StringOutlines;
 
 @Serializable
 public final class Rendered {
@@ -44,6 +45,6 @@ public final class Rendered {
 
     @Override
     public final String toString() {
-        return H1.a_2.k("Rendered(rendered=", this.rendered, ")");
+        return StringOutlines.concat("Rendered(rendered=", this.rendered, ")");
     }
 }
