@@ -3,7 +3,6 @@ package app
 import api.FlowCallAdapterFactory
 import certificates.LocalCertificates
 import com.obleren.twentyfour.MyApplication
-import com.google.android.gms.internal.measurement.M1_2
 import config.ThreadPoolConfig
 import fitnessmallu.FitnessMalluApi
 import fitnessmallu.FitnessMalluRepository
@@ -27,7 +26,7 @@ class ProviderFactory(val component: AppComponent, val providerIndex: Int) : Pro
      * that index.
      */
     override fun get(): Any? = when (providerIndex) {
-        0 -> M1_2.D(ThreadPoolConfig(15))
+        0 -> Json(builderAction = ThreadPoolConfig(15))
         1 -> WordPressRepository(component.wordPressApi.get() as WordPressApi)
         2 -> (component.wordPressRetrofit.get() as Retrofit).create(WordPressApi::class.java)
         3 -> {

@@ -42,9 +42,9 @@ import com.google.android.gms.tasks.Task;
 import coroutine.CancellableContinuation;
 import coroutine.CancelledState;
 
+import datetime.InstantFormatException;
+import datetime.InstantParseResult;
 import datetime.InstantParsing;
-import datetime.InstantResult;
-import datetime.ParsedInstant;
 
 import encoding.EncodeOptions;
 import encoding.FileEncoder;
@@ -78,6 +78,7 @@ import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.time.Instant;
 
 import logging.LogSink;
 
@@ -103,8 +104,6 @@ import resource.Resource;
 
 import samples.SampleQueue;
 
-import shared.ParseException;
-
 import sqlquery.SqlQuery;
 
 import streamio.ConnectionFailure;
@@ -121,7 +120,7 @@ import trackid.TrackIdGenerator;
 /**
  * Holds two values whose meaning depends on {@code kind}.
  */
-public final class MultiCallback implements FileEncoder, AdapterFactory, Continuation, Callback, InstantResult, AppLovinSdk.SdkInitializationListener {
+public final class MultiCallback implements FileEncoder, AdapterFactory, Continuation, Callback, InstantParseResult, AppLovinSdk.SdkInitializationListener {
 
     /**
      * Set by the constructor to pick a role. Each method below serves one role and casts primary
@@ -444,8 +443,8 @@ public final class MultiCallback implements FileEncoder, AdapterFactory, Continu
     }
 
     @Override
-    public ParsedInstant toInstant() {
-        throw new ParseException((String) primary + " when parsing an Instant from \"" + InstantParsing.truncate(64, (String) secondary) + "\"");
+    public Instant toInstant() {
+        throw new InstantFormatException((String) primary + " when parsing an Instant from \"" + InstantParsing.truncate(64, (String) secondary) + "\"");
     }
 
     @Override

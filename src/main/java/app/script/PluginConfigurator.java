@@ -7,8 +7,6 @@ import I8.j;
 
 import J8.c_2;
 
-import com.google.android.gms.internal.measurement.M1_2;
-
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
@@ -19,6 +17,7 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.Job;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonBuilder;
+import kotlinx.serialization.json.JsonKt;
 
 import o.n_2;
 
@@ -56,7 +55,7 @@ public final class PluginConfigurator implements Function1 {
                 t8.b_2 converters = (t8.b_2) arg;
                 Intrinsics.checkNotNullParameter(converters, "$this$install");
                 // The Json instance is configured by kind 2 of this same class.
-                Json json = M1_2.D(new PluginConfigurator(2));
+                Json json = JsonKt.Json(Json.Default, new PluginConfigurator(2));
                 int contentPriority = c_2.a;
                 f_2 contentType = d_2.a;
                 Intrinsics.checkNotNullParameter(contentType, "contentType");

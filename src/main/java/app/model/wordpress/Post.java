@@ -28,7 +28,7 @@ public final class Post {
     public final List categories;
 
     static {
-        D8.A_2 categoriesSerializer = new D8.A_2(19);
+        SerializerLambdas categoriesSerializer = new SerializerLambdas(19);
         // There is one slot per field, in field order. Only index 7 (categories) carries an entry,
         // and the other seven stay null.
         childSerializers = new Lazy[]{null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, categoriesSerializer)};

@@ -1,14 +1,14 @@
-// Stands for the app's R8-merged lambda group: kind 19 gives Post.categories' serializer (List<Long>).
-package D8;
+// Stand-in for the app's R8-merged lambda group of serializer factories: kind 19 gives Post.categories' serializer (List<Long>).
+package app.model.wordpress;
 
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 
-public final class A_2 implements Function0<Object> {
+public final class SerializerLambdas implements Function0<Object> {
     private final int kind;
 
-    public A_2(int kind) {
+    public SerializerLambdas(int kind) {
         this.kind = kind;
     }
 

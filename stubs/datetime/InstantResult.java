@@ -1,6 +1,0 @@
-// Stand-in for the Instant parse result of kotlin.time / kotlinx-datetime.
-package datetime;
-
-public interface InstantResult {
-    ParsedInstant toInstant();
-}
