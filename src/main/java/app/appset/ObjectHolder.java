@@ -6,11 +6,6 @@ import B0.x_2;
 
 import I0.s_2;
 
-import N9.U_2;
-import N9.j;
-import N9.m0_2;
-import N9.p_2;
-
 import R0.o_2;
 
 import Z4.G_2;
@@ -58,6 +53,11 @@ import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
+import serializercache.CacheEntry;
+import serializercache.ClassValueReferences;
+import serializercache.MutableSoftReference;
+import serializercache.SerializerCache;
+
 import u0.b0_2;
 
 /**
@@ -65,7 +65,7 @@ import u0.b0_2;
  * second hold. Methods cast them to the types for their role, so calling a method on a holder of
  * the wrong kind fails with ClassCastException.
  */
-public class ObjectHolder implements AppSetIdClient, s_2, m0_2, Callback {
+public class ObjectHolder implements AppSetIdClient, s_2, SerializerCache, Callback {
    public final int  kind ;
    public Object second;
     public static ObjectHolder instance;
@@ -120,7 +120,7 @@ public class ObjectHolder implements AppSetIdClient, s_2, m0_2, Callback {
     public ObjectHolder(Function1 factory) {
         this.kind = 6;
         this.first = factory;
-        this.second = new p_2();
+        this.second = new ClassValueReferences();
     }
 
     public ObjectHolder(PlayerActivity playerActivity) {
@@ -298,26 +298,26 @@ public class ObjectHolder implements AppSetIdClient, s_2, m0_2, Callback {
 
 
     @Override
-    public kotlinx.serialization.KSerializer c(KClass type) {
+    public kotlinx.serialization.KSerializer get(KClass type) {
         // One cache entry per type. The result is held only through a SoftReference, so it may be
         // cleared and computed again later.
-        Object obj = ((p_2)second).get(JvmClassMappingKt.getJavaClass(type));
+        Object obj = ((ClassValueReferences)second).get(JvmClassMappingKt.getJavaClass(type));
         Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
-        U_2 cacheEntry = (U_2) obj;
-        Object cached = cacheEntry.a.get();
+        MutableSoftReference cacheEntry = (MutableSoftReference) obj;
+        Object cached = cacheEntry.reference.get();
         if (cached == null) {
             synchronized (cacheEntry) {
                 // The value is re-read under the entry's lock so that two threads seeing a cleared
                 // reference do not both invoke the factory.
-                obj = cacheEntry.a.get();
+                obj = cacheEntry.reference.get();
                 if (obj == null) {
-                    obj = new j((kotlinx.serialization.KSerializer) ((Function1)first).invoke(type));
-                    cacheEntry.a = new SoftReference(obj);
+                    obj = new CacheEntry((kotlinx.serialization.KSerializer) ((Function1)first).invoke(type));
+                    cacheEntry.reference = new SoftReference(obj);
                 }
             }
             cached = obj;
         }
-        return ((j)cached).a;
+        return ((CacheEntry)cached).serializer;
     }
 
     @Override
