@@ -1,17 +1,16 @@
 package callbacks;
 
-import api.ApiResult;
-
 import app.home.HomeViewModel;
-
-import coroutines.Suspension;
-
-import flow.Collector;
 
 import java.util.Collections;
 import java.util.List;
 
-import stdlib.UnitValue;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.flow.FlowCollector;
+
+import retrofit2.Response;
 
 /**
  * The categories load's collector: keeps the page count from X-WP-TotalPages, sets the
@@ -19,7 +18,7 @@ import stdlib.UnitValue;
  * awaited (a second request for a page already shown) is dropped. A failed request shows the
  * empty text on the first page and its message.
  */
-public final class ResultCallback implements Collector {
+public final class ResultCallback implements FlowCollector<Object> {
     public final int kind;
     public final HomeViewModel viewModel;
 
@@ -29,7 +28,7 @@ public final class ResultCallback implements Collector {
     }
 
     @Override
-    public final Object emit(Object value, Suspension continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         Integer pageIndex = (Integer) viewModel.pageIndex.getValue();
         int page = pageIndex != null ? pageIndex : 1;
         if (value instanceof Throwable) {
@@ -38,20 +37,20 @@ public final class ResultCallback implements Collector {
                 viewModel.refreshingBacking.setValue(Boolean.TRUE);
             }
             viewModel.showMessage(String.valueOf(((Throwable) value).getMessage()));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
-        ApiResult result = (ApiResult) value;
-        String requested = result.raw.response.request().url().queryParameter("page");
+        Response result = (Response) value;
+        String requested = result.raw().request().url().queryParameter("page");
         if (requested != null && Integer.parseInt(requested) != page) {
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
-        String totalPages = result.raw.source.headers.get("X-WP-TotalPages");
+        String totalPages = result.raw().headers().get("X-WP-TotalPages");
         viewModel.pageCountBacking.setValue(totalPages != null ? Integer.parseInt(totalPages) : 1);
-        List items = result.body != null ? (List) result.body : Collections.emptyList();
+        List items = result.body() != null ? (List) result.body() : Collections.emptyList();
         boolean empty = page <= 1 && items.isEmpty();
         viewModel.loadingBacking.setValue(!empty);
         viewModel.refreshingBacking.setValue(empty);
         viewModel.errorBacking.setValue(items);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -38,12 +38,8 @@ import app.appset.TaskRegistry;
 import bitmap.BitmapEncoder;
 import bitmap.BitmapResource;
 
-import callimpl.PendingCall;
-
 import com.google.common.base.Supplier;
 import com.google.common.collect.ImmutableList;
-
-import collections.CollectionHelpers;
 
 import com.applovin.sdk.AppLovinSdk;
 import com.applovin.sdk.AppLovinSdkConfiguration;
@@ -52,22 +48,17 @@ import com.google.android.gms.measurement.internal.AppMeasurementDynamiteService
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.Task;
 
-import core.Results;
-
 import coroutine.CancellableContinuation;
 import coroutine.CancelledState;
 
+import datetime.InstantFormatException;
+import datetime.InstantParseResult;
 import datetime.InstantParsing;
-import datetime.InstantResult;
-import datetime.ParsedInstant;
 
 import encoding.EncodeOptions;
 import encoding.FileEncoder;
 
 import graphics.EdgeInsets;
-
-import httpcall.CallCallback;
-import httpcall.HttpResponse;
 
 import io.ktor.client.engine.okhttp.StreamAdapterIOException;
 import io.ktor.client.network.sockets.ConnectTimeoutException;
@@ -75,19 +66,24 @@ import io.ktor.client.plugins.HttpTimeoutConfig;
 import io.ktor.client.plugins.HttpTimeoutKt;
 import io.ktor.client.request.HttpRequestData;
 
-import j$.util.DesugarCollections;
-
 import java.io.File;
 import java.io.IOException;
 import java.net.SocketTimeoutException;
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.time.Instant;
 
 import logging.LogSink;
 
@@ -96,17 +92,17 @@ import mapping.Provider;
 import messaging.MessagingExecutors;
 import messaging.SuccessHandlers;
 
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.Response;
+
 import pool.BitmapPool;
 
 import resource.Resource;
 
-import runtime.NullChecks;
-
-import shared.ParseException;
-
 import sqlquery.SqlQuery;
 
-import text.StringHelpers;
+import sqlquery.SqlQuery;
 
 import tokens.WorkToken;
 
@@ -114,7 +110,7 @@ import tokens.WorkToken;
 /**
  * Holds two values whose meaning depends on {@code kind}.
  */
-public final class MultiCallback implements FileEncoder, MediaCodecAdapter.Factory, Continuation, CallCallback, InstantResult, AppLovinSdk.SdkInitializationListener {
+public final class MultiCallback implements FileEncoder, MediaCodecAdapter.Factory, Continuation, Callback, InstantParseResult, AppLovinSdk.SdkInitializationListener {
 
     /**
      * Set by the constructor to pick a role. Each method below serves one role and casts primary
@@ -153,7 +149,7 @@ public final class MultiCallback implements FileEncoder, MediaCodecAdapter.Facto
     }
 
     @Override
-    public void onFailure(PendingCall call, IOException exception) {
+    public void onFailure(Call call, IOException exception) {
         Throwable failure = exception;
         CancellableContinuation continuation = (CancellableContinuation) this.secondary;
         if (CancellableContinuation.STATE.get(continuation) instanceof CancelledState) {
@@ -172,7 +168,7 @@ public final class MultiCallback implements FileEncoder, MediaCodecAdapter.Facto
             // Only a non-null message mentioning "connect" is treated as a connect timeout. It
             // reports the request URL and the configured connect timeout, or "unknown" when none
             // is set.
-            if ((message == null || StringHelpers.contains(message, "connect", true) == false) == false) {
+            if ((message == null || StringsKt.contains(message, "connect", true) == false) == false) {
                 LogSink logger = HttpTimeoutKt.LOGGER;
                 HttpTimeoutConfig settings = (HttpTimeoutConfig) requestData.timeoutSettings();
                 Object connectTimeout;
@@ -184,13 +180,13 @@ public final class MultiCallback implements FileEncoder, MediaCodecAdapter.Facto
                 failure = HttpTimeoutKt.SocketTimeoutException(requestData, exception);
             }
         }
-        continuation.resumeWith(Results.failure(failure));
+        continuation.resumeWith(ResultKt.createFailure(failure));
     }
 
     @Override
-    public void onResponse(PendingCall call, HttpResponse response) {
+    public void onResponse(Call call, Response response) {
         // A cancelled call leaves the continuation untouched.
-        if (!(call.canceled == false)) {
+        if (!(call.isCanceled() == false)) {
             return;
         }
         ((CancellableContinuation) this.secondary).resumeWith(response);
@@ -301,7 +297,7 @@ public final class MultiCallback implements FileEncoder, MediaCodecAdapter.Facto
      */
     public synchronized Map snapshot() {
         if ((Map) secondary == null) {
-            secondary = DesugarCollections.unmodifiableMap(new HashMap<>((HashMap) primary));
+            secondary = Collections.unmodifiableMap(new HashMap<>((HashMap) primary));
         }
         return (Map) this.secondary;
     }
@@ -364,19 +360,19 @@ public final class MultiCallback implements FileEncoder, MediaCodecAdapter.Facto
      * tokens keep insertion order.
      */
     public List removeByWorkSpecId(String workSpecId) {
-        NullChecks.paramNotNull(workSpecId, "workSpecId");
+        Intrinsics.checkNotNullParameter(workSpecId, "workSpecId");
         synchronized (primary) {
             LinkedHashMap linkedHashMap = (LinkedHashMap) this.secondary;
             LinkedHashMap matching = new LinkedHashMap();
             for (Map.Entry entry : (Set<Map.Entry>) linkedHashMap.entrySet()) {
-                if (NullChecks.areEqual(((WorkKey) entry.getKey()).workSpecId, workSpecId)) {
+                if (Intrinsics.areEqual(((WorkKey) entry.getKey()).workSpecId, workSpecId)) {
                     matching.put(entry.getKey(), entry.getValue());
                 }
             }
             for (Object key : matching.keySet()) {
                 ((LinkedHashMap<?, ?>) this.secondary).remove((WorkKey) key);
             }
-            return CollectionHelpers.toList(matching.values());
+            return CollectionsKt.toList(matching.values());
         }
     }
 
@@ -437,8 +433,8 @@ public final class MultiCallback implements FileEncoder, MediaCodecAdapter.Facto
     }
 
     @Override
-    public ParsedInstant toInstant() {
-        throw new ParseException((String) primary + " when parsing an Instant from \"" + InstantParsing.truncate(64, (String) secondary) + "\"");
+    public Instant toInstant() {
+        throw new InstantFormatException((String) primary + " when parsing an Instant from \"" + InstantParsing.truncate(64, (String) secondary) + "\"");
     }
 
     @Override
@@ -485,7 +481,7 @@ public final class MultiCallback implements FileEncoder, MediaCodecAdapter.Facto
     public MultiCallback(HttpRequestData requestData, CancellableContinuation continuation) {
         super();
         kind = 14;
-        NullChecks.paramNotNull(requestData, "requestData");
+        Intrinsics.checkNotNullParameter(requestData, "requestData");
         primary = requestData;
         secondary = continuation;
     }
@@ -533,7 +529,7 @@ public final class MultiCallback implements FileEncoder, MediaCodecAdapter.Facto
     public MultiCallback(String error, String input) {
         super();
         kind = 15;
-        NullChecks.paramNotNull(error, "error");
+        Intrinsics.checkNotNullParameter(error, "error");
         primary = error;
         secondary = input;
     }

@@ -1,5 +1,7 @@
 package calvitec;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import player.IntEvent;
 import player.PlayerCore;
 import player.PlayerHolder;
@@ -23,9 +25,8 @@ import androidx.work.impl.workers.ConstraintTrackingWorker;
 
 import appset.AppSetHolder;
 
-import checks.NullChecks;
-
 import com.applovin.mediation.adapters.AppLovinAdapterAdViewListener;
+
 import com.applovin.sdk.AppLovinAd;
 import com.google.android.datatransport.Priority;
 import com.google.android.datatransport.runtime.TransportContext;
@@ -60,7 +61,6 @@ import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.Future;
-
 
 import prefs.SettingsStore;
 
@@ -127,7 +127,7 @@ public final class MultiRunnable implements Runnable {
         synchronized (worker.b) {
             if (worker.c) {
                 SettableResult future = worker.d;
-                NullChecks.checkNotNullValue(future, "future");
+                Intrinsics.checkNotNullExpressionValue(future, "future");
                 String tag = ConstraintTags.TAG;
                 future.set(new RetryResult());
             } else {

@@ -12,19 +12,16 @@ import com.obleren.twentyfour.R;
 import com.obleren.twentyfour.ui.view.activity.PlayerActivity;
 import com.obleren.twentyfour.ui.view.activity.main.MainActivity;
 
-import core.UnitValue;
-
 import fragmentmanager.Fragment;
 import fragmentmanager.FragmentTransaction;
 import fragmentmanager.SupportFragmentManager;
 
-import functions.UnaryFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
-import runtime.NullChecks;
-
-import text.StringHelpers;
-
-public final class MainEventHandler implements UnaryFunction {
+public final class MainEventHandler implements Function1<Object, Object> {
 
     public final int kind;
 
@@ -38,18 +35,18 @@ public final class MainEventHandler implements UnaryFunction {
     @Override
     public final Object invoke(Object obj) {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         MainActivity activity = this.activity;
         switch (kind) {
             case 0:
                 Boolean bool = (Boolean) obj;
-                NullChecks.notNull(bool);
+                Intrinsics.checkNotNull(bool);
                 boolean show = bool;
                 Fragment fragment = new LoadingDialogFragment();
                 String canonicalName = LoadingDialogFragment.class.getName();
                 Fragment existingFragment = activity.getSupportFragmentManager().findFragmentByTag(canonicalName);
                 SupportFragmentManager supportFragmentManager = activity.getSupportFragmentManager();
-                NullChecks.valueNotNull(supportFragmentManager, "getSupportFragmentManager(...)");
+                Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "getSupportFragmentManager(...)");
                 FragmentTransaction transaction = new FragmentTransaction(supportFragmentManager);
                 // Any dialog already under the class-name tag is removed first, so at most one is
                 // added. Hiding when none is present commits an empty transaction.
@@ -69,13 +66,13 @@ public final class MainEventHandler implements UnaryFunction {
                 String message = (String) obj;
                 Context baseContext = activity.getBaseContext();
                 // Null or blank messages show nothing. Any other message shows as a long toast.
-                if (message != null && !StringHelpers.isBlank(message)) {
+                if (message != null && !StringsKt.isBlank(message)) {
                     Toast.makeText(baseContext, message, Toast.LENGTH_LONG).show();
                 }
                 return unit;
             default:
                 String url = (String) obj;
-                NullChecks.paramNotNull(url, "it");
+                Intrinsics.checkNotNullParameter(url, "it");
                 // The URL is played as HLS with a fixed referer and a desktop user agent.
                 StreamItem item = new StreamItem(url, "", "https://www.youtube.com/", "Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/83.0.4103.61 Safari/537.36", StreamType.HLS);
                 activity.startActivity(new Intent(activity, PlayerActivity.class).putExtra("data", item));

@@ -16,25 +16,22 @@ import com.obleren.twentyfour.ui.view.activity.PlayerActivity;
 import com.obleren.twentyfour.ui.view.activity.YtPlayerActivity;
 import com.obleren.twentyfour.ui.view.activity.main.MainActivity;
 
-import core.UnitValue;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
-import coroutine.CoroutineLauncher;
-
-import dispatch.ApplicationDependencies;
-
-import functions.NullaryFunction;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 import lazy.LazyHolder;
 
 import navigation.FragmentNavigator;
 
-import runtime.NullChecks;
-
 import scope.CloseableScope;
 
-import text.StringChecks;
-
-public final class PlaybackLauncher implements NullaryFunction {
+public final class PlaybackLauncher implements Function0<Object> {
 
     public final int kind;
 
@@ -48,7 +45,7 @@ public final class PlaybackLauncher implements NullaryFunction {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         MainActivity activity = this.activity;
         switch (kind) {
             case 0:
@@ -57,9 +54,9 @@ public final class PlaybackLauncher implements NullaryFunction {
                 // YouTube streams take the branch at the preference check below. HLS streams play
                 // in PlayerActivity with their referer and user agent. Any other type goes to the
                 // system as an ACTION_VIEW of its URL.
-                if (StringChecks.textMatches(stream != null ? stream.type : null, "youtube") != true) {
+                if (StringsKt.equals(stream != null ? stream.type : null, "youtube", true) != true) {
                     stream = activity.stream;
-                    if (StringChecks.textMatches(stream != null ? stream.type : null, "hls") != true) {
+                    if (StringsKt.equals(stream != null ? stream.type : null, "hls", true) != true) {
                         stream = activity.stream;
                         // Missing stream fields become empty strings rather than null throughout.
                         Uri parse = Uri.parse(stream != null && stream.url != null ? stream.url : "");
@@ -75,7 +72,7 @@ public final class PlaybackLauncher implements NullaryFunction {
                     viewModel.videoId.h(stream != null && stream.url != null ? stream.url : "");
                     MainViewModel launchedModel = (MainViewModel) holder.getValue();
                     CloseableScope viewModelScope = Q_2.f(launchedModel);
-                    CoroutineLauncher.launch(viewModelScope, ApplicationDependencies.io, new LiveStreamJob(launchedModel, null), 2);
+                    BuildersKt.launch(viewModelScope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new LiveStreamJob(launchedModel, null));
                 } else {
                     stream = activity.stream;
                     StreamItem item2 = new StreamItem((stream != null && stream.url != null ? stream.url : ""), "", "", "", StreamType.YOUTUBE);
@@ -84,7 +81,7 @@ public final class PlaybackLauncher implements NullaryFunction {
                 return unit;
             default:
                 String title = activity.getString(R.string.latest_news);
-                NullChecks.valueNotNull(title, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
                 CategoryFragment categoryFragment = new CategoryFragment();
                 Bundle bundle = new Bundle();
                 bundle.putLong("CATEGORY_ID", 0L);

@@ -1,12 +1,5 @@
 package app.appset;
 
-import B0.X_2;
-
-import N9.U_2;
-import N9.j;
-import N9.m0_2;
-import N9.p_2;
-
 import android.animation.Animator;
 import android.animation.AnimatorSet;
 import android.content.Context;
@@ -30,6 +23,9 @@ import androidx.recyclerview.widget.K_2;
 import androidx.recyclerview.widget.M_2;
 import androidx.recyclerview.widget.l0_2;
 
+import api.CallbackDelivery;
+import api.ExecutorCallbackCall;
+
 import com.obleren.twentyfour.ui.view.activity.PlayerActivity;
 import com.google.android.gms.appset.AppSetIdClient;
 import com.google.android.gms.common.GoogleApiAvailabilityLight;
@@ -38,8 +34,6 @@ import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.common.collect.ImmutableMap;
 import com.google.firebase.crashlytics.internal.persistence.FileStore;
-
-import j9.l_2;
 
 import java.io.File;
 import java.io.IOException;
@@ -53,16 +47,27 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
-import k9.i_2;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
 
-import ua.N_2;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+import serializercache.CacheEntry;
+import serializercache.ClassValueReferences;
+import serializercache.MutableSoftReference;
+import serializercache.SerializerCache;
+
 
 /**
  * One class that serves several roles, chosen by kind. Each constructor decides what first and
  * second hold. Methods cast them to the types for their role, so calling a method on a holder of
  * the wrong kind fails with ClassCastException.
  */
-public class ObjectHolder implements AppSetIdClient, HlsPlaylistParserFactory, m0_2, ua.g_2 {
+public class ObjectHolder implements AppSetIdClient, HlsPlaylistParserFactory, SerializerCache, Callback {
    public final int  kind ;
    public Object second;
     public static ObjectHolder instance;
@@ -114,10 +119,10 @@ public class ObjectHolder implements AppSetIdClient, HlsPlaylistParserFactory, m
         }
     }
 
-    public ObjectHolder(l_2 factory) {
+    public ObjectHolder(Function1 factory) {
         this.kind = 6;
         this.first = factory;
-        this.second = new p_2();
+        this.second = new ClassValueReferences();
     }
 
     public ObjectHolder(PlayerActivity playerActivity) {
@@ -137,7 +142,7 @@ public class ObjectHolder implements AppSetIdClient, HlsPlaylistParserFactory, m
     }
 
 
-    public ObjectHolder(Z7.b_2 call, ua.g_2 delegate) {
+    public ObjectHolder(ExecutorCallbackCall call, Callback delegate) {
         this.kind = 16;
         this.second = call;
         this.first = delegate;
@@ -227,13 +232,13 @@ public class ObjectHolder implements AppSetIdClient, HlsPlaylistParserFactory, m
     }
 
     @Override
-    public void a(ua.d_2 call, N_2 response) {
-        ((Z7.b_2) second).c.execute(new X_2(this, (ua.g_2) first, response, 25));
+    public void onResponse(Call call, Response response) {
+        ((ExecutorCallbackCall) second).callbackExecutor.execute(new CallbackDelivery(this, (Callback) first, response, 25));
     }
 
     @Override
-    public void b(ua.d_2 call, Throwable error) {
-        ((Z7.b_2) second).c.execute(new X_2(this, (ua.g_2) first, error, 26));
+    public void onFailure(Call call, Throwable error) {
+        ((ExecutorCallbackCall) second).callbackExecutor.execute(new CallbackDelivery(this, (Callback) first, error, 26));
     }
 
 
@@ -295,26 +300,26 @@ public class ObjectHolder implements AppSetIdClient, HlsPlaylistParserFactory, m
 
 
     @Override
-    public kotlinx.serialization.KSerializer c(q9.b_2 type) {
+    public kotlinx.serialization.KSerializer get(KClass type) {
         // One cache entry per type. The result is held only through a SoftReference, so it may be
         // cleared and computed again later.
-        Object obj = ((p_2)second).get(h2_2.h(type));
-        i_2.d(obj, "get(...)");
-        U_2 cacheEntry = (U_2) obj;
-        Object cached = cacheEntry.a.get();
+        Object obj = ((ClassValueReferences)second).get(JvmClassMappingKt.getJavaClass(type));
+        Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
+        MutableSoftReference cacheEntry = (MutableSoftReference) obj;
+        Object cached = cacheEntry.reference.get();
         if (cached == null) {
             synchronized (cacheEntry) {
                 // The value is re-read under the entry's lock so that two threads seeing a cleared
                 // reference do not both invoke the factory.
-                obj = cacheEntry.a.get();
+                obj = cacheEntry.reference.get();
                 if (obj == null) {
-                    obj = new j((kotlinx.serialization.KSerializer) ((l_2)first).invoke(type));
-                    cacheEntry.a = new SoftReference(obj);
+                    obj = new CacheEntry((kotlinx.serialization.KSerializer) ((Function1)first).invoke(type));
+                    cacheEntry.reference = new SoftReference(obj);
                 }
             }
             cached = obj;
         }
-        return ((j)cached).a;
+        return ((CacheEntry)cached).serializer;
     }
 
     @Override

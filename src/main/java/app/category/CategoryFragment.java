@@ -1,5 +1,13 @@
 package app.category;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.text.StringsKt;
+
 import viewmodel.LazyHolder;
 
 import actions.OpenRowAction;
@@ -31,13 +39,8 @@ import com.google.android.gms.internal.measurement.M1_2;
 
 import compat.ColorCompat;
 
-import core.Lazies;
-import core.LazyMode;
-import core.LazyValue;
-import core.SynchronizedLazy;
-
-import coroutines.CoroutineLauncher;
-
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 import app.databinding.FragmentPostListBinding;
@@ -47,9 +50,6 @@ import decoration.DrawableDivider;
 import http.PageItemsCallback;
 
 import inject.ComponentManager;
-
-import jvm.Checks;
-import jvm.ClassRefs;
 
 import lambdas.ProviderFunction;
 
@@ -61,8 +61,6 @@ import managers.FragmentComponentHolder;
 import observers.ObserverAdapter;
 
 import support.FragmentSupport;
-
-import text.StringChecks;
 
 import util.ContextFixes;
 
@@ -81,19 +79,19 @@ public final class CategoryFragment extends BaseFragment implements PostClickLis
      * The adapter is created on the first getValue and reused after that, so repeated setupViews
      * calls share one adapter.
      */
-    public final SynchronizedLazy adapterLazy = new SynchronizedLazy(new SearchFragmentActions(this, 0));
+    public final Lazy adapterLazy = LazyKt.lazy(new SearchFragmentActions(this, 0));
     public final LazyHolder viewModelLazy;
 
     public CategoryFragment() {
         super(R.layout.fragment_post_list);
         // All three lookups below share ownerLazy, so they resolve against the same owner.
-        LazyValue ownerLazy = Lazies.create(LazyMode.NONE,
+        Lazy ownerLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE,
                    new ProviderFunction(
                             27,
                             new ProviderFunction(26, this))
                 );
         ProviderLookup providerLookup = new ProviderLookup(this, ownerLazy, 10);
-        this.viewModelLazy = new LazyHolder(ClassRefs.classOf(SearchViewModel.class), new StateLookup(ownerLazy, 20), providerLookup, new StateLookup(ownerLazy, 21));
+        this.viewModelLazy = new LazyHolder(Reflection.getOrCreateKotlinClass(SearchViewModel.class), new StateLookup(ownerLazy, 20), providerLookup, new StateLookup(ownerLazy, 21));
     }
 
     @Override
@@ -146,13 +144,13 @@ public final class CategoryFragment extends BaseFragment implements PostClickLis
             long catId = bundle.getLong("CATEGORY_ID", 0L);
             viewModel.mutableCategoryId.h(catId);
             String name = bundle.getString("CATEGORY_NAME", "");
-            Checks.checkNotNullValue(name, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(name, "getString(...)");
             viewModel.mutableCategoryName.h(name);
             // A null loadMore is passed through to the load block unchanged.
             loadPosts(null);
         }
         SwipeRefreshLayout swipeRefreshLayout = ((FragmentPostListBinding) getBinding()).srl;
-        Checks.checkNotNullValue(swipeRefreshLayout, "srl");
+        Intrinsics.checkNotNullExpressionValue(swipeRefreshLayout, "srl");
         int[] colors = new int[1];
         Context context = R();
         SearchFragmentActions searchFragmentActions = new SearchFragmentActions(this, 1);
@@ -200,7 +198,7 @@ public final class CategoryFragment extends BaseFragment implements PostClickLis
             final String message = q(R.string.post_unavailable);
             Context context = R();
             // The toast is shown only for non-blank text.
-            if (message != null && !StringChecks.isBlank(message)) {
+            if (message != null && !StringsKt.isBlank(message)) {
                 Toast.makeText(context, message, Toast.LENGTH_LONG).show();
             }
             return;
@@ -223,14 +221,14 @@ public final class CategoryFragment extends BaseFragment implements PostClickLis
             if (job != null) {
                 job.cancel(null);
             }
-            viewModel.loadJob = CoroutineLauncher.launch(Q_2.f(viewModel), null, new CategoryLoadBlock(viewModel, loadMore, null), 3);
+            viewModel.loadJob = BuildersKt.launch(Q_2.f(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CategoryLoadBlock(viewModel, loadMore, null));
         } else {
             SearchViewModel viewModel = getViewModel();
             Job job = viewModel.loadJob;
             if (job != null) {
                 job.cancel(null);
             }
-            viewModel.loadJob = CoroutineLauncher.launch(Q_2.f(viewModel), null, new DefaultLoadBlock(viewModel, loadMore, null), 3);
+            viewModel.loadJob = BuildersKt.launch(Q_2.f(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DefaultLoadBlock(viewModel, loadMore, null));
         }
     }
 

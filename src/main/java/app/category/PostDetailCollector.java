@@ -16,17 +16,7 @@ import app.model.wordpress.Rendered;
 import app.model.wordpress.Sizes;
 import app.model.wordpress.User;
 
-import async.CoroutineLauncher;
-
-import collections.Lists;
-
 import com.google.android.gms.internal.measurement.F1_2;
-
-import coroutines.Suspension;
-
-import flow.Collector;
-
-import intrinsics.Checks;
 
 import java.time.ZoneId;
 import java.time.ZonedDateTime;
@@ -35,14 +25,22 @@ import java.time.format.DateTimeFormatter;
 import java.util.List;
 import java.util.Locale;
 
-import stdlib.UnitValue;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * A single collector serving four flows, chosen by kind: 0 is a category, 1 is media, 2 is a post
  * and any other value is a user. Every branch replaces a missing string with "" before handing it
  * to the view model.
  */
-public final class PostDetailCollector implements Collector{
+public final class PostDetailCollector implements FlowCollector<Object>{
     public final int kind;
     public final PostDetailViewModel viewModel;
     public PostDetailCollector(PostDetailViewModel viewModel,int kind){
@@ -50,7 +48,7 @@ public final class PostDetailCollector implements Collector{
         this.viewModel=viewModel;
     }
     @Override
-    public final Object emit(Object value,Suspension condition){
+    public final Object emit(Object value,Continuation condition){
         switch(this.kind){
             case 0:{
                 // The category name goes into mutableCategoryName.
@@ -64,7 +62,7 @@ public final class PostDetailCollector implements Collector{
                     categoryName=name;
                 }
                 viewModel.mutableCategoryName.h(categoryName);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1:{
                 Media it=(Media)value;
@@ -82,7 +80,7 @@ public final class PostDetailCollector implements Collector{
                 }
                 PostDetailViewModel viewModel=this.viewModel;
                 viewModel.mutableImageUrl.h(imageUrl);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2:{
                 Post it=(Post)value;
@@ -131,7 +129,7 @@ public final class PostDetailCollector implements Collector{
                         DateTimeFormatter input=DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss", Locale.ENGLISH).withZone(ZoneId.of("GMT"));
                         DateTimeFormatter output=DateTimeFormatter.ofPattern("dd MMM yyyy @ hh:mm a", Locale.ENGLISH);
                         date=ZonedDateTime.parse(dateInGMT, input).withZoneSameInstant(ZoneId.systemDefault()).format(output);
-                        Checks.checkNotNullExpressionValue(date, "format(...)");
+                        Intrinsics.checkNotNullExpressionValue(date, "format(...)");
                     }
                 }
                 viewModel.mutableDate.h(date);
@@ -161,28 +159,28 @@ public final class PostDetailCollector implements Collector{
                 // Only the first category id is used. A null first element fails the check below
                 // before the fetch starts.
                 if(categoryIds!=null && !categoryIds.isEmpty()){
-                    Long categoryId=(Long)Lists.first(categoryIds);
-                    Checks.checkNotNull(categoryId);
+                    Long categoryId=(Long)CollectionsKt.first(categoryIds);
+                    Intrinsics.checkNotNull(categoryId);
                     viewModel.mutableCategoryId.h(categoryId);
-                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, new FetchCategoryTask(viewModel, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchCategoryTask(viewModel, null));
                 }
                 // A featured media id that is null or not above 0 skips both the store into
                 // mutableMediaId and the media fetch.
                 long mediaIdValue=mediaId!=null ? mediaId.longValue() : 0L;
                 if(mediaIdValue>0){
-                    Checks.checkNotNull(mediaId);
+                    Intrinsics.checkNotNull(mediaId);
                     viewModel.mutableMediaId.h(mediaId);
-                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, new FetchMediaTask(viewModel, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchMediaTask(viewModel, null));
                 }
                 // The same rule applies to the author id, which is stored in mutableAuthorId
                 // before the author fetch starts.
                 long authorIdValue=authorId!=null ? authorId.longValue() : 0L;
                 if(authorIdValue>0){
-                    Checks.checkNotNull(authorId);
+                    Intrinsics.checkNotNull(authorId);
                     viewModel.mutableAuthorId.h(authorId);
-                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, new FetchAuthorTask(viewModel, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchAuthorTask(viewModel, null));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default:{
                 // The user name goes to mutableAuthorName and the avatar image goes to
@@ -205,7 +203,7 @@ public final class PostDetailCollector implements Collector{
                     avatarUrl="";
                 }
                 viewModel.mutableAvatarUrl.h(avatarUrl);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -17,8 +17,6 @@ import app.home.ProviderLookup;
 import app.home.StateLookup;
 import base.BaseViewModel;
 
-import async.CoroutineLauncher;
-
 import com.obleren.twentyfour.R;
 import com.obleren.twentyfour.ui.view.activity.main.MainActivity;
 import com.google.android.gms.internal.measurement.M1_2;
@@ -32,16 +30,19 @@ import factories.ViewModelFactories;
 import hilt.FragmentComponentHolder;
 import hilt.HiltContextWrapper;
 
-import intrinsics.ClassRef;
-import intrinsics.ClassRefs;
-
 import java.util.Arrays;
 
-import lambdas.ProviderFunction;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
-import stdlib.Lazies;
-import stdlib.LazyMode;
-import stdlib.LazyValue;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+import lambdas.ProviderFunction;
 
 import viewmodels.LazyHolder;
 
@@ -60,8 +61,8 @@ public final class PostDetailFragment extends BaseFragment implements View.OnCli
         // first getValue().
         ProviderFunction ownerProducer=new ProviderFunction(24, this);
         ProviderFunction storeOwnerProducer=new ProviderFunction(25, ownerProducer);
-        LazyValue storeOwner=Lazies.lazy(LazyMode.NONE, storeOwnerProducer);
-        ClassRef viewModelClass=ClassRefs.forClass(PostDetailViewModel.class);
+        Lazy storeOwner=LazyKt.lazy(LazyThreadSafetyMode.NONE, storeOwnerProducer);
+        KClass viewModelClass=Reflection.getOrCreateKotlinClass(PostDetailViewModel.class);
         StateLookup storeProducer=new StateLookup(storeOwner, 18);
         StateLookup extrasProducer=new StateLookup(storeOwner, 19);
         ProviderLookup factoryProducer=new ProviderLookup(this, storeOwner, 9);
@@ -121,7 +122,7 @@ public final class PostDetailFragment extends BaseFragment implements View.OnCli
             long postId=arguments.getLong("POST_ID", 0);
             // The post id is set before the fetch task is launched.
             viewModel.mutablePostId.h(Long.valueOf(postId));
-            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, new FetchPostTask(viewModel, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchPostTask(viewModel, null));
         }
         ((PostDetailBinding)this.getBinding()).header.leadingButton.setOnClickListener(this);
         ((PostDetailBinding)this.getBinding()).header.trailingButton.setOnClickListener(this);

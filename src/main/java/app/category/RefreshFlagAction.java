@@ -1,17 +1,15 @@
 package app.category;
 
-import functions.NoArgFunction;
-
-import intrinsics.Checks;
-
-import stdlib.UnitValue;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * When loadMore is TRUE, only mutableRefreshing changes. When it is FALSE or null, the view model's
  * loading state is used instead. Kinds 0 and 2 start an operation, while 1 and any other kind end
  * it.
  */
-public final class RefreshFlagAction implements NoArgFunction{
+public final class RefreshFlagAction implements Function0<Object>{
     public final int kind;
     public final Boolean loadMore;
     public final SearchViewModel viewModel;
@@ -25,39 +23,39 @@ public final class RefreshFlagAction implements NoArgFunction{
         switch(this.kind){
             case 0:{
                 Object value=Boolean.TRUE;
-                if(Checks.areEqual(this.loadMore, value)){
+                if(Intrinsics.areEqual(this.loadMore, value)){
                     this.viewModel.mutableRefreshing.f(value);
                 }else{
                     this.viewModel.setLoading(true);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1:{
                 Object value=Boolean.TRUE;
-                if(Checks.areEqual(this.loadMore, value)){
+                if(Intrinsics.areEqual(this.loadMore, value)){
                     this.viewModel.mutableRefreshing.f(Boolean.FALSE);
                 }else{
                     this.viewModel.setLoading(false);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2:{
                 Object value=Boolean.TRUE;
-                if(Checks.areEqual(this.loadMore, value)){
+                if(Intrinsics.areEqual(this.loadMore, value)){
                     this.viewModel.mutableRefreshing.f(value);
                 }else{
                     this.viewModel.setLoading(true);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default:{
                 Object value=Boolean.TRUE;
-                if(Checks.areEqual(this.loadMore, value)){
+                if(Intrinsics.areEqual(this.loadMore, value)){
                     this.viewModel.mutableRefreshing.f(Boolean.FALSE);
                 }else{
                     this.viewModel.setLoading(false);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,16 +1,15 @@
 package app.category;
 
-import functions.NoArgFunction;
-
 import adapter.PostsAdapter;
 
-import stdlib.UnitValue;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 builds the adapter. Kind 1 resets to page 1 and reloads with a null flag. Any other kind
  * loads the next page.
  */
-public final class SearchFragmentActions implements NoArgFunction{
+public final class SearchFragmentActions implements Function0<Object>{
     public final int kind;
     public final CategoryFragment fragment;
     public SearchFragmentActions(CategoryFragment fragment,int kind){
@@ -29,7 +28,7 @@ public final class SearchFragmentActions implements NoArgFunction{
                 CategoryFragment fragment=this.fragment;
                 fragment.getViewModel().mutableCurrentPage.h(1);
                 fragment.loadPosts(null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default:{
                 // Load the next page unless a refresh is running or the last page was reached
@@ -54,7 +53,7 @@ public final class SearchFragmentActions implements NoArgFunction{
                         fragment.loadPosts(Boolean.TRUE);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,24 +2,21 @@ package app.category;
 
 import androidx.lifecycle.MutableLiveData;
 
-import api.ApiResult;
-
-import coroutines.Suspension;
-
-import flow.Collector;
-
-import http.RawResponse;
-
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.flow.FlowCollector;
 
 import pages.PageItems;
 
-import stdlib.UnitValue;
+import retrofit2.Response;
 
 /**
  * Both kinds run identical code.
  */
-public final class SearchPageCollector implements Collector{
+public final class SearchPageCollector implements FlowCollector<Object>{
     public final int kind;
     public final SearchViewModel viewModel;
     public SearchPageCollector(SearchViewModel viewModel,int kind){
@@ -27,7 +24,7 @@ public final class SearchPageCollector implements Collector{
         this.viewModel=viewModel;
     }
     @Override
-    public final Object emit(Object value,Suspension condition){
+    public final Object emit(Object value,Continuation condition){
         Integer page;
         int total;
         int current;
@@ -35,15 +32,15 @@ public final class SearchPageCollector implements Collector{
         String totalPagesHeader;
         switch(kind){
             case 0:{
-                ApiResult it=(ApiResult)value;
+                Response it=(Response)value;
                 SearchViewModel viewModel=this.viewModel;
                 MutableLiveData emptyState=viewModel.mutableEmptyState;
                 MutableLiveData hasPages=viewModel.mutableHasPages;
-                RawResponse raw=it.raw;
-                Object body=it.body;
+                okhttp3.Response raw=it.raw();
+                Object body=it.body();
                 // The page count comes from the X-WP-TotalPages header, with 1 when the header is
                 // absent. A non-numeric value makes parseInt throw.
-                totalPagesHeader=raw.source.headers.get("X-WP-TotalPages");
+                totalPagesHeader=raw.headers().get("X-WP-TotalPages");
                 if(totalPagesHeader!=null){
                     total=Integer.parseInt(totalPagesHeader);
                 }else{
@@ -69,16 +66,16 @@ public final class SearchPageCollector implements Collector{
                     emptyState.f(Boolean.FALSE);
                     hasPages.f(Boolean.TRUE);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default:{
-                ApiResult it=(ApiResult)value;
+                Response it=(Response)value;
                 SearchViewModel viewModel=this.viewModel;
                 MutableLiveData emptyState=viewModel.mutableEmptyState;
                 MutableLiveData hasPages=viewModel.mutableHasPages;
-                RawResponse raw=it.raw;
-                Object body=it.body;
-                totalPagesHeader=raw.source.headers.get("X-WP-TotalPages");
+                okhttp3.Response raw=it.raw();
+                Object body=it.body();
+                totalPagesHeader=raw.headers().get("X-WP-TotalPages");
                 if(totalPagesHeader!=null){
                     total=Integer.parseInt(totalPagesHeader);
                 }else{
@@ -100,7 +97,7 @@ public final class SearchPageCollector implements Collector{
                     emptyState.f(Boolean.FALSE);
                     hasPages.f(Boolean.TRUE);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,7 +1,9 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import outlines.DataClassOutlines;
 
 @Serializable
 public final class EmailRequest {
@@ -39,13 +41,13 @@ public final class EmailRequest {
     }
 
     /**
-     * Direct constructor. name, email and message go through k9.i_2.e, while appName is stored as
-     * given.
+     * Direct constructor. name, email and message go through Intrinsics.checkNotNullParameter,
+     * while appName is stored as given.
      */
     public EmailRequest(String appName, String name, String email, String message) {
-        k9.i_2.e(name, "name");
-        k9.i_2.e(email, "email");
-        k9.i_2.e(message, "message");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.appName = appName;
         this.name = name;
         this.email = email;
@@ -62,16 +64,16 @@ public final class EmailRequest {
         }
         EmailRequest emailRequest = (EmailRequest) obj;
 
-        if (!k9.i_2.a(this.appName, emailRequest.appName)) {
+        if (!Intrinsics.areEqual(this.appName, emailRequest.appName)) {
             return false;
         }
-        if (!k9.i_2.a(this.name, emailRequest.name)) {
+        if (!Intrinsics.areEqual(this.name, emailRequest.name)) {
             return false;
         }
-        if (!k9.i_2.a(this.email, emailRequest.email)) {
+        if (!Intrinsics.areEqual(this.email, emailRequest.email)) {
             return false;
         }
-        if (!k9.i_2.a(this.message, emailRequest.message)) {
+        if (!Intrinsics.areEqual(this.message, emailRequest.message)) {
             return false;
         }
         return true;
@@ -79,15 +81,15 @@ public final class EmailRequest {
 
     @Override
     public final int hashCode() {
-        // appName's hash times 31 goes into p5.t_2.d with name and then email, and message's hash
-        // is added last. appName and message are dereferenced directly here, with no null-to-0
-        // step.
-        return this.message.hashCode() + p5.t_2.d(p5.t_2.d(this.appName.hashCode() * 31, 31, this.name), 31, this.email);
+        // appName's hash times 31 goes into DataClassOutlines.hashStep with name and then email, and
+        // message's hash is added last. appName and message are dereferenced directly here, with no
+        // null-to-0 step.
+        return this.message.hashCode() + DataClassOutlines.hashStep(DataClassOutlines.hashStep(this.appName.hashCode() * 31, 31, this.name), 31, this.email);
     }
 
     @Override
     public final String toString() {
-        StringBuilder builder = p5.t_2.i("Request(appName=", this.appName, ", name=", this.name, ", email=");
+        StringBuilder builder = DataClassOutlines.builderOf("Request(appName=", this.appName, ", name=", this.name, ", email=");
         builder.append(this.email);
         builder.append(", message=");
         builder.append(this.message);

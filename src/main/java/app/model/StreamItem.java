@@ -3,11 +3,15 @@ package app.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import outlines.DataClassOutlines;
+
 import parcel.ParcelCreator;
 
 /**
- * Parcelable stream entry. All five constructor arguments pass through k9.i_2.e before being
- * stored.
+ * Parcelable stream entry. All five constructor arguments pass through
+ * Intrinsics.checkNotNullParameter before being stored.
  */
 public final class StreamItem implements Parcelable {
 
@@ -24,11 +28,11 @@ public final class StreamItem implements Parcelable {
     public static final Creator<StreamItem> CREATOR = new ParcelCreator(23);
 
     public StreamItem(String videoUrl, String audioUrl, String referer, String userAgent, StreamType type) {
-        k9.i_2.e(videoUrl, "videoUrl");
-        k9.i_2.e(audioUrl, "audioUrl");
-        k9.i_2.e(referer, "referer");
-        k9.i_2.e(userAgent, "userAgent");
-        k9.i_2.e(type, "type");
+        Intrinsics.checkNotNullParameter(videoUrl, "videoUrl");
+        Intrinsics.checkNotNullParameter(audioUrl, "audioUrl");
+        Intrinsics.checkNotNullParameter(referer, "referer");
+        Intrinsics.checkNotNullParameter(userAgent, "userAgent");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.videoUrl = videoUrl;
         this.audioUrl = audioUrl;
         this.referer = referer;
@@ -51,16 +55,16 @@ public final class StreamItem implements Parcelable {
         }
         StreamItem streamItem = (StreamItem) obj;
 
-        if (!k9.i_2.a(this.videoUrl, streamItem.videoUrl)) {
+        if (!Intrinsics.areEqual(this.videoUrl, streamItem.videoUrl)) {
             return false;
         }
-        if (!k9.i_2.a(this.audioUrl, streamItem.audioUrl)) {
+        if (!Intrinsics.areEqual(this.audioUrl, streamItem.audioUrl)) {
             return false;
         }
-        if (!k9.i_2.a(this.referer, streamItem.referer)) {
+        if (!Intrinsics.areEqual(this.referer, streamItem.referer)) {
             return false;
         }
-        if (!k9.i_2.a(this.userAgent, streamItem.userAgent)) {
+        if (!Intrinsics.areEqual(this.userAgent, streamItem.userAgent)) {
             return false;
         }
         // type is an enum constant, so comparing identity is enough.
@@ -69,15 +73,15 @@ public final class StreamItem implements Parcelable {
 
     @Override
     public final int hashCode() {
-        // videoUrl's hash times 31 goes into p5.t_2.d with audioUrl, referer and userAgent, and
-        // type's hash is added last. Every field is dereferenced here, which relies on the checked
-        // constructor.
-        return this.type.hashCode() + p5.t_2.d(p5.t_2.d(p5.t_2.d(this.videoUrl.hashCode() * 31, 31, this.audioUrl), 31, this.referer), 31, this.userAgent);
+        // videoUrl's hash times 31 goes into DataClassOutlines.hashStep with audioUrl, referer and
+        // userAgent, and type's hash is added last. Every field is dereferenced here, which relies
+        // on the checked constructor.
+        return this.type.hashCode() + DataClassOutlines.hashStep(DataClassOutlines.hashStep(DataClassOutlines.hashStep(this.videoUrl.hashCode() * 31, 31, this.audioUrl), 31, this.referer), 31, this.userAgent);
     }
 
     @Override
     public final String toString() {
-        StringBuilder builder = p5.t_2.i("Item(videoUrl=", this.videoUrl, ", audioUrl=", this.audioUrl, ", referer=");
+        StringBuilder builder = DataClassOutlines.builderOf("Item(videoUrl=", this.videoUrl, ", audioUrl=", this.audioUrl, ", referer=");
         builder.append(this.referer);
         builder.append(", userAgent=");
         builder.append(this.userAgent);
@@ -93,7 +97,7 @@ public final class StreamItem implements Parcelable {
      */
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        k9.i_2.e(parcel, "dest");
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         parcel.writeString(this.videoUrl);
         parcel.writeString(this.audioUrl);
         parcel.writeString(this.referer);

@@ -1,7 +1,10 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import outlines.DataClassOutlines;
+import outlines.StringOutlines;
 
 @Serializable
 public final class VideoItem {
@@ -44,13 +47,13 @@ public final class VideoItem {
         }
         VideoItem videoItem = (VideoItem) obj;
 
-        if (!k9.i_2.a(this.title, videoItem.title)) {
+        if (!Intrinsics.areEqual(this.title, videoItem.title)) {
             return false;
         }
-        if (!k9.i_2.a(this.link, videoItem.link)) {
+        if (!Intrinsics.areEqual(this.link, videoItem.link)) {
             return false;
         }
-        if (!k9.i_2.a(this.date, videoItem.date)) {
+        if (!Intrinsics.areEqual(this.date, videoItem.date)) {
             return false;
         }
         return true;
@@ -69,7 +72,7 @@ public final class VideoItem {
 
     @Override
     public final String toString() {
-        StringBuilder builder = p5.t_2.i("Item(title=", this.title, ", link=", this.link, ", date=");
-        return H1.a_2.o(builder, this.date, ")");
+        StringBuilder builder = DataClassOutlines.builderOf("Item(title=", this.title, ", link=", this.link, ", date=");
+        return StringOutlines.appendAndBuild(builder, this.date, ")");
     }
 }

@@ -6,8 +6,8 @@ import com.onesignal.core.internal.operations.Operation;
 import java.util.List;
 import java.util.Map;
 
-import jvm.Checks;
-import jvm.DefaultMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result of executing a set of operations.
@@ -21,7 +21,7 @@ public final class ExecuteResponse {
     public ExecuteResponse(ExecutionResult result, Map<String, String> idTranslations, List<? extends Operation> operations, Integer retryAfterSeconds) {
         // Only result must be non-null. The translations, operations and retry delay may all be
         // null.
-        Checks.checkNotNullParam(result, "result");
+        Intrinsics.checkNotNullParameter(result, "result");
         this.result = result;
         this.idTranslations = idTranslations;
         this.operations = (List<Operation>) operations;
@@ -37,7 +37,7 @@ public final class ExecuteResponse {
      * Bits 2, 4 and 8 of mask replace idTranslations, operations and retryAfterSeconds with null.
      * For example, mask = 6 keeps only result and retryAfterSeconds.
      */
-    public ExecuteResponse(ExecutionResult result, Map idTranslations, List operations, Integer retryAfterSeconds, int mask, DefaultMarker marker) {
+    public ExecuteResponse(ExecutionResult result, Map idTranslations, List operations, Integer retryAfterSeconds, int mask, DefaultConstructorMarker marker) {
         this(result, (mask & 2) != 0 ? null : idTranslations, (mask & 4) != 0 ? null : operations, (mask & 8) != 0 ? null : retryAfterSeconds);
     }
 }

@@ -4,7 +4,7 @@ import com.onesignal.core.internal.operations.Operation;
 
 import java.util.List;
 
-import continuations.Completion;
+import kotlin.coroutines.Continuation;
 
 import org.json.JSONException;
 
@@ -20,5 +20,5 @@ public interface OperationExecutor {
     /**
      * Execute the provided list of [ops]s.
      */
-    Object execute(List<? extends Operation> ops, Completion<? super ExecuteResponse> completion) throws JSONException;
+    Object execute(List<? extends Operation> ops, Continuation<? super ExecuteResponse> completion) throws JSONException;
 }

@@ -2,11 +2,9 @@ package app.operations;
 
 import com.onesignal.core.internal.operations.Operation;
 
-import continuations.Completion;
-
-import core.UnitType;
-
-import reflect.TypeToken;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.reflect.KClass;
 
 /**
  * A queue of operations that can be executed.
@@ -15,12 +13,12 @@ public interface OperationQueue {
     /**
      * Waits until this queue has been initialized.
      */
-    Object awaitInitialized(Completion<? super UnitType> completion);
+    Object awaitInitialized(Continuation<? super Unit> completion);
 
     /**
      * If the queue contains an operation of the given type.
      */
-    public<T extends Operation> boolean containsInstanceOf(TypeToken value);
+    public<T extends Operation> boolean containsInstanceOf(KClass value);
 
     /**
      * Enqueue the given operation.
@@ -30,7 +28,7 @@ public interface OperationQueue {
     /**
      * Enqueue the provided operation and await for its result.
      */
-    Object enqueueAndWait(Operation op, boolean forceBackendToAccept, Completion<? super Boolean> completion);
+    Object enqueueAndWait(Operation op, boolean forceBackendToAccept, Continuation<? super Boolean> completion);
 
     /**
      * Takes no completion, unlike awaitInitialized and enqueueAndWait, so callers cannot wait on

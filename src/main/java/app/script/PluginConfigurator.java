@@ -28,16 +28,23 @@ import io.ktor.util.CaseInsensitiveMap;
 import io.ktor.util.ContentEncoder;
 
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.random.Random;
+import kotlin.text.StringsKt;
 
+import kotlinx.coroutines.Job;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonBuilder;
+import kotlinx.serialization.json.JsonKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Map;
 import java.util.Set;
+
+import random.PlatformThreadLocalRandom;
 
 /**
  * A single Function1 whose body is picked by kind. Any kind above 15 goes to the default branch.
@@ -54,7 +61,7 @@ public final class PluginConfigurator implements Function1 {
         int selectedKind = this.kind;
         Unit unit = Unit.INSTANCE;
         boolean result = true;
-        w9.w_2 job = null;
+        Job job = null;
         switch (selectedKind) {
             case 0: {
                 HttpCookies.Config installConfig = (HttpCookies.Config) arg;
@@ -66,7 +73,7 @@ public final class PluginConfigurator implements Function1 {
                 ContentNegotiationConfig converters = (ContentNegotiationConfig) arg;
                 Intrinsics.checkNotNullParameter(converters, "$this$install");
                 // The Json instance is configured by kind 2 of this same class.
-                Json json = M1_2.D(new PluginConfigurator(2));
+                Json json = JsonKt.Json(Json.Default, new PluginConfigurator(2));
                 ContentType contentType = ContentType.Application.Json;
                 Intrinsics.checkNotNullParameter(contentType, "contentType");
                 KotlinxSerializationConverter converter = new KotlinxSerializationConverter(json);
@@ -83,10 +90,10 @@ public final class PluginConfigurator implements Function1 {
             }
             case 3:
                 Intrinsics.checkNotNullParameter(arg, "it");
-                n9.d_2.a.getClass();
+                Random.Default.getClass();
                 // Result lies in 65536..2147483647. nextInt gives at most 2147418111, and adding
                 // 65536 reaches exactly Integer.MAX_VALUE, so it never overflows.
-                return Integer.valueOf(n9.d_2.b.a().nextInt(2147418112) + 65536);
+                return Integer.valueOf(PlatformThreadLocalRandom.defaultRandom.getImpl().nextInt(2147418112) + 65536);
             case 4: {
                 ClientPluginBuilder pluginBuilder = (ClientPluginBuilder) arg;
                 Intrinsics.checkNotNullParameter(pluginBuilder, "$this$createClientPlugin");
@@ -111,7 +118,7 @@ public final class PluginConfigurator implements Function1 {
                             String message = "Invalid quality value: " + f2 + " for encoder: " + encoder;
                             throw new IllegalStateException(message.toString());
                         }
-                        sb.append(";q=".concat(s9.n_2.k0(5, String.valueOf(f2))));
+                        sb.append(";q=".concat(StringsKt.take(String.valueOf(f2), 5)));
                     }
                 }
                 String sb3 = sb.toString();
@@ -181,10 +188,10 @@ public final class PluginConfigurator implements Function1 {
                 return Boolean.valueOf(result);
             }
             default: {
-                a9.f_2 element = (a9.f_2) arg;
-                // Returns the element only when it is a w9.w_2. Anything else gives null.
-                if (element instanceof w9.w_2) {
-                    job = (w9.w_2) element;
+                CoroutineContext.Element element = (CoroutineContext.Element) arg;
+                // Returns the element only when it is a Job. Anything else gives null.
+                if (element instanceof Job) {
+                    job = (Job) element;
                 }
                 return job;
             }

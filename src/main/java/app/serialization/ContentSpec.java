@@ -4,7 +4,7 @@ import io.ktor.http.ContentType;
 import io.ktor.http.ContentTypeMatcher;
 import io.ktor.serialization.ContentConverter;
 
-import jvm.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the converter, the content type to send and the matcher for content types.
@@ -15,7 +15,7 @@ public final class ContentSpec {
      * if they are null.
      */
     public ContentSpec(final ContentConverter converter, ContentType contentTypeToSend, ContentTypeMatcher contentMatcher) {
-        Checks.checkNotNullParam(contentTypeToSend, "contentTypeToSend");
+        Intrinsics.checkNotNullParameter(contentTypeToSend, "contentTypeToSend");
         this.converter = converter;
         this.contentType = contentTypeToSend;
         this.contentMatcher = contentMatcher;

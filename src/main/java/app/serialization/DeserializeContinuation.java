@@ -1,13 +1,12 @@
 package app.serialization;
 
-import continuations.Completion;
-
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiationKt;
 import io.ktor.http.Url;
 
-import suspending.SuspendFrame;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class DeserializeContinuation extends SuspendFrame {
+public final class DeserializeContinuation extends ContinuationImpl {
     public Url request;
     public Object result;
     public int labelState;
@@ -21,7 +20,7 @@ public final class DeserializeContinuation extends SuspendFrame {
         return ContentNegotiationKt.convertResponse(null, null, null, null, null, null, null, this);
     }
 
-    public DeserializeContinuation(Completion completion) {
+    public DeserializeContinuation(Continuation completion) {
         super(completion);
     }
 }

@@ -1,22 +1,20 @@
 package app.serialization;
 
-import collections.EmptyItems;
-
 import io.ktor.http.ContentType;
 import io.ktor.http.ContentTypeMatcher;
 
 import java.util.List;
 
-import jvm.Checks;
-
-import text.StringMatches;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class JsonContentMatcher implements ContentTypeMatcher {
     public static final JsonContentMatcher INSTANCE = new JsonContentMatcher();
 
     @Override
     public final boolean contains(ContentType contentType) {
-        Checks.checkNotNullParam(contentType, "contentType");
+        Intrinsics.checkNotNullParameter(contentType, "contentType");
         // An exact JSON match returns at once. Only otherwise is the structured-suffix check below
         // tried.
         if (contentType.match(ContentType.Application.Json)) {
@@ -24,11 +22,11 @@ public final class JsonContentMatcher implements ContentTypeMatcher {
         } else {
             // Compare the type without its parameters.
             String value = (!((List) contentType.parameters).isEmpty()
-                    ? new ContentType(contentType.contentType, contentType.contentSubtype, EmptyItems.INSTANCE)
+                    ? new ContentType(contentType.contentType, contentType.contentSubtype, CollectionsKt.emptyList())
                     : contentType).toString();
             // Example: application/vnd.api+json with a charset parameter is reduced to
             // application/vnd.api+json, which passes both checks.
-            return StringMatches.startsWith(value, "application/", true) && StringMatches.endsWith(value, "+json", true);
+            return StringsKt.startsWith(value, "application/", true) && StringsKt.endsWith(value, "+json", true);
         }
     }
 }

@@ -1,7 +1,5 @@
 package app.serialization;
 
-import continuations.Completion;
-
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiationKt;
 import io.ktor.client.request.HttpRequestBuilder;
 import io.ktor.http.ContentType;
@@ -9,9 +7,10 @@ import io.ktor.http.ContentType;
 import java.util.Iterator;
 import java.util.List;
 
-import suspending.SuspendFrame;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SerializeContinuation extends SuspendFrame {
+public final class SerializeContinuation extends ContinuationImpl {
     public ContentSpec response;
     public ContentType contentType;
     public Object payload;
@@ -30,7 +29,7 @@ public final class SerializeContinuation extends SuspendFrame {
         return ContentNegotiationKt.convertRequest(null, null, null, null, this);
     }
 
-    public SerializeContinuation(Completion completion) {
+    public SerializeContinuation(Continuation completion) {
         super(completion);
     }
 }

@@ -34,13 +34,14 @@ import dagger.hilt.internal.GeneratedComponentManager;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Reflection;
+import kotlin.text.StringsKt;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import fragmentmanager.p_2;
-
-import s9.n_2;
-
-import w9.D_2;
 
 public final class SignUpFragment extends BaseFragment implements View.OnClickListener, GeneratedComponentManager<Object> {
     /**
@@ -176,23 +177,23 @@ public final class SignUpFragment extends BaseFragment implements View.OnClickLi
             Context context = vm.app;
 
             // Checks run in the order name, email, message, and only the first failure is shown.
-            if (n_2.V(vm.name)) {
+            if (StringsKt.isBlank(vm.name)) {
 
                 vm.showToast(context.getString(R.string.contact_name_missing));
 
-            } else if (n_2.V(vm.email) || !c_2.a.matcher(vm.email).matches()) {
+            } else if (StringsKt.isBlank(vm.email) || !c_2.a.matcher(vm.email).matches()) {
 
                 vm.showToast(context.getString(R.string.contact_email_invalid));
 
-            } else if (n_2.V(vm.message)) {
+            } else if (StringsKt.isBlank(vm.message)) {
 
                 vm.showToast(context.getString(R.string.contact_message_missing));
 
             } else {
 
                 // Sign-up starts only after all three fields pass.
-                D_2.q(Q_2.f(vm), null,
-                        new SignUpLambda(vm, null), 3);
+                BuildersKt.launch(Q_2.f(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        new SignUpLambda(vm, null));
 
             }
         }

@@ -1,7 +1,10 @@
 package video.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import outlines.DataClassOutlines;
+import outlines.StringOutlines;
 
 /**
  * Format record built by HlsFormatSerializer. Its only constructor takes the decoder's seen mask
@@ -90,28 +93,28 @@ public final class HlsFormat {
          return false;
       } else {
          HlsFormat format = (HlsFormat) other;
-         if (!k9.i_2.a(this.itag, format.itag)) {
+         if (!Intrinsics.areEqual(this.itag, format.itag)) {
             return false;
-         } else if (!k9.i_2.a(this.url, format.url)) {
+         } else if (!Intrinsics.areEqual(this.url, format.url)) {
             return false;
-         } else if (!k9.i_2.a(this.mimeType, format.mimeType)) {
+         } else if (!Intrinsics.areEqual(this.mimeType, format.mimeType)) {
             return false;
-         } else if (!k9.i_2.a(this.bitrate, format.bitrate)) {
+         } else if (!Intrinsics.areEqual(this.bitrate, format.bitrate)) {
             return false;
          } else if (this.width != format.width) {
             return false;
          } else if (this.height != format.height) {
             return false;
-         } else if (!k9.i_2.a(this.lastModified, format.lastModified)) {
+         } else if (!Intrinsics.areEqual(this.lastModified, format.lastModified)) {
             return false;
-         } else if (!k9.i_2.a(this.quality, format.quality)) {
+         } else if (!Intrinsics.areEqual(this.quality, format.quality)) {
             return false;
-         } else if (!k9.i_2.a(this.fps, format.fps)) {
+         } else if (!Intrinsics.areEqual(this.fps, format.fps)) {
             return false;
-         } else if (!k9.i_2.a(this.qualityLabel, format.qualityLabel)) {
+         } else if (!Intrinsics.areEqual(this.qualityLabel, format.qualityLabel)) {
             return false;
          } else {
-            return k9.i_2.a(this.projectionType, format.projectionType);
+            return Intrinsics.areEqual(this.projectionType, format.projectionType);
          }
       }
    }
@@ -120,13 +123,13 @@ public final class HlsFormat {
    public final int hashCode() {
       // Folds fields with multiplier 31 in declaration order, matching the fields equals compares.
       // Nullable fields add 0 when null. itag is dereferenced directly.
-      int withUrl = p5.t_2.d(this.itag.hashCode() * 31, 31, this.url);
+      int withUrl = DataClassOutlines.hashStep(this.itag.hashCode() * 31, 31, this.url);
       String mimeType = this.mimeType;
       int withMimeType = (withUrl + (mimeType == null ? 0 : mimeType.hashCode())) * 31;
       Long bitrate = this.bitrate;
       int withSize = (((withMimeType + (bitrate == null ? 0 : bitrate.hashCode())) * 31 + this.width) * 31 + this.height) * 31;
       Long lastModified = this.lastModified;
-      int withQuality = p5.t_2.d((withSize + (lastModified == null ? 0 : lastModified.hashCode())) * 31, 31, this.quality);
+      int withQuality = DataClassOutlines.hashStep((withSize + (lastModified == null ? 0 : lastModified.hashCode())) * 31, 31, this.quality);
       Integer fps = this.fps;
       int withFps = (withQuality + (fps == null ? 0 : fps.hashCode())) * 31;
       String qualityLabel = this.qualityLabel;
@@ -137,7 +140,7 @@ public final class HlsFormat {
 
    @Override
    public final String toString() {
-      return androidx.datastore.preferences.protobuf.g_2.p(new StringBuilder("HlsFormat(itag=").append(this.itag)
+      return StringOutlines.appendAndBuild(new StringBuilder("HlsFormat(itag=").append(this.itag)
             .append(", url=").append(this.url).append(", mimeType=").append(this.mimeType).append(", bitrate=").append(this.bitrate)
             .append(", width=").append(this.width).append(", height=").append(this.height).append(", lastModified=").append(this.lastModified)
             .append(", quality=").append(this.quality).append(", fps=").append(this.fps).append(", qualityLabel=").append(this.qualityLabel)

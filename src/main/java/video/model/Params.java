@@ -1,6 +1,8 @@
 package video.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
+import outlines.StringOutlines;
 
 @Serializable
 public final class Params {
@@ -33,10 +35,10 @@ public final class Params {
          return true;
       } else if (!(other instanceof Params)) {
          return false;
-      } else if (!k9.i_2.a(this.key, ((Params) other).key)) {
+      } else if (!Intrinsics.areEqual(this.key, ((Params) other).key)) {
          return false;
       } else {
-         return k9.i_2.a(this.value, ((Params) other).value);
+         return Intrinsics.areEqual(this.value, ((Params) other).value);
       }
    }
 
@@ -48,7 +50,7 @@ public final class Params {
 
    @Override
    public final String toString() {
-      return androidx.datastore.preferences.protobuf.g_2.p(new StringBuilder("Params(key=").append(this.key)
+      return StringOutlines.appendAndBuild(new StringBuilder("Params(key=").append(this.key)
             .append(", value="), this.value, ')');
    }
 }

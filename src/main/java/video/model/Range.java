@@ -1,7 +1,9 @@
 package video.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import outlines.StringOutlines;
 
 @Serializable
 public final class Range {
@@ -30,10 +32,10 @@ public final class Range {
          return true;
       } else if (!(other instanceof Range)) {
          return false;
-      } else if (!k9.i_2.a(this.start, ((Range) other).start)) {
+      } else if (!Intrinsics.areEqual(this.start, ((Range) other).start)) {
          return false;
       } else {
-         return k9.i_2.a(this.end, ((Range) other).end);
+         return Intrinsics.areEqual(this.end, ((Range) other).end);
       }
    }
 
@@ -45,7 +47,7 @@ public final class Range {
 
    @Override
    public final String toString() {
-      return androidx.datastore.preferences.protobuf.g_2.p(new StringBuilder("Range(start=").append(this.start)
+      return StringOutlines.appendAndBuild(new StringBuilder("Range(start=").append(this.start)
             .append(", end="), this.end, ')');
    }
 }

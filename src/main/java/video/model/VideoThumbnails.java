@@ -1,6 +1,8 @@
 package video.model;
 
-import intrinsics.Checks;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.ArrayListSerializer;
 
@@ -15,12 +17,12 @@ public final class VideoThumbnails {
     public final List<ThumbnailItem> thumbnails;
 
     public VideoThumbnails(int seen, List<ThumbnailItem> thumbnails) {
-        this.thumbnails = (seen & 1) == 0 || thumbnails == null ? W8.r_2.a : thumbnails;
+        this.thumbnails = (seen & 1) == 0 || thumbnails == null ? CollectionsKt.emptyList() : thumbnails;
     }
 
     @Override
     public final boolean equals(Object obj) {
-        return this == obj || (obj instanceof VideoThumbnails && Checks.areEqual(thumbnails, ((VideoThumbnails) obj).thumbnails));
+        return this == obj || (obj instanceof VideoThumbnails && Intrinsics.areEqual(thumbnails, ((VideoThumbnails) obj).thumbnails));
     }
 
     @Override

@@ -1,7 +1,9 @@
 package app.model.wordpress;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import outlines.StringOutlines;
 
 @Serializable
 public final class AvatarUrls {
@@ -30,7 +32,7 @@ public final class AvatarUrls {
             return false;
         }
         AvatarUrls other = (AvatarUrls) o;
-        if (!k9.i_2.a(image, other.image)) {
+        if (!Intrinsics.areEqual(image, other.image)) {
             return false;
         }
         return true;
@@ -48,6 +50,6 @@ public final class AvatarUrls {
 
     @Override
     public final String toString() {
-        return H1.a_2.k("AvatarUrls(image=", image, ")");
+        return StringOutlines.concat("AvatarUrls(image=", image, ")");
     }
 }

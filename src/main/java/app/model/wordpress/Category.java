@@ -1,7 +1,9 @@
 package app.model.wordpress;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import outlines.StringOutlines;
 
 @Serializable
 public final class Category {
@@ -35,13 +37,13 @@ public final class Category {
             return false;
         }
         Category other = (Category) o;
-        if (!k9.i_2.a(this.id, other.id)) {
+        if (!Intrinsics.areEqual(this.id, other.id)) {
             return false;
         }
-        if (!k9.i_2.a(this.count, other.count)) {
+        if (!Intrinsics.areEqual(this.count, other.count)) {
             return false;
         }
-        if (!k9.i_2.a(this.name, other.name)) {
+        if (!Intrinsics.areEqual(this.name, other.name)) {
             return false;
         }
         return true;
@@ -63,6 +65,6 @@ public final class Category {
     public final String toString() {
         StringBuilder stringBuilder = new StringBuilder();
         stringBuilder.append("Category(id=").append(this.id).append(", count=").append(this.count).append(", name=");
-        return H1.a_2.o(stringBuilder, this.name, ")");
+        return StringOutlines.appendAndBuild(stringBuilder, this.name, ")");
     }
 }

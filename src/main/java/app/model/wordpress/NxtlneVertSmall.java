@@ -1,7 +1,9 @@
 package app.model.wordpress;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import outlines.StringOutlines;
 
 @Serializable
 public final class NxtlneVertSmall {
@@ -28,7 +30,7 @@ public final class NxtlneVertSmall {
             return false;
         }
         NxtlneVertSmall other = (NxtlneVertSmall) o;
-        if (!k9.i_2.a(this.sourceUrl, other.sourceUrl)) {
+        if (!Intrinsics.areEqual(this.sourceUrl, other.sourceUrl)) {
             return false;
         }
         return true;
@@ -43,6 +45,6 @@ public final class NxtlneVertSmall {
 
     @Override
     public final String toString() {
-        return H1.a_2.k("NxtlneVertSmall(sourceUrl=", this.sourceUrl, ")");
+        return StringOutlines.concat("NxtlneVertSmall(sourceUrl=", this.sourceUrl, ")");
     }
 }

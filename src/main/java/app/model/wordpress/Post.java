@@ -1,5 +1,10 @@
 package app.model.wordpress;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -12,7 +17,7 @@ import java.util.List;
 @Serializable
 public final class Post {
     public static final PostCompanion Companion = new PostCompanion();
-    public static final V8.f_2[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final Long id;
     public final String dateInGMT;
     public final String link;
@@ -23,10 +28,10 @@ public final class Post {
     public final List categories;
 
     static {
-        D8.A_2 categoriesSerializer = new D8.A_2(19);
+        SerializerLambdas categoriesSerializer = new SerializerLambdas(19);
         // There is one slot per field, in field order. Only index 7 (categories) carries an entry,
         // and the other seven stay null.
-        childSerializers = new V8.f_2[]{null, null, null, null, null, null, null, V8.a_2.c(V8.g_2.PUBLICATION, categoriesSerializer)};
+        childSerializers = new Lazy[]{null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, categoriesSerializer)};
     }
 
     /**
@@ -60,28 +65,28 @@ public final class Post {
             return false;
         }
         Post other = (Post) o;
-        if (!k9.i_2.a(id, other.id)) {
+        if (!Intrinsics.areEqual(id, other.id)) {
             return false;
         }
-        if (!k9.i_2.a(dateInGMT, other.dateInGMT)) {
+        if (!Intrinsics.areEqual(dateInGMT, other.dateInGMT)) {
             return false;
         }
-        if (!k9.i_2.a(link, other.link)) {
+        if (!Intrinsics.areEqual(link, other.link)) {
             return false;
         }
-        if (!k9.i_2.a(title, other.title)) {
+        if (!Intrinsics.areEqual(title, other.title)) {
             return false;
         }
-        if (!k9.i_2.a(content, other.content)) {
+        if (!Intrinsics.areEqual(content, other.content)) {
             return false;
         }
-        if (!k9.i_2.a(author, other.author)) {
+        if (!Intrinsics.areEqual(author, other.author)) {
             return false;
         }
-        if (!k9.i_2.a(featuredMedia, other.featuredMedia)) {
+        if (!Intrinsics.areEqual(featuredMedia, other.featuredMedia)) {
             return false;
         }
-        if (!k9.i_2.a(categories, other.categories)) {
+        if (!Intrinsics.areEqual(categories, other.categories)) {
             return false;
         }
         return true;

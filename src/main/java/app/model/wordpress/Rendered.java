@@ -1,7 +1,9 @@
 package app.model.wordpress;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import outlines.StringOutlines;
 
 @Serializable
 public final class Rendered {
@@ -29,7 +31,7 @@ public final class Rendered {
             return false;
         }
         Rendered other = (Rendered) o;
-        if (!k9.i_2.a(this.rendered, other.rendered)) {
+        if (!Intrinsics.areEqual(this.rendered, other.rendered)) {
             return false;
         }
         return true;
@@ -43,6 +45,6 @@ public final class Rendered {
 
     @Override
     public final String toString() {
-        return H1.a_2.k("Rendered(rendered=", this.rendered, ")");
+        return StringOutlines.concat("Rendered(rendered=", this.rendered, ")");
     }
 }

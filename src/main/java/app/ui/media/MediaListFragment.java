@@ -2,8 +2,6 @@ package app.ui.media;
 
 import C3.t_2;
 
-import W8.r_2;
-
 import adapter.QualityAdapter;
 
 import android.app.Activity;
@@ -32,7 +30,12 @@ import decoration.DrawableDivider;
 
 import initializers.AdapterFactory;
 
-import k9.p_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 import lambdas.ProviderFunction;
 
@@ -53,7 +56,7 @@ public final class MediaListFragment extends BaseFragment implements View.OnClic
    public boolean injected;
    public final ArrayList audioItems;
    public final ArrayList videoItems;
-   public final V8.l_2 adapterDelegate;
+   public final Lazy adapterDelegate;
    public final t_2 viewModelDelegate;
 
    public MediaListFragment() {
@@ -63,13 +66,13 @@ public final class MediaListFragment extends BaseFragment implements View.OnClic
       this.audioItems = new ArrayList();
       this.videoItems = new ArrayList();
       AdapterFactory adapterFactory = new AdapterFactory(12, this);
-      this.adapterDelegate = new V8.l_2(adapterFactory);
+      this.adapterDelegate = LazyKt.lazy(adapterFactory);
       // storeOwner is shared by the store, extras and factory lookups, so all three resolve
       // against the same owner.
       ProviderFunction ownerProducer = new ProviderFunction(16, this);
       ProviderFunction storeOwnerProducer = new ProviderFunction(17, ownerProducer);
-      V8.f_2 storeOwner = V8.a_2.c(V8.g_2.NONE, storeOwnerProducer);
-      k9.e_2 viewModelClass = p_2.a(BaseViewModel.class);
+      Lazy storeOwner = LazyKt.lazy(LazyThreadSafetyMode.NONE, storeOwnerProducer);
+      KClass viewModelClass = Reflection.getOrCreateKotlinClass(BaseViewModel.class);
       StateLookup storeLookup = new StateLookup(storeOwner, 10);
       StateLookup extrasLookup = new StateLookup(storeOwner, 11);
       ProviderLookup factoryLookup = new ProviderLookup(this, storeOwner, 5);
@@ -202,10 +205,10 @@ public final class MediaListFragment extends BaseFragment implements View.OnClic
          }
 
          Collection items;
-         // A missing key gives null, and addAll(null) would throw NullPointerException, so r_2.a
-         // is used instead.
+         // A missing key gives null, and addAll(null) would throw NullPointerException, so
+         // CollectionsKt.emptyList() is used instead.
          if (list == null) {
-            items = r_2.a;
+            items = CollectionsKt.emptyList();
          } else {
             items = list;
          }
@@ -219,7 +222,7 @@ public final class MediaListFragment extends BaseFragment implements View.OnClic
          }
 
          if (list == null) {
-            items = r_2.a;
+            items = CollectionsKt.emptyList();
          } else {
             items = list;
          }

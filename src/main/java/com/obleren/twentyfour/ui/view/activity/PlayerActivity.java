@@ -1,7 +1,5 @@
 package com.obleren.twentyfour.ui.view.activity;
 
-import W8.x_2;
-
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -92,6 +90,11 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import base.BaseActivity;
 
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
+
+
 /**
  * Full-screen player for one StreamItem from the intent. It builds the player in preparePlayer,
  * tears it down in releasePlayer, and listens to player events through the Player.Listener callbacks.
@@ -167,10 +170,10 @@ public final class PlayerActivity extends BaseActivity implements Player.Listene
             videoUrl = this.stream.videoUrl;
         }
 
-        if (videoUrl == null || s9.n_2.V(videoUrl)) {
+        if (videoUrl == null || StringsKt.isBlank(videoUrl)) {
             String message = getString(R.string.player_error);
             Context baseContext = getBaseContext();
-            if (message != null && !s9.n_2.V(message)) {
+            if (message != null && !StringsKt.isBlank(message)) {
                 Toast.makeText(baseContext, message, Toast.LENGTH_LONG).show();
             }
             finish();
@@ -216,7 +219,7 @@ public final class PlayerActivity extends BaseActivity implements Player.Listene
             String referer = this.stream.referer;
             if (referer != null) {
 
-                Map headers = x_2.G(new V8.h_2("Referer", referer));
+                Map headers = MapsKt.mapOf(new Pair("Referer", referer));
                 HttpDataSource.RequestProperties headersSource = httpFactory.defaultRequestProperties;
 
                 // The header map is cleared and refilled under the source's lock, so a reader
@@ -694,7 +697,7 @@ public final class PlayerActivity extends BaseActivity implements Player.Listene
         }
         String message = "Error: ".concat(name);
         Context baseContext = getBaseContext();
-        if (message != null && !s9.n_2.V(message)) {
+        if (message != null && !StringsKt.isBlank(message)) {
             Toast.makeText(baseContext, message, Toast.LENGTH_LONG).show();
         }
         finish();
@@ -856,7 +859,7 @@ public final class PlayerActivity extends BaseActivity implements Player.Listene
                 // when the stopped message is blank.
                 String message = getString(R.string.player_stopped);
                 Context baseContext = getBaseContext();
-                if (message != null && !s9.n_2.V(message)) {
+                if (message != null && !StringsKt.isBlank(message)) {
                     Toast.makeText(baseContext, message, Toast.LENGTH_LONG).show();
                 }
                 finish();

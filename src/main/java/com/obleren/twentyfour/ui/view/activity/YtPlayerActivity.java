@@ -12,8 +12,6 @@ import app.databinding.AbstractVideoBinding;
 
 import app.model.StreamItem;
 
-import checks.NullChecks;
-
 import com.obleren.twentyfour.R;
 import com.google.android.gms.internal.measurement.h2_2;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.options.IFramePlayerOptions;
@@ -30,7 +28,8 @@ import entry.ComponentProvider;
 
 import injection.ActivityComponentHolder;
 
-import text.Strings;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import viewmodels.FactoryWrapper;
 
@@ -71,9 +70,9 @@ public final class YtPlayerActivity extends BaseActivity implements ComponentPro
             videoUrl = streamItem.videoUrl;
         }
         // A missing or blank URL skips the player and falls through to the toast and finish.
-        if (videoUrl != null && !Strings.isBlank(videoUrl)) {
+        if (videoUrl != null && !StringsKt.isBlank(videoUrl)) {
             YouTubePlayerView youTubePlayerView = ((AbstractVideoBinding) getBinding()).youTubePlayer;
-            NullChecks.checkNotNull(youTubePlayerView);
+            Intrinsics.checkNotNull(youTubePlayerView);
             // The player view follows this activity's lifecycle through the observer.
             this.lifecycleRegistry.addObserver(youTubePlayerView);
             PlayerListener listener = new PlayerListener(youTubePlayerView, this);
@@ -90,8 +89,8 @@ public final class YtPlayerActivity extends BaseActivity implements ComponentPro
         // The toast is shown only for a non-blank message, but the activity always finishes.
         String string = getString(R.string.you_has_been_not_available2);
         Context baseContext = getBaseContext();
-        NullChecks.checkNotNullValue(baseContext, "getBaseContext(...)");
-        if (string != null && !Strings.isBlank(string)) {
+        Intrinsics.checkNotNullExpressionValue(baseContext, "getBaseContext(...)");
+        if (string != null && !StringsKt.isBlank(string)) {
             Toast.makeText(baseContext, string, Toast.LENGTH_LONG).show();
         }
         finish();
