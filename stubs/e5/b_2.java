@@ -7,20 +7,14 @@ import android.graphics.drawable.Drawable;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.Z_2;
 
 public class b_2 {
     /** getActivityFactory */
-    public static Z_2 l(Activity activity, Z_2 delegate) {
+    public static ViewModelProvider.Factory l(Activity activity, ViewModelProvider.Factory delegate) {
         return delegate;
     }
 
     /** getFragmentFactory */
-    public static Z_2 n(Fragment fragment, Z_2 delegate) {
-        return delegate;
-    }
-
-    /** getFragmentFactory, for a factory of the real type. */
     public static ViewModelProvider.Factory n(Fragment fragment, ViewModelProvider.Factory delegate) {
         return delegate;
     }

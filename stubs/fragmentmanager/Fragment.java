@@ -18,7 +18,6 @@ import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.Z_2;
 
 public class Fragment extends android.app.DialogFragment
         implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
@@ -54,7 +53,7 @@ public class Fragment extends android.app.DialogFragment
         return f();
     }
 
-    public Z_2 f() {
+    public ViewModelProvider.Factory f() {
         return null;
     }
 

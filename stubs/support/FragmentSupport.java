@@ -5,10 +5,10 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.Z_2;
+import androidx.lifecycle.ViewModelProvider;
 
 public final class FragmentSupport {
-    public static Z_2 viewModelFactory(Fragment fragment, Z_2 delegate) {
+    public static ViewModelProvider.Factory viewModelFactory(Fragment fragment, ViewModelProvider.Factory delegate) {
         return e5.b_2.n(fragment, delegate);
     }
 

@@ -3,10 +3,10 @@ package viewmodels;
 
 import android.app.Activity;
 
-import androidx.lifecycle.Z_2;
+import androidx.lifecycle.ViewModelProvider;
 
 public class FactoryWrapper extends e5.b_2 {
-    public static Z_2 wrap(Activity activity, Z_2 delegate) {
+    public static ViewModelProvider.Factory wrap(Activity activity, ViewModelProvider.Factory delegate) {
         return l(activity, delegate);
     }
 }

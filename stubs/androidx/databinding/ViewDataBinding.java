@@ -67,7 +67,7 @@ public abstract class ViewDataBinding implements ItemCarouselBinding {
             if (listener != null) listener.observe();
         }
     }
-    public void Q(androidx.lifecycle.v_2 owner) { setLifecycleOwner(owner); }
+    public void Q(androidx.lifecycle.LifecycleOwner owner) { setLifecycleOwner(owner); }
 
     public LifecycleOwner getLifecycleOwner() { return lifecycleOwner; }
 

@@ -1,5 +1,4 @@
-// Stand-in for androidx.lifecycle.MutableLiveData; also under the shortened names of E_2: d() = getValue,
-// e() = observe, h() = setValue, f() = postValue.
+// Stand-in for androidx.lifecycle.MutableLiveData.
 package androidx.lifecycle;
 
 public class MutableLiveData<T> extends LiveData<T> {
@@ -18,21 +17,5 @@ public class MutableLiveData<T> extends LiveData<T> {
     @Override
     public void postValue(T value) {
         super.postValue(value);
-    }
-
-    public T d() {
-        return getValue();
-    }
-
-    public void e(LifecycleOwner owner, Observer<? super T> observer) {
-        observe(owner, observer);
-    }
-
-    public void h(T value) {
-        setValue(value);
-    }
-
-    public void f(T value) {
-        postValue(value);
     }
 }

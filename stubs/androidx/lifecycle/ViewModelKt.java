@@ -5,8 +5,6 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
-import scope.CloseableScope;
-
 public final class ViewModelKt {
     private static final String KEY = "androidx.lifecycle.ViewModelCoroutineScope.JOB_KEY";
 
@@ -14,7 +12,7 @@ public final class ViewModelKt {
         synchronized (viewModel.tags) {
             Object scope = viewModel.tags.get(KEY);
             if (scope == null) {
-                scope = new CloseableScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate()));
+                scope = new CloseableCoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate()));
                 viewModel.tags.put(KEY, scope);
             }
             return (CoroutineScope) scope;

@@ -7,7 +7,7 @@ import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KClass;
 
-public class ViewModelLazy<VM extends ViewModel> implements lazy.LazyHolder<VM> {
+public class ViewModelLazy<VM extends ViewModel> implements kotlin.Lazy<VM> {
     private final KClass<VM> viewModelClass;
     private final Function0<?> storeProducer;
     private final Function0<?> factoryProducer;

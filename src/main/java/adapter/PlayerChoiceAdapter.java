@@ -55,7 +55,7 @@ public final class PlayerChoiceAdapter extends RecyclerView.Adapter<PlayerChoice
             prefs().edit().putBoolean("PREF_YOUTUBE_PLAYER_ENABLED", youTube).apply();
             // settingsFragment is null when the dialog was made again without the settings screen.
             if (fragment.settingsFragment != null) {
-                ((SettingsViewModel) fragment.settingsFragment.getViewModel()).youtubePlayerEnabled.h(youTube);
+                ((SettingsViewModel) fragment.settingsFragment.getViewModel()).youtubePlayerEnabled.setValue(youTube);
             }
             fragment.X(false, false);
         });

@@ -3,7 +3,7 @@ package base;
 import android.app.Application;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.Z_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import java.lang.reflect.Constructor;
 
@@ -11,7 +11,7 @@ import java.lang.reflect.Constructor;
  * Builds every view model of the app: each constructor argument is the application or a
  * dependency of the app's component, picked by its type.
  */
-public final class AppViewModelFactory implements Z_2 {
+public final class AppViewModelFactory implements ViewModelProvider.Factory {
     public final Application application;
 
     public AppViewModelFactory(Application application) {

@@ -6,7 +6,6 @@ import androidx.activity.ComponentActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.Z_2;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.Lazy;
@@ -45,12 +44,12 @@ public abstract class BaseActivity<B extends ViewDataBinding> extends ComponentA
         return f();
     }
 
-    public Z_2 f() {
+    public ViewModelProvider.Factory f() {
         return getViewModelFactory();
     }
 
-    public Z_2 getViewModelFactory() {
-        return (Z_2) q.getValue();
+    public ViewModelProvider.Factory getViewModelFactory() {
+        return (ViewModelProvider.Factory) q.getValue();
     }
 
     /** addOnContextAvailableListener: the listener runs when the activity is created. */

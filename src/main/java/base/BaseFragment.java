@@ -10,7 +10,7 @@ import android.widget.Toast;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.DialogFragment;
-import androidx.lifecycle.Z_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.ui.media.LoadingDialogFragment;
 
@@ -78,7 +78,7 @@ public abstract class BaseFragment extends DialogFragment {
     }
 
     @Override
-    public Z_2 f() {
+    public ViewModelProvider.Factory f() {
         return new AppViewModelFactory(Y().getApplication());
     }
 }

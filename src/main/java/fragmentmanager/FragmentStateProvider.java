@@ -2,6 +2,9 @@ package fragmentmanager;
 
 import android.os.Bundle;
 
+import androidx.lifecycle.SavedStateHandle;
+import androidx.savedstate.SavedStateRegistry;
+
 import bundle.Bundles;
 
 import collections.Maps;
@@ -9,10 +12,6 @@ import collections.Maps;
 import flow.AtomicState;
 
 import flowinternal.NullSymbol;
-
-import savedstate.StateProvider;
-
-import state.LazyHolder;
 
 import tuple.KeyValuePair;
 
@@ -24,9 +23,9 @@ import java.util.Set;
 
 /**
  * Builds a saved-state Bundle: kind 0 delegates to a FragmentManager, any other kind to a
- * LazyHolder, so source must have that type.
+ * SavedStateHandle, so source must have that type.
  */
-public final class FragmentStateProvider implements StateProvider {
+public final class FragmentStateProvider implements SavedStateRegistry.SavedStateProvider {
     public final int kind;
     public final Object source;
 
@@ -43,9 +42,9 @@ public final class FragmentStateProvider implements StateProvider {
 
             default:
                 {
-                    LazyHolder lazyHolder = (LazyHolder) this.source;
+                    SavedStateHandle handle = (SavedStateHandle) this.source;
                     // current flow values, with the null marker turned back into null
-                    for (Map.Entry entry : (Set<Map.Entry>) Maps.toMap((LinkedHashMap) lazyHolder.flows).entrySet()) {
+                    for (Map.Entry entry : (Set<Map.Entry>) Maps.toMap((LinkedHashMap) handle.flows).entrySet()) {
                         String key = (String) entry.getKey();
                         AtomicState state = (AtomicState) entry.getValue();
                         state.getClass();
@@ -53,15 +52,15 @@ public final class FragmentStateProvider implements StateProvider {
                         if (value == NullSymbol.NULL) {
                             value = null;
                         }
-                        lazyHolder.set(value, key);
+                        handle.set(value, key);
                     }
                     // Flows are written first and providers second, so for a key present in both,
                     // the provider's set call comes last.
-                    for (Map.Entry entry : (Set<Map.Entry>) Maps.toMap((LinkedHashMap) lazyHolder.providers).entrySet()) {
+                    for (Map.Entry entry : (Set<Map.Entry>) Maps.toMap((LinkedHashMap) handle.providers).entrySet()) {
                         String key = (String) entry.getKey();
-                        lazyHolder.set(((StateProvider) entry.getValue()).saveState(), key);
+                        handle.set(((SavedStateRegistry.SavedStateProvider) entry.getValue()).saveState(), key);
                     }
-                    LinkedHashMap values = (LinkedHashMap) lazyHolder.values;
+                    LinkedHashMap values = (LinkedHashMap) handle.values;
                     KeyValuePair[] pairs;
                     // An empty values map gives a zero-length pair array.
                     if (values.isEmpty()) {

@@ -37,7 +37,7 @@ public final class PageItemsCallback implements Function1<Object, Unit> {
         List rows = ((PageItems) value).items;
         int page = fragment.getCurrentPage();
         showRows(adapter, adapter.items, rows, page);
-        fragment.getViewModel().mutableCurrentPage.h(page + 1);
+        fragment.getViewModel().mutableCurrentPage.setValue(page + 1);
         return Unit.INSTANCE;
     }
 

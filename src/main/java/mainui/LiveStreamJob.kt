@@ -15,14 +15,14 @@ import video.model.VideoData
  */
 class LiveStreamJob(private val viewModel: MainViewModel, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.resolving.i(true)
-        val outcome = VideoInfoResolver(RequestContext(connectTimeoutSeconds = 15), "https://www.youtube.com/watch?v=" + viewModel.videoId.d()).resolve(scope)
+        viewModel.resolving.postValue(true)
+        val outcome = VideoInfoResolver(RequestContext(connectTimeoutSeconds = 15), "https://www.youtube.com/watch?v=" + viewModel.videoId.getValue()).resolve(scope)
         val manifestUrl = ((outcome as? ResolveSuccess)?.value as? VideoData)?.streamingData?.hlsManifestUrl
-        viewModel.resolving.i(false)
+        viewModel.resolving.postValue(false)
         if (manifestUrl.isNullOrBlank()) {
-            viewModel.message.i(viewModel.app.getString(R.string.stream_load_error))
+            viewModel.message.postValue(viewModel.app.getString(R.string.stream_load_error))
         } else {
-            viewModel.streamUrl.i(manifestUrl)
+            viewModel.streamUrl.postValue(manifestUrl)
         }
     }
 }

@@ -1,6 +1,6 @@
 package mainui;
 
-import androidx.lifecycle.E_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.obleren.twentyfour.MyApplication;
 
@@ -9,25 +9,25 @@ import runtime.NullChecks;
 public final class MainViewModel extends base.BaseViewModel {
 
     /** The live stream's video id, to resolve. */
-    public final E_2 videoId;
+    public final MutableLiveData videoId;
 
     /** The resolved stream URL, for the player. */
-    public final E_2 streamUrl;
+    public final MutableLiveData streamUrl;
 
     public final MyApplication app;
 
     /** The message to show. */
-    public final E_2 message;
+    public final MutableLiveData message;
 
     /** True while the live stream resolves. */
-    public final E_2 resolving;
+    public final MutableLiveData resolving;
 
     public MainViewModel(MyApplication app) {
         NullChecks.paramNotNull(app, "context");
         this.app = app;
-        videoId = new E_2();
-        streamUrl = new E_2();
-        message = new E_2();
-        resolving = new E_2();
+        videoId = new MutableLiveData();
+        streamUrl = new MutableLiveData();
+        message = new MutableLiveData();
+        resolving = new MutableLiveData();
     }
 }

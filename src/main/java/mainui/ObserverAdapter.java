@@ -1,14 +1,14 @@
 package mainui;
 
-import androidx.lifecycle.F_2;
+import androidx.lifecycle.Observer;
 
 import functions.UnaryFunction;
 
 /**
- * Adapts one delegate to F_2. The kind only picks the cast, so a delegate of the wrong class for
+ * Adapts one delegate to Observer. The kind only picks the cast, so a delegate of the wrong class for
  * its kind throws ClassCastException.
  */
-public final class ObserverAdapter implements F_2 {
+public final class ObserverAdapter implements Observer {
 
     public final int kind;
 
@@ -20,7 +20,7 @@ public final class ObserverAdapter implements F_2 {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void onChanged(Object obj) {
         switch (kind) {
             case 0:
                 ((MainEventHandler) delegate).invoke(obj);
@@ -59,27 +59,27 @@ public final class ObserverAdapter implements F_2 {
     public final boolean equals(Object obj) {
         switch (kind) {
             case 0:
-                if (!(obj instanceof F_2 && obj instanceof ObserverAdapter)) {
+                if (!(obj instanceof Observer && obj instanceof ObserverAdapter)) {
                     return false;
                 }
                 return ((MainEventHandler) delegate).equals(((ObserverAdapter) obj).getDelegate());
             case 1:
-                if (!(obj instanceof F_2 && obj instanceof ObserverAdapter)) {
+                if (!(obj instanceof Observer && obj instanceof ObserverAdapter)) {
                     return false;
                 }
                 return delegate.equals(((ObserverAdapter) obj).getDelegate());
             case 2:
-                if (!(obj instanceof F_2 && obj instanceof ObserverAdapter)) {
+                if (!(obj instanceof Observer && obj instanceof ObserverAdapter)) {
                     return false;
                 }
                 return ((results.ResultObserver) delegate).equals(((ObserverAdapter) obj).getDelegate());
             case 3:
-                if (!(obj instanceof F_2 && obj instanceof ObserverAdapter)) {
+                if (!(obj instanceof Observer && obj instanceof ObserverAdapter)) {
                     return false;
                 }
                 return ((events.EventObserver) delegate).equals(((ObserverAdapter) obj).getDelegate());
             default:
-                if (!(obj instanceof F_2 && obj instanceof ObserverAdapter)) {
+                if (!(obj instanceof Observer && obj instanceof ObserverAdapter)) {
                     return false;
                 }
                 return ((shared.ValueObserver) delegate).equals(((ObserverAdapter) obj).getDelegate());

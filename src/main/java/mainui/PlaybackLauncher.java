@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 
-import androidx.lifecycle.Q_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.category.CategoryFragment;
 import app.model.Stream;
@@ -24,13 +24,12 @@ import dispatch.ApplicationDependencies;
 
 import functions.NullaryFunction;
 
-import lazy.LazyHolder;
+import kotlin.Lazy;
+import kotlinx.coroutines.CoroutineScope;
 
 import navigation.FragmentNavigator;
 
 import runtime.NullChecks;
-
-import scope.CloseableScope;
 
 import text.StringChecks;
 
@@ -52,7 +51,7 @@ public final class PlaybackLauncher implements NullaryFunction {
         MainActivity activity = this.activity;
         switch (kind) {
             case 0:
-                LazyHolder holder = activity.viewModelDelegate;
+                Lazy holder = activity.viewModelDelegate;
                 Stream stream = activity.stream;
                 // YouTube streams take the branch at the preference check below. HLS streams play
                 // in PlayerActivity with their referer and user agent. Any other type goes to the
@@ -72,9 +71,9 @@ public final class PlaybackLauncher implements NullaryFunction {
                 } else if (activity.getPreferenceHelper().prefs.getBoolean("PREF_YOUTUBE_PLAYER_ENABLED", true) != true) {
                     MainViewModel viewModel = (MainViewModel) holder.getValue();
                     stream = activity.stream;
-                    viewModel.videoId.h(stream != null && stream.url != null ? stream.url : "");
+                    viewModel.videoId.setValue(stream != null && stream.url != null ? stream.url : "");
                     MainViewModel launchedModel = (MainViewModel) holder.getValue();
-                    CloseableScope viewModelScope = Q_2.f(launchedModel);
+                    CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(launchedModel);
                     CoroutineLauncher.launch(viewModelScope, ApplicationDependencies.io, new LiveStreamJob(launchedModel, null), 2);
                 } else {
                     stream = activity.stream;

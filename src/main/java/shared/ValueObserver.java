@@ -39,7 +39,7 @@ public class ValueObserver implements UnaryFunction {
                 List rows = (List) value;
                 int page = screen.currentPageIndex();
                 PageItemsCallback.showRows(adapter, adapter.items, rows, page);
-                screen.getViewModel().pageIndexBacking.h(page + 1);
+                screen.getViewModel().pageIndexBacking.setValue(page + 1);
                 break;
             case 19:
                 NotificationSettingsFragment fragment = (NotificationSettingsFragment) target;

@@ -148,7 +148,7 @@ public final class MainFragment extends BaseFragment implements b_2 {
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return e5.b_2.n(this, (androidx.lifecycle.Z_2) super.getDefaultViewModelProviderFactory());
+        return e5.b_2.n(this, (androidx.lifecycle.ViewModelProvider.Factory) super.getDefaultViewModelProviderFactory());
     }
 
     @Override

@@ -14,8 +14,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.Toast;
 
-import androidx.lifecycle.Q_2;
-import androidx.lifecycle.Z_2;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -144,10 +144,10 @@ public final class CategoryFragment extends BaseFragment implements PostClickLis
             // A missing id is stored as 0, and loadPosts takes the default path for any value of 0
             // or less.
             long catId = bundle.getLong("CATEGORY_ID", 0L);
-            viewModel.mutableCategoryId.h(catId);
+            viewModel.mutableCategoryId.setValue(catId);
             String name = bundle.getString("CATEGORY_NAME", "");
             Checks.checkNotNullValue(name, "getString(...)");
-            viewModel.mutableCategoryName.h(name);
+            viewModel.mutableCategoryName.setValue(name);
             // A null loadMore is passed through to the load block unchanged.
             loadPosts(null);
         }
@@ -170,13 +170,13 @@ public final class CategoryFragment extends BaseFragment implements PostClickLis
         }
         final SearchFragmentActions listener = new SearchFragmentActions(this, 2);
         recyclerView.j(new androidx.recyclerview.widget.j(2, listener));
-        getViewModel().pageItems.e(r(), new ObserverAdapter(1, new PageItemsCallback(18, this)));
+        getViewModel().pageItems.observe(r(), new ObserverAdapter(1, new PageItemsCallback(18, this)));
         FragmentPostListBinding binding = (FragmentPostListBinding) getBinding();
         binding.header.leadingButton.setOnClickListener(this);
     }
 
     public final int getCurrentPage() {
-        Integer integer = (Integer) getViewModel().currentPage.d();
+        Integer integer = (Integer) getViewModel().currentPage.getValue();
         // Until a page has been published, the current page counts as 1.
         return integer != null ? integer : 1;
     }
@@ -213,7 +213,7 @@ public final class CategoryFragment extends BaseFragment implements PostClickLis
      * Cancels the running load and starts a new one, by category when a category id is set.
      */
     public final void loadPosts(Boolean loadMore) {
-        Long categoryId = (Long)getViewModel().categoryId.d();
+        Long categoryId = (Long)getViewModel().categoryId.getValue();
         // A null id counts as 0 and takes the default load.
         if ((categoryId != null ? categoryId.longValue() : 0L) > 0) {
             SearchViewModel viewModel = getViewModel();
@@ -223,14 +223,14 @@ public final class CategoryFragment extends BaseFragment implements PostClickLis
             if (job != null) {
                 job.cancel(null);
             }
-            viewModel.loadJob = CoroutineLauncher.launch(Q_2.f(viewModel), null, new CategoryLoadBlock(viewModel, loadMore, null), 3);
+            viewModel.loadJob = CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, new CategoryLoadBlock(viewModel, loadMore, null), 3);
         } else {
             SearchViewModel viewModel = getViewModel();
             Job job = viewModel.loadJob;
             if (job != null) {
                 job.cancel(null);
             }
-            viewModel.loadJob = CoroutineLauncher.launch(Q_2.f(viewModel), null, new DefaultLoadBlock(viewModel, loadMore, null), 3);
+            viewModel.loadJob = CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, new DefaultLoadBlock(viewModel, loadMore, null), 3);
         }
     }
 
@@ -263,7 +263,7 @@ public final class CategoryFragment extends BaseFragment implements PostClickLis
     }
 
     @Override
-    public final Z_2 f() {
+    public final ViewModelProvider.Factory f() {
         return FragmentSupport.viewModelFactory(this, super.f());
     }
 

@@ -63,7 +63,7 @@ public final class PostDetailCollector implements Collector{
                 }else{
                     categoryName=name;
                 }
-                viewModel.mutableCategoryName.h(categoryName);
+                viewModel.mutableCategoryName.setValue(categoryName);
                 return UnitValue.INSTANCE;
             }
             case 1:{
@@ -81,7 +81,7 @@ public final class PostDetailCollector implements Collector{
                     imageUrl="";
                 }
                 PostDetailViewModel viewModel=this.viewModel;
-                viewModel.mutableImageUrl.h(imageUrl);
+                viewModel.mutableImageUrl.setValue(imageUrl);
                 return UnitValue.INSTANCE;
             }
             case 2:{
@@ -111,7 +111,7 @@ public final class PostDetailCollector implements Collector{
                     titleText=Html.fromHtml(title);
                 }
                 String title=titleText.toString();
-                viewModel.mutableTitle.h(title);
+                viewModel.mutableTitle.setValue(title);
                 String dateInGMT=it.dateInGMT;
                 String date=null;
                 Long authorId=it.author;
@@ -134,7 +134,7 @@ public final class PostDetailCollector implements Collector{
                         Checks.checkNotNullExpressionValue(date, "format(...)");
                     }
                 }
-                viewModel.mutableDate.h(date);
+                viewModel.mutableDate.setValue(date);
                 Spanned bodyText;
                 if(sdkInt>=24){
                     String body=content!=null ? content.rendered : null;
@@ -150,20 +150,20 @@ public final class PostDetailCollector implements Collector{
                     bodyText=Html.fromHtml(body);
                 }
                 String body=bodyText.toString();
-                viewModel.mutableBody.h(body);
+                viewModel.mutableBody.setValue(body);
                 // The post link is stored, or "" when it is missing. The share text in
                 // the fragment reads it back.
                 String link=it.link;
                 if(link!=null){
                     linkOrEmpty=link;
                 }
-                viewModel.mutableLink.h(linkOrEmpty);
+                viewModel.mutableLink.setValue(linkOrEmpty);
                 // Only the first category id is used. A null first element fails the check below
                 // before the fetch starts.
                 if(categoryIds!=null && !categoryIds.isEmpty()){
                     Long categoryId=(Long)Lists.first(categoryIds);
                     Checks.checkNotNull(categoryId);
-                    viewModel.mutableCategoryId.h(categoryId);
+                    viewModel.mutableCategoryId.setValue(categoryId);
                     CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, new FetchCategoryTask(viewModel, null), 3);
                 }
                 // A featured media id that is null or not above 0 skips both the store into
@@ -171,7 +171,7 @@ public final class PostDetailCollector implements Collector{
                 long mediaIdValue=mediaId!=null ? mediaId.longValue() : 0L;
                 if(mediaIdValue>0){
                     Checks.checkNotNull(mediaId);
-                    viewModel.mutableMediaId.h(mediaId);
+                    viewModel.mutableMediaId.setValue(mediaId);
                     CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, new FetchMediaTask(viewModel, null), 3);
                 }
                 // The same rule applies to the author id, which is stored in mutableAuthorId
@@ -179,7 +179,7 @@ public final class PostDetailCollector implements Collector{
                 long authorIdValue=authorId!=null ? authorId.longValue() : 0L;
                 if(authorIdValue>0){
                     Checks.checkNotNull(authorId);
-                    viewModel.mutableAuthorId.h(authorId);
+                    viewModel.mutableAuthorId.setValue(authorId);
                     CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, new FetchAuthorTask(viewModel, null), 3);
                 }
                 return UnitValue.INSTANCE;
@@ -196,7 +196,7 @@ public final class PostDetailCollector implements Collector{
                 }else{
                     authorName=value2;
                 }
-                viewModel.mutableAuthorName.h(authorName);
+                viewModel.mutableAuthorName.setValue(authorName);
                 AvatarUrls urls=it.avatarUrls;
                 String avatarUrl;
                 if(urls!=null && (value2=urls.image)!=null){
@@ -204,7 +204,7 @@ public final class PostDetailCollector implements Collector{
                 }else{
                     avatarUrl="";
                 }
-                viewModel.mutableAvatarUrl.h(avatarUrl);
+                viewModel.mutableAvatarUrl.setValue(avatarUrl);
                 return UnitValue.INSTANCE;
             }
         }

@@ -120,7 +120,7 @@ public final class PostDetailFragment extends BaseFragment implements View.OnCli
             PostDetailViewModel viewModel=(PostDetailViewModel)this.viewModelLazy.getValue();
             long postId=arguments.getLong("POST_ID", 0);
             // The post id is set before the fetch task is launched.
-            viewModel.mutablePostId.h(Long.valueOf(postId));
+            viewModel.mutablePostId.setValue(Long.valueOf(postId));
             CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, new FetchPostTask(viewModel, null), 3);
         }
         ((PostDetailBinding)this.getBinding()).header.leadingButton.setOnClickListener(this);
@@ -174,11 +174,11 @@ public final class PostDetailFragment extends BaseFragment implements View.OnCli
         // The second id shares the post. A null view or any other id does nothing.
         if(id==null || id.intValue()!=R.id.btn_back) {
             if(id!=null && id.intValue()==R.id.download) {
-                String title=(String)((PostDetailViewModel)this.viewModelLazy.getValue()).title.d();
+                String title=(String)((PostDetailViewModel)this.viewModelLazy.getValue()).title.getValue();
                 if(title==null) {
                     title="";
                 }
-                String link=(String)((PostDetailViewModel)this.viewModelLazy.getValue()).link.d();
+                String link=(String)((PostDetailViewModel)this.viewModelLazy.getValue()).link.getValue();
                 if(link==null) {
                     link="";
                 }

@@ -26,7 +26,7 @@ public final class RefreshFlagAction implements NoArgFunction{
             case 0:{
                 Object value=Boolean.TRUE;
                 if(Checks.areEqual(this.loadMore, value)){
-                    this.viewModel.mutableRefreshing.f(value);
+                    this.viewModel.mutableRefreshing.postValue(value);
                 }else{
                     this.viewModel.setLoading(true);
                 }
@@ -35,7 +35,7 @@ public final class RefreshFlagAction implements NoArgFunction{
             case 1:{
                 Object value=Boolean.TRUE;
                 if(Checks.areEqual(this.loadMore, value)){
-                    this.viewModel.mutableRefreshing.f(Boolean.FALSE);
+                    this.viewModel.mutableRefreshing.postValue(Boolean.FALSE);
                 }else{
                     this.viewModel.setLoading(false);
                 }
@@ -44,7 +44,7 @@ public final class RefreshFlagAction implements NoArgFunction{
             case 2:{
                 Object value=Boolean.TRUE;
                 if(Checks.areEqual(this.loadMore, value)){
-                    this.viewModel.mutableRefreshing.f(value);
+                    this.viewModel.mutableRefreshing.postValue(value);
                 }else{
                     this.viewModel.setLoading(true);
                 }
@@ -53,7 +53,7 @@ public final class RefreshFlagAction implements NoArgFunction{
             default:{
                 Object value=Boolean.TRUE;
                 if(Checks.areEqual(this.loadMore, value)){
-                    this.viewModel.mutableRefreshing.f(Boolean.FALSE);
+                    this.viewModel.mutableRefreshing.postValue(Boolean.FALSE);
                 }else{
                     this.viewModel.setLoading(false);
                 }

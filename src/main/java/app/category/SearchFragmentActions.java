@@ -27,14 +27,14 @@ public final class SearchFragmentActions implements NoArgFunction{
             }
             case 1:{
                 CategoryFragment fragment=this.fragment;
-                fragment.getViewModel().mutableCurrentPage.h(1);
+                fragment.getViewModel().mutableCurrentPage.setValue(1);
                 fragment.loadPosts(null);
                 return UnitValue.INSTANCE;
             }
             default:{
                 // Load the next page unless a refresh is running or the last page was reached
                 CategoryFragment fragment=this.fragment;
-                Boolean refreshing=(Boolean)fragment.getViewModel().refreshing.d();
+                Boolean refreshing=(Boolean)fragment.getViewModel().refreshing.getValue();
                 boolean idle=true;
                 // A null refreshing value counts as not refreshing.
                 if(refreshing != null){
@@ -42,7 +42,7 @@ public final class SearchFragmentActions implements NoArgFunction{
                 }
                 if(idle){
                     int currentPage=fragment.getCurrentPage();
-                    totalPages=(Integer)fragment.getViewModel().totalPages.d();
+                    totalPages=(Integer)fragment.getViewModel().totalPages.getValue();
                     if(totalPages!=null){
                         total=totalPages;
                     }else{

@@ -49,11 +49,11 @@ public final class SearchPageCollector implements Collector{
                 }else{
                     total=1;
                 }
-                viewModel.mutableTotalPages.f(Integer.valueOf(total));
+                viewModel.mutableTotalPages.postValue(Integer.valueOf(total));
                 // The body must be a non-null List, because isEmpty below dereferences it.
                 items=(List)body;
-                viewModel.mutablePageItems.f(new PageItems(items));
-                page=(Integer)viewModel.currentPage.d();
+                viewModel.mutablePageItems.postValue(new PageItems(items));
+                page=(Integer)viewModel.currentPage.getValue();
                 if(page!=null){
                     current=page;
                 }else{
@@ -63,11 +63,11 @@ public final class SearchPageCollector implements Collector{
                 // items. An empty later page keeps hasPages TRUE. The write order means both flags
                 // are never TRUE at the same moment.
                 if(current<=1 && items.isEmpty()){
-                    hasPages.f(Boolean.FALSE);
-                    emptyState.f(Boolean.TRUE);
+                    hasPages.postValue(Boolean.FALSE);
+                    emptyState.postValue(Boolean.TRUE);
                 }else{
-                    emptyState.f(Boolean.FALSE);
-                    hasPages.f(Boolean.TRUE);
+                    emptyState.postValue(Boolean.FALSE);
+                    hasPages.postValue(Boolean.TRUE);
                 }
                 return UnitValue.INSTANCE;
             }
@@ -84,21 +84,21 @@ public final class SearchPageCollector implements Collector{
                 }else{
                     total=1;
                 }
-                viewModel.mutableTotalPages.f(Integer.valueOf(total));
+                viewModel.mutableTotalPages.postValue(Integer.valueOf(total));
                 items=(List)body;
-                viewModel.mutablePageItems.f(new PageItems(items));
-                page=(Integer)viewModel.currentPage.d();
+                viewModel.mutablePageItems.postValue(new PageItems(items));
+                page=(Integer)viewModel.currentPage.getValue();
                 if(page!=null){
                     current=page;
                 }else{
                     current=1;
                 }
                 if(current<=1 && items.isEmpty()){
-                    hasPages.f(Boolean.FALSE);
-                    emptyState.f(Boolean.TRUE);
+                    hasPages.postValue(Boolean.FALSE);
+                    emptyState.postValue(Boolean.TRUE);
                 }else{
-                    emptyState.f(Boolean.FALSE);
-                    hasPages.f(Boolean.TRUE);
+                    emptyState.postValue(Boolean.FALSE);
+                    hasPages.postValue(Boolean.TRUE);
                 }
                 return UnitValue.INSTANCE;
             }

@@ -86,7 +86,7 @@ public final class DialogEditBindingImpl extends DialogEditBinding  {
     }
 
     @Override
-    public final void Q(androidx.lifecycle.v_2 lifecycleOwner) {
+    public final void Q(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.Q(lifecycleOwner);
         progressBinding.Q(lifecycleOwner);
     }
@@ -148,14 +148,14 @@ public final class DialogEditBindingImpl extends DialogEditBinding  {
                 viewModelName = null;
                 viewModelEmail = null;
             }
-            androidx.lifecycle.E_2 viewModelBusyState;
+            androidx.lifecycle.MutableLiveData viewModelBusyState;
             if (viewModel != null) {
                 viewModelBusyState = viewModel.busyState;
             } else {
                 viewModelBusyState = null;
             }
             T(1, viewModelBusyState);
-            boolean viewModelBusyStateGetValue = a0.i_2.P(viewModelBusyState != null ? (Boolean) viewModelBusyState.d() : null);
+            boolean viewModelBusyStateGetValue = a0.i_2.P(viewModelBusyState != null ? (Boolean) viewModelBusyState.getValue() : null);
             if (busyStateDirtyFlags != 0) {
                 dirtyFlags |= viewModelBusyStateGetValue ? 0x20L : 0x10L;
             }

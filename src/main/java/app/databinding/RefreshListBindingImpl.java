@@ -71,7 +71,7 @@ public final class RefreshListBindingImpl extends RefreshListBinding {
     }
 
     @Override
-    public final void Q(androidx.lifecycle.v_2 lifecycleOwner) {
+    public final void Q(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         // The include gets the same lifecycle owner as this binding.
         super.Q(lifecycleOwner);
         layoutProgress.Q(lifecycleOwner);

@@ -9,7 +9,7 @@ public final class MutableCreationExtras extends CreationExtras {
      * The int argument is unused.
      */
     public MutableCreationExtras(int i) {
-        this(DefaultCreationExtras.INSTANCE);
+        this(androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE);
     }
 
     /**

@@ -30,7 +30,7 @@ public final class FragmentAction implements Function0 {
                 HomeScreenFragment homeScreenFragment = this.fragment;
                 // pageIndex is given 1 before the task is built, so the refresh starts counting
                 // from the first page.
-                homeScreenFragment.getViewModel().pageIndexBacking.h(1);
+                homeScreenFragment.getViewModel().pageIndexBacking.setValue(1);
                 HomeViewModel homeViewModel = homeScreenFragment.getViewModel();
                 D_2.q(ViewModelKt.getViewModelScope(homeViewModel), null, new RefreshSessionTask(homeViewModel, null, null), 3);
                 return Unit.INSTANCE;

@@ -24,14 +24,14 @@ public final class ToggleAction implements Function0 {
         switch (this.kind) {
             case 0:
                 if (Intrinsics.areEqual(this.loadMore, Boolean.TRUE)) {
-                    this.viewModel.visibleBacking.f(Boolean.TRUE);
+                    this.viewModel.visibleBacking.postValue(Boolean.TRUE);
                 } else {
                     this.viewModel.setLoading(true);
                 }
                 return Unit.INSTANCE;
             default:
                 if (Intrinsics.areEqual(this.loadMore, Boolean.TRUE)) {
-                    this.viewModel.visibleBacking.f(Boolean.FALSE);
+                    this.viewModel.visibleBacking.postValue(Boolean.FALSE);
                 } else {
                     this.viewModel.setLoading(false);
                 }

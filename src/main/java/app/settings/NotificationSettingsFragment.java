@@ -1,6 +1,6 @@
 package app.settings;
 
-import C3.t_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import handlers.DialogFactory;
 import shared.ValueObserver;
@@ -17,7 +17,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 
-import androidx.lifecycle.Z_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.home.ProviderLookup;
 import app.home.StateLookup;
@@ -70,7 +70,7 @@ public final class NotificationSettingsFragment extends BaseFragment implements 
         StateLookup storeProducer = new StateLookup(storeOwner, 22);
         StateLookup extrasProducer = new StateLookup(storeOwner, 23);
         ProviderLookup factoryProducer = new ProviderLookup(this, storeOwner, 11);
-        this.viewModelLazy = new t_2(viewModelClass, storeProducer, factoryProducer, extrasProducer);
+        this.viewModelLazy = new ViewModelLazy(viewModelClass, storeProducer, factoryProducer, extrasProducer);
     }
 
     @Override
@@ -107,7 +107,7 @@ public final class NotificationSettingsFragment extends BaseFragment implements 
         return layoutInflater.cloneInContext(new h_2(layoutInflater, this));
     }
 
-    public final t_2 viewModelLazy;
+    public final ViewModelLazy viewModelLazy;
 
     @Override
     public final BaseViewModel getViewModel() {
@@ -128,7 +128,7 @@ public final class NotificationSettingsFragment extends BaseFragment implements 
         ((AbstractSettingsBinding) this.getBinding()).shareButton.setOnClickListener(this);
         ((AbstractSettingsBinding) this.getBinding()).signUpButton.setOnClickListener(this);
         ((AbstractSettingsBinding) this.getBinding()).notificationSwitch.setOnCheckedChangeListener(new CheckedChangeListener(1, this));
-        ((SettingsViewModel) this.viewModelLazy.getValue()).youtubePlayerEnabled.e(this.r(), new ObserverAdapter(4, new ValueObserver(19, this)));
+        ((SettingsViewModel) this.viewModelLazy.getValue()).youtubePlayerEnabled.observe(this.r(), new ObserverAdapter(4, new ValueObserver(19, this)));
     }
 
     // Lazily wraps the host context for Hilt injection
@@ -158,7 +158,7 @@ public final class NotificationSettingsFragment extends BaseFragment implements 
     }
 
     @Override
-    public final Z_2 f() {
+    public final ViewModelProvider.Factory f() {
         return e5.b_2.n(this, super.f());
     }
 

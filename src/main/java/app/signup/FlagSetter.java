@@ -19,10 +19,10 @@ public final class FlagSetter implements Function0 {
         // Action 0 sets isBusy to true. Any other value sets it to false.
         switch (this.action) {
             case 0:
-                this.viewModel.isBusy.i(Boolean.TRUE);
+                this.viewModel.isBusy.postValue(Boolean.TRUE);
                 break;
             default:
-                this.viewModel.isBusy.i(Boolean.FALSE);
+                this.viewModel.isBusy.postValue(Boolean.FALSE);
                 break;
         }
         return Unit.INSTANCE;

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 
-import androidx.lifecycle.Q_2;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.databinding.DialogEditBinding;
@@ -16,7 +16,7 @@ import app.home.ProviderLookup;
 import app.home.StateLookup;
 import base.BaseViewModel;
 
-import C3.t_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import lambdas.ProviderFunction;
 
@@ -49,7 +49,7 @@ public final class SignUpFragment extends BaseFragment implements View.OnClickLi
     public volatile FragmentComponentManager componentManager;
     public FragmentContextWrapper componentContext;
     public boolean getContextFixDisabled;
-    public final t_2 viewModelDelegate;
+    public final ViewModelLazy viewModelDelegate;
     public final Object lock;
     public boolean injected;
 
@@ -60,7 +60,7 @@ public final class SignUpFragment extends BaseFragment implements View.OnClickLi
         final ProviderFunction ownerProducer = new ProviderFunction(20, this);
         // NONE mode does no locking, so the owner must be resolved from one thread only.
         final Lazy storeOwner = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ProviderFunction(21, ownerProducer));
-        this.viewModelDelegate = new t_2(Reflection.getOrCreateKotlinClass(SignUpViewModel.class),
+        this.viewModelDelegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(SignUpViewModel.class),
                 new StateLookup(storeOwner, 14),
                 new ProviderLookup(this, storeOwner, 7),
                 new StateLookup(storeOwner, 15));
@@ -116,7 +116,7 @@ public final class SignUpFragment extends BaseFragment implements View.OnClickLi
             dialog.setCancelable(false);
         }
 
-        ((SignUpViewModel) this.viewModelDelegate.getValue()).sentState.e(this.r(),
+        ((SignUpViewModel) this.viewModelDelegate.getValue()).sentState.observe(this.r(),
                 new p_2(1, new SendResultObserver(16, this)));
         ((DialogEditBinding) this.getBinding()).closeImage.setOnClickListener(this);
         ((DialogEditBinding) this.getBinding()).button.setOnClickListener(this);
@@ -191,7 +191,7 @@ public final class SignUpFragment extends BaseFragment implements View.OnClickLi
             } else {
 
                 // Sign-up starts only after all three fields pass.
-                D_2.q(Q_2.f(vm), null,
+                D_2.q(ViewModelKt.getViewModelScope(vm), null,
                         new SignUpLambda(vm, null), 3);
 
             }

@@ -28,7 +28,7 @@ class SignUpLambda(private val viewModel: SignUpViewModel, completion: Continuat
                 val response = value as EmailResponse
                 response.message?.let { vm.showToast(it) }
                 if (response.success == true) {
-                    vm.sentState.i(Event(true))
+                    vm.sentState.postValue(Event(true))
                 }
             }
     }

@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.widget.Toast;
 
-import androidx.lifecycle.E_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.event.Event;
 import base.BaseViewModel;
@@ -17,10 +17,10 @@ import fitnessmallu.FitnessMalluRepository;
 
 public final class SignUpViewModel extends BaseViewModel {
     public final MyApplication app;
-    public final E_2 isBusy;
-    public final E_2 busyState;
-    public final E_2 sent;
-    public final E_2 sentState;
+    public final MutableLiveData isBusy;
+    public final MutableLiveData busyState;
+    public final MutableLiveData sent;
+    public final MutableLiveData sentState;
     public String email;
     public String name;
     public String message;
@@ -37,10 +37,10 @@ public final class SignUpViewModel extends BaseViewModel {
         this.message = "";
         // busyState and isBusy are the same object, and so are sentState and sent. An update
         // through either name is seen through both.
-        E_2 busy = new E_2(Boolean.FALSE);
+        MutableLiveData busy = new MutableLiveData(Boolean.FALSE);
         this.isBusy = busy;
         this.busyState = busy;
-        E_2 sentEvent = new E_2(new Event(Boolean.FALSE));
+        MutableLiveData sentEvent = new MutableLiveData(new Event(Boolean.FALSE));
         this.sent = sentEvent;
         this.sentState = sentEvent;
     }

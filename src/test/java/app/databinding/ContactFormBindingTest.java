@@ -55,7 +55,7 @@ public class ContactFormBindingTest {
         assertEquals("Hello", viewModel.message);
 
         assertEquals(View.GONE, binding.progressBinding.getRoot().getVisibility());
-        viewModel.busyState.h(Boolean.TRUE);
+        viewModel.busyState.setValue(Boolean.TRUE);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.VISIBLE, binding.progressBinding.getRoot().getVisibility());
     }

@@ -1,6 +1,6 @@
 package app.ui.media;
 
-import C3.t_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import android.app.Activity;
 import android.content.Context;
@@ -8,7 +8,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 
-import androidx.lifecycle.Z_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.home.ProviderLookup;
 import app.home.StateLookup;
@@ -35,7 +35,7 @@ public final class ClosableDialogFragment extends BaseFragment implements View.O
    public volatile g8.f_2 componentManager;
    public final Object componentLock;
    public boolean injected;
-   public final t_2 viewModelDelegate;
+   public final ViewModelLazy viewModelDelegate;
 
    public ClosableDialogFragment() {
       super(R.layout.fragment_dialog_about);
@@ -49,7 +49,7 @@ public final class ClosableDialogFragment extends BaseFragment implements View.O
       StateLookup storeLookup = new StateLookup(storeOwner, 2);
       StateLookup extrasLookup = new StateLookup(storeOwner, 3);
       ProviderLookup factoryLookup = new ProviderLookup(this, storeOwner, 1);
-      this.viewModelDelegate = new t_2(viewModelClass, storeLookup, factoryLookup, extrasLookup);
+      this.viewModelDelegate = new ViewModelLazy(viewModelClass, storeLookup, factoryLookup, extrasLookup);
    }
 
    /**
@@ -85,7 +85,7 @@ public final class ClosableDialogFragment extends BaseFragment implements View.O
    }
 
    @Override
-   public final Z_2 f() {
+   public final ViewModelProvider.Factory f() {
       return e5.b_2.n(this, super.f());
    }
 

@@ -1,6 +1,6 @@
 package app.ui.media;
 
-import C3.t_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -9,7 +9,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.animation.RotateAnimation;
 
-import androidx.lifecycle.Z_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import animation.AnimationFactory;
 
@@ -40,7 +40,7 @@ public final class LoadingDialogFragment extends BaseFragment implements i8.b_2 
    public final Object componentLock;
    public boolean injected;
    public final V8.l_2 animationDelegate;
-   public final t_2 viewModelDelegate;
+   public final ViewModelLazy viewModelDelegate;
 
    public LoadingDialogFragment() {
       super(R.layout.fragment_dialog_progress);
@@ -56,7 +56,7 @@ public final class LoadingDialogFragment extends BaseFragment implements i8.b_2 
       StateLookup storeLookup = new StateLookup(storeOwner, 8);
       StateLookup extrasLookup = new StateLookup(storeOwner, 9);
       ProviderLookup factoryLookup = new ProviderLookup(this, storeOwner, 4);
-      this.viewModelDelegate = new t_2(viewModelClass, storeLookup, factoryLookup, extrasLookup);
+      this.viewModelDelegate = new ViewModelLazy(viewModelClass, storeLookup, factoryLookup, extrasLookup);
    }
 
    /**
@@ -92,7 +92,7 @@ public final class LoadingDialogFragment extends BaseFragment implements i8.b_2 
    }
 
    @Override
-   public final Z_2 f() {
+   public final ViewModelProvider.Factory f() {
       return e5.b_2.n(this, super.f());
    }
 

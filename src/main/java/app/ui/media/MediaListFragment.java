@@ -1,6 +1,6 @@
 package app.ui.media;
 
-import C3.t_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import W8.r_2;
 
@@ -15,7 +15,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 
-import androidx.lifecycle.Z_2;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.home.ProviderLookup;
@@ -54,7 +54,7 @@ public final class MediaListFragment extends BaseFragment implements View.OnClic
    public final ArrayList audioItems;
    public final ArrayList videoItems;
    public final V8.l_2 adapterDelegate;
-   public final t_2 viewModelDelegate;
+   public final ViewModelLazy viewModelDelegate;
 
    public MediaListFragment() {
       super(R.layout.fragment_dialog_quality_selector);
@@ -73,7 +73,7 @@ public final class MediaListFragment extends BaseFragment implements View.OnClic
       StateLookup storeLookup = new StateLookup(storeOwner, 10);
       StateLookup extrasLookup = new StateLookup(storeOwner, 11);
       ProviderLookup factoryLookup = new ProviderLookup(this, storeOwner, 5);
-      this.viewModelDelegate = new t_2(viewModelClass, storeLookup, factoryLookup, extrasLookup);
+      this.viewModelDelegate = new ViewModelLazy(viewModelClass, storeLookup, factoryLookup, extrasLookup);
    }
 
    /**
@@ -109,7 +109,7 @@ public final class MediaListFragment extends BaseFragment implements View.OnClic
    }
 
    @Override
-   public final Z_2 f() {
+   public final ViewModelProvider.Factory f() {
       return e5.b_2.n(this, super.f());
    }
 

@@ -1,6 +1,6 @@
 package app.ui.media;
 
-import C3.t_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import adapter.PlayerChoiceAdapter;
 
@@ -12,7 +12,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 
-import androidx.lifecycle.Z_2;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.home.ProviderLookup;
@@ -48,7 +48,7 @@ public final class RecyclerDialogFragment extends BaseFragment implements View.O
    public final Object componentLock;
    public boolean injected;
    public final V8.l_2 adapterDelegate;
-   public final t_2 viewModelDelegate;
+   public final ViewModelLazy viewModelDelegate;
    public NotificationSettingsFragment settingsFragment;
 
    public RecyclerDialogFragment() {
@@ -66,7 +66,7 @@ public final class RecyclerDialogFragment extends BaseFragment implements View.O
       StateLookup storeLookup = new StateLookup(storeOwner, 4);
       StateLookup extrasLookup = new StateLookup(storeOwner, 5);
       ProviderLookup factoryLookup = new ProviderLookup(this, storeOwner, 2);
-      this.viewModelDelegate = new t_2(viewModelClass, storeLookup, factoryLookup, extrasLookup);
+      this.viewModelDelegate = new ViewModelLazy(viewModelClass, storeLookup, factoryLookup, extrasLookup);
    }
 
    /**
@@ -102,7 +102,7 @@ public final class RecyclerDialogFragment extends BaseFragment implements View.O
    }
 
    @Override
-   public final Z_2 f() {
+   public final ViewModelProvider.Factory f() {
       return e5.b_2.n(this, super.f());
    }
 

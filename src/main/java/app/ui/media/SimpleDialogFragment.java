@@ -1,6 +1,6 @@
 package app.ui.media;
 
-import C3.t_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import android.app.Activity;
 import android.content.Context;
@@ -8,7 +8,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 
-import androidx.lifecycle.Z_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.home.ProviderLookup;
 import app.home.StateLookup;
@@ -35,7 +35,7 @@ public final class SimpleDialogFragment extends BaseFragment implements View.OnC
    public volatile g8.f_2 componentManager;
    public final Object componentLock;
    public boolean injected;
-   public final t_2 viewModelDelegate;
+   public final ViewModelLazy viewModelDelegate;
 
    public SimpleDialogFragment() {
       super(R.layout.fragment_dialog_privacy_policy);
@@ -49,7 +49,7 @@ public final class SimpleDialogFragment extends BaseFragment implements View.OnC
       StateLookup storeLookup = new StateLookup(storeOwner, 6);
       StateLookup extrasLookup = new StateLookup(storeOwner, 7);
       ProviderLookup factoryLookup = new ProviderLookup(this, storeOwner, 3);
-      this.viewModelDelegate = new t_2(viewModelClass, storeLookup, factoryLookup, extrasLookup);
+      this.viewModelDelegate = new ViewModelLazy(viewModelClass, storeLookup, factoryLookup, extrasLookup);
    }
 
    /**
@@ -85,7 +85,7 @@ public final class SimpleDialogFragment extends BaseFragment implements View.OnC
    }
 
    @Override
-   public final Z_2 f() {
+   public final ViewModelProvider.Factory f() {
       return e5.b_2.n(this, super.f());
    }
 

@@ -40,7 +40,7 @@ import android.view.Surface;
 import android.view.View;
 import android.widget.Toast;
 
-import androidx.lifecycle.Z_2;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.media3.exoplayer.dash.DashMediaSource$Factory;
 import androidx.media3.exoplayer.hls.HlsMediaSource$Factory;
 
@@ -178,8 +178,8 @@ public final class PlayerActivity extends BaseActivity implements I_2, i8.b_2 {
     }
 
     @Override
-    public final Z_2 f() {
-        return e5.b_2.l(this, (Z_2) q.getValue());
+    public final ViewModelProvider.Factory f() {
+        return e5.b_2.l(this, (ViewModelProvider.Factory) q.getValue());
     }
 
     public final void hideLoading() {

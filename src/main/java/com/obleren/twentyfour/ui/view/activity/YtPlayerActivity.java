@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.widget.Toast;
 
-import androidx.lifecycle.Z_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import appset.AppSetHolder;
 
@@ -107,8 +107,8 @@ public final class YtPlayerActivity extends BaseActivity implements ComponentPro
     }
 
     @Override
-    public final Z_2 getViewModelFactory() {
-        return FactoryWrapper.wrap(this, (Z_2) viewModelFactory.getValue());
+    public final ViewModelProvider.Factory getViewModelFactory() {
+        return FactoryWrapper.wrap(this, (ViewModelProvider.Factory) viewModelFactory.getValue());
     }
 
     /**

@@ -1,5 +1,5 @@
 // Stand-in for androidx.lifecycle's CloseableCoroutineScope: cancels its context when closed.
-package scope;
+package androidx.lifecycle;
 
 import java.io.Closeable;
 
@@ -7,10 +7,10 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.JobKt;
 
-public final class CloseableScope implements Closeable, CoroutineScope {
+public final class CloseableCoroutineScope implements Closeable, CoroutineScope {
     private final CoroutineContext context;
 
-    public CloseableScope(CoroutineContext context) {
+    public CloseableCoroutineScope(CoroutineContext context) {
         this.context = context;
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for androidx.lifecycle's SavedStateHandle: saved values, the flows that follow them and the providers asked at save time.
-package state;
+package androidx.lifecycle;
 
 import flow.AtomicState;
 
@@ -7,7 +7,7 @@ import flowinternal.NullSymbol;
 
 import java.util.LinkedHashMap;
 
-public final class LazyHolder {
+public final class SavedStateHandle {
 
     public final LinkedHashMap<String, Object> values = new LinkedHashMap<>();
 
