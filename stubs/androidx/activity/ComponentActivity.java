@@ -5,6 +5,7 @@ package androidx.activity;
 import android.app.Activity;
 import android.os.Bundle;
 
+import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
@@ -12,13 +13,11 @@ import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import fragmentmanager.SupportFragmentManager;
-
 public abstract class ComponentActivity extends Activity
         implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
     public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     private final ViewModelStore viewModelStore = new ViewModelStore();
-    private SupportFragmentManager supportFragmentManager;
+    private FragmentManager supportFragmentManager;
 
     @Override
     public Lifecycle getLifecycle() {
@@ -30,9 +29,9 @@ public abstract class ComponentActivity extends Activity
         return viewModelStore;
     }
 
-    public SupportFragmentManager getSupportFragmentManager() {
+    public FragmentManager getSupportFragmentManager() {
         if (supportFragmentManager == null) {
-            supportFragmentManager = new SupportFragmentManager(getFragmentManager());
+            supportFragmentManager = new FragmentManager(getFragmentManager());
         }
         return supportFragmentManager;
     }

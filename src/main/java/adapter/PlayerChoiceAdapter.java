@@ -57,7 +57,7 @@ public final class PlayerChoiceAdapter extends RecyclerView.Adapter<PlayerChoice
             if (fragment.settingsFragment != null) {
                 ((SettingsViewModel) fragment.settingsFragment.getViewModel()).youtubePlayerEnabled.setValue(youTube);
             }
-            fragment.X(false, false);
+            fragment.dismissInternal(false, false);
         });
     }
 

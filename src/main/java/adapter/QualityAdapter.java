@@ -52,7 +52,7 @@ public final class QualityAdapter extends RecyclerView.Adapter<QualityAdapter.Ho
             Format audio = (Format) fragment.audioItems.get(0);
             StreamItem stream = new StreamItem(video.url, audio.url, "", "", StreamType.SPLIT);
             fragment.getHostActivity().startActivity(new Intent(fragment.getHostActivity(), PlayerActivity.class).putExtra("data", stream));
-            fragment.X(false, false);
+            fragment.dismissInternal(false, false);
         });
     }
 

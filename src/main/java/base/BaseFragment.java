@@ -31,7 +31,7 @@ public abstract class BaseFragment extends DialogFragment {
     }
 
     public Activity getHostActivity() {
-        return Y();
+        return requireActivity();
     }
 
     public BaseViewModel getViewModel() {
@@ -78,7 +78,7 @@ public abstract class BaseFragment extends DialogFragment {
     }
 
     @Override
-    public ViewModelProvider.Factory f() {
-        return new AppViewModelFactory(Y().getApplication());
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return new AppViewModelFactory(requireActivity().getApplication());
     }
 }

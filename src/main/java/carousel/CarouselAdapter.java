@@ -130,7 +130,7 @@ public class CarouselAdapter extends C_2 {
             HomeCarouselListener homeListener = (HomeCarouselListener) listener;
             DisplayMetrics metrics = new DisplayMetrics();
             HomeFragment fragment = homeListener.fragment;
-            ((MainActivity) fragment.Y()).getWindowManager().getDefaultDisplay().getMetrics(metrics);
+            ((MainActivity) fragment.requireActivity()).getWindowManager().getDefaultDisplay().getMetrics(metrics);
             // The fragment's host must be a MainActivity; its pixel width is cached in the
             // fragment's screenWidth.
             fragment.screenWidth = metrics.widthPixels;

@@ -28,6 +28,6 @@ public final class ItemIdClickListener implements View.OnClickListener {
         Bundle bundle = new Bundle();
         bundle.putLong("POST_ID", itemId);
         detail.setArguments(bundle);
-        FragmentNavigator.show((MainActivity) fragment.Y(), detail, 2);
+        FragmentNavigator.show((MainActivity) fragment.requireActivity(), detail, 2);
     }
 }

@@ -4,6 +4,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.widget.Toast;
 
+import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
 import app.model.StreamItem;
 import app.model.StreamType;
 import app.ui.media.LoadingDialogFragment;
@@ -13,10 +17,6 @@ import com.obleren.twentyfour.ui.view.activity.PlayerActivity;
 import com.obleren.twentyfour.ui.view.activity.main.MainActivity;
 
 import core.UnitValue;
-
-import fragmentmanager.Fragment;
-import fragmentmanager.FragmentTransaction;
-import fragmentmanager.SupportFragmentManager;
 
 import functions.UnaryFunction;
 
@@ -48,9 +48,9 @@ public final class MainEventHandler implements UnaryFunction {
                 Fragment fragment = new LoadingDialogFragment();
                 String canonicalName = LoadingDialogFragment.class.getName();
                 Fragment existingFragment = activity.getSupportFragmentManager().findFragmentByTag(canonicalName);
-                SupportFragmentManager supportFragmentManager = activity.getSupportFragmentManager();
+                FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
                 NullChecks.valueNotNull(supportFragmentManager, "getSupportFragmentManager(...)");
-                FragmentTransaction transaction = new FragmentTransaction(supportFragmentManager);
+                BackStackRecord transaction = new BackStackRecord(supportFragmentManager);
                 // Any dialog already under the class-name tag is removed first, so at most one is
                 // added. Hiding when none is present commits an empty transaction.
                 if (show != true) {
@@ -61,7 +61,7 @@ public final class MainEventHandler implements UnaryFunction {
                     if (existingFragment != null) {
                         transaction.remove(existingFragment);
                     }
-                    transaction.addOp(R.id.nav_host_fragment, fragment, canonicalName, FragmentTransaction.OP_ADD);
+                    transaction.doAddOp(R.id.nav_host_fragment, fragment, canonicalName, BackStackRecord.OP_ADD);
                 }
                 transaction.commit();
                 return unit;

@@ -95,7 +95,7 @@ public final class MainFragment extends BaseFragment implements b_2 {
     public final void setupViews() {
         SwipeRefreshLayout swipeRefreshLayout = ((BaseListBinding) getBinding()).swipeRefresh;
         Intrinsics.checkNotNullExpressionValue(swipeRefreshLayout, "srl");
-        swipeRefreshLayout.setColorSchemeColors(ContextColors.getColor(R.color.colorWhite, R()));
+        swipeRefreshLayout.setColorSchemeColors(ContextColors.getColor(R.color.colorWhite, requireContext()));
         // Pull-to-refresh calls FragmentTask mode 0, which resets to page 1 and reloads.
         swipeRefreshLayout.setOnRefreshListener(new RefreshListener(11, swipeRefreshLayout, new FragmentTask(this, 0)));
         RecyclerView recyclerView = ((BaseListBinding) getBinding()).recyclerView;

@@ -97,8 +97,8 @@ public final class CategoryFragment extends BaseFragment implements PostClickLis
     }
 
     @Override
-    public final void B(Activity activity) {
-        this.E = true;
+    public final void onAttach(Activity activity) {
+        this.mCalled = true;
         ComponentContextWrapper wrapper = this.hiltContext;
         boolean satisfied = true;
         // Only a different activity fails the check. A null wrapper on the first call always
@@ -108,7 +108,7 @@ public final class CategoryFragment extends BaseFragment implements PostClickLis
         }
         M1_2.K(satisfied, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContext();
-        // The flag makes injection run at most once, even though both B and C reach this point.
+        // The flag makes injection run at most once, even though both onAttach methods reach this point.
         if ( !injected) {
             injected = true;
             ((CategoryFragmentInjector) generatedComponent()).getClass();
@@ -116,8 +116,8 @@ public final class CategoryFragment extends BaseFragment implements PostClickLis
     }
 
     @Override
-    public final void C(Context context) {
-        super.C(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         initContext();
         if ( !injected) {
             injected = true;
@@ -126,8 +126,8 @@ public final class CategoryFragment extends BaseFragment implements PostClickLis
     }
 
     @Override
-    public final LayoutInflater J(Bundle bundle) {
-        LayoutInflater inflater = super.J(bundle);
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // The inflater is cloned with the wrapper so views inflated through it get the wrapped
         // context.
         ComponentContextWrapper wrapper = new ComponentContextWrapper(inflater, this);
@@ -136,7 +136,7 @@ public final class CategoryFragment extends BaseFragment implements PostClickLis
 
     @Override
     public final void setupViews() {
-        Bundle bundle = this.f;
+        Bundle bundle = this.mArguments;
         // Without arguments, no ids are stored and no load starts, but the views below are still
         // set up.
         if (bundle != null) {
@@ -154,7 +154,7 @@ public final class CategoryFragment extends BaseFragment implements PostClickLis
         SwipeRefreshLayout swipeRefreshLayout = ((FragmentPostListBinding) getBinding()).srl;
         Checks.checkNotNullValue(swipeRefreshLayout, "srl");
         int[] colors = new int[1];
-        Context context = R();
+        Context context = requireContext();
         SearchFragmentActions searchFragmentActions = new SearchFragmentActions(this, 1);
         colors[0] = ColorCompat.getColor(R.color.white, context);
         swipeRefreshLayout.setColorSchemeColors(colors);
@@ -162,7 +162,7 @@ public final class CategoryFragment extends BaseFragment implements PostClickLis
 
         RecyclerView recyclerView = ((FragmentPostListBinding) getBinding()).recyclerView;
         recyclerView.setAdapter((PostsAdapter) this.adapterLazy.getValue());
-        Drawable divider = FragmentSupport.getDrawable(R.drawable.divider, this.R());
+        Drawable divider = FragmentSupport.getDrawable(R.drawable.divider, this.requireContext());
         // The divider is added only when the drawable resolves. Otherwise the list has no
         // dividers.
         if (divider != null) {
@@ -170,7 +170,7 @@ public final class CategoryFragment extends BaseFragment implements PostClickLis
         }
         final SearchFragmentActions listener = new SearchFragmentActions(this, 2);
         recyclerView.j(new androidx.recyclerview.widget.j(2, listener));
-        getViewModel().pageItems.observe(r(), new ObserverAdapter(1, new PageItemsCallback(18, this)));
+        getViewModel().pageItems.observe(getViewLifecycleOwner(), new ObserverAdapter(1, new PageItemsCallback(18, this)));
         FragmentPostListBinding binding = (FragmentPostListBinding) getBinding();
         binding.header.leadingButton.setOnClickListener(this);
     }
@@ -187,7 +187,7 @@ public final class CategoryFragment extends BaseFragment implements PostClickLis
         Integer id = v != null ? v.getId() : null;
         if (id != null && id == R.id.btn_back) {
             // The host must be a MainActivity. Any other host throws ClassCastException here.
-            MainActivity activity = (MainActivity) this.Y();
+            MainActivity activity = (MainActivity) this.requireActivity();
             activity.onBackClick(v);
         }
     }
@@ -197,15 +197,15 @@ public final class CategoryFragment extends BaseFragment implements PostClickLis
         Long id = post.id;
         // Null, zero or negative ids show a message and return without opening the post.
         if ((id != null ? id.longValue() : 0L) <= 0) {
-            final String message = q(R.string.post_unavailable);
-            Context context = R();
+            final String message = getString(R.string.post_unavailable);
+            Context context = requireContext();
             // The toast is shown only for non-blank text.
             if (message != null && !StringChecks.isBlank(message)) {
                 Toast.makeText(context, message, Toast.LENGTH_LONG).show();
             }
             return;
         }
-        MainActivity activity = (MainActivity) Y();
+        MainActivity activity = (MainActivity) requireActivity();
         activity.showInterstitialThen(new OpenRowAction(activity, post, 1));
     }
 
@@ -256,22 +256,22 @@ public final class CategoryFragment extends BaseFragment implements PostClickLis
     public final void initContext() {
         // The wrapper is built once, and later calls keep the first base context.
         if (this.hiltContext == null) {
-            Context context = super.m();
+            Context context = super.getContext();
             this.hiltContext = new ComponentContextWrapper(context, this);
-            this.getContextFixDisabled = ContextFixes.isGetContextFixDisabled(super.m());
+            this.getContextFixDisabled = ContextFixes.isGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public final ViewModelProvider.Factory f() {
-        return FragmentSupport.viewModelFactory(this, super.f());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return FragmentSupport.viewModelFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Context m() {
+    public final Context getContext() {
         // Returns null only when there is no base context and the flag is unset. Otherwise it
         // always returns the wrapper.
-        if (super.m() == null && !this.getContextFixDisabled) {
+        if (super.getContext() == null && !this.getContextFixDisabled) {
             return null;
         }
         initContext();

@@ -69,7 +69,7 @@ public final class PostDetailFragment extends BaseFragment implements View.OnCli
     }
     @Override
     public final void onAttach(Activity activity) {
-        this.E = true;
+        this.mCalled = true;
         HiltContextWrapper hiltContext=this.hiltContext;
         // Passes only when no wrapper exists yet or the wrapper's activity is the one now
         // attaching.
@@ -97,14 +97,14 @@ public final class PostDetailFragment extends BaseFragment implements View.OnCli
         return inflater.cloneInContext(new HiltContextWrapper(inflater, this));
     }
     @Override
-    public final void M() {
-        super.M();
+    public final void onStart() {
+        super.onStart();
         ((PostDetailBinding)this.getBinding()).header.trailingButton.setVisibility(View.VISIBLE);
     }
     @Override
-    public final void N() {
+    public final void onStop() {
         // INVISIBLE keeps the button's layout space.
-        super.N();
+        super.onStop();
         ((PostDetailBinding)this.getBinding()).header.trailingButton.setVisibility(View.INVISIBLE);
     }
     @Override
@@ -115,7 +115,7 @@ public final class PostDetailFragment extends BaseFragment implements View.OnCli
     public final void setupViews() {
         // With no bundle, no post id is set and no fetch starts, but both click listeners are
         // still attached. A missing POST_ID reads as 0 and the fetch still runs.
-        BaseBundle arguments=this.f;
+        BaseBundle arguments=this.mArguments;
         if(arguments!=null) {
             PostDetailViewModel viewModel=(PostDetailViewModel)this.viewModelLazy.getValue();
             long postId=arguments.getLong("POST_ID", 0);
@@ -184,12 +184,12 @@ public final class PostDetailFragment extends BaseFragment implements View.OnCli
                 }
                 // The text is the title, a blank line, the post link, another blank
                 // line, then a store line built from the package name. Unset values become "".
-                String shareText=String.format("%s\n\n%s\n\nFor more latest news, download Metro Bulletin mobile application:\nhttps://play.google.com/store/apps/details?id=%s", Arrays.copyOf(new Object[]{title, link, this.R().getPackageName()}, 3));
+                String shareText=String.format("%s\n\n%s\n\nFor more latest news, download Metro Bulletin mobile application:\nhttps://play.google.com/store/apps/details?id=%s", Arrays.copyOf(new Object[]{title, link, this.requireContext().getPackageName()}, 3));
                 Intent intent = new Intent();
                 intent.setAction("android.intent.action.SEND");
                 intent.putExtra("android.intent.extra.TEXT", shareText);
                 intent.setType("text/plain");
-                this.W(Intent.createChooser(intent, "Share via"));
+                this.startActivity(Intent.createChooser(intent, "Share via"));
             }
             return;
         }

@@ -74,7 +74,7 @@ public final class HomeScreenFragment extends BaseFragment implements GeneratedC
 
     @Override // androidx.fragment.app.Fragment
     public final void onAttach(Activity activity) {
-        this.E = true;
+        this.mCalled = true;
         // The check passes on first attach, when there is no wrapper yet. On a later attach it
         // passes only if the wrapper's activity is the activity now given.
         M1_2.K(this.componentContext == null || FragmentComponentManager.findActivity(this.componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");

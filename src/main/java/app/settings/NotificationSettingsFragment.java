@@ -74,14 +74,14 @@ public final class NotificationSettingsFragment extends BaseFragment implements 
     }
 
     @Override
-    public final void B(Activity activity) {
-        this.E = true;
+    public final void onAttach(Activity activity) {
+        this.mCalled = true;
         h_2 contextWrapper = this.componentContext;
         // The condition holds only when no wrapper exists yet or the wrapper already wraps this
         // activity.
         M1_2.K(contextWrapper == null || f_2.b(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContext();
-        // B and C can both run, so the flag limits injection to a single pass.
+        // Both onAttach methods can run, so the flag limits injection to a single pass.
         if (!this.injected) {
             this.injected = true;
             ((NotificationSettingsFragmentInjector) this.e()).getClass();
@@ -89,8 +89,8 @@ public final class NotificationSettingsFragment extends BaseFragment implements 
     }
 
     @Override
-    public final void C(Context context) {
-        super.C(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         ensureContext();
         // Same one-time guard as in B.
         if (!this.injected) {
@@ -100,8 +100,8 @@ public final class NotificationSettingsFragment extends BaseFragment implements 
     }
 
     @Override
-    public final LayoutInflater J(Bundle bundle) {
-        LayoutInflater layoutInflater = super.J(bundle);
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
         // Views inflated through this inflater get the fragment's wrapped context instead of the
         // plain one.
         return layoutInflater.cloneInContext(new h_2(layoutInflater, this));
@@ -128,7 +128,7 @@ public final class NotificationSettingsFragment extends BaseFragment implements 
         ((AbstractSettingsBinding) this.getBinding()).shareButton.setOnClickListener(this);
         ((AbstractSettingsBinding) this.getBinding()).signUpButton.setOnClickListener(this);
         ((AbstractSettingsBinding) this.getBinding()).notificationSwitch.setOnCheckedChangeListener(new CheckedChangeListener(1, this));
-        ((SettingsViewModel) this.viewModelLazy.getValue()).youtubePlayerEnabled.observe(this.r(), new ObserverAdapter(4, new ValueObserver(19, this)));
+        ((SettingsViewModel) this.viewModelLazy.getValue()).youtubePlayerEnabled.observe(this.getViewLifecycleOwner(), new ObserverAdapter(4, new ValueObserver(19, this)));
     }
 
     // Lazily wraps the host context for Hilt injection
@@ -136,9 +136,9 @@ public final class NotificationSettingsFragment extends BaseFragment implements 
         // Built once. Later calls keep the first wrapper and flag even if the base context
         // changes.
         if (this.componentContext == null) {
-            Context context = super.m();
+            Context context = super.getContext();
             this.componentContext = new h_2(context, this);
-            this.getContextFixDisabled = a4.e_2.u(super.m());
+            this.getContextFixDisabled = a4.e_2.u(super.getContext());
         }
     }
 
@@ -158,15 +158,15 @@ public final class NotificationSettingsFragment extends BaseFragment implements 
     }
 
     @Override
-    public final ViewModelProvider.Factory f() {
-        return e5.b_2.n(this, super.f());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return e5.b_2.n(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Context m() {
+    public final Context getContext() {
         // Returns null only when there is no base context and the flag is unset. Otherwise it
         // returns the wrapper, creating it on demand.
-        if (super.m() == null && !this.getContextFixDisabled) {
+        if (super.getContext() == null && !this.getContextFixDisabled) {
             return null;
         }
         ensureContext();
@@ -184,7 +184,7 @@ public final class NotificationSettingsFragment extends BaseFragment implements 
             id = view.getId();
         }
         if (id != null && id == R.id.navStack_title) {
-            Context context = this.R();
+            Context context = this.requireContext();
             String appUrl = "https://play.google.com/store/apps/details?id=" + context.getPackageName();
             // The store link built from the package name fills the string's format argument.
             String shareText = context.getString(R.string.share_text, appUrl);
@@ -199,7 +199,7 @@ public final class NotificationSettingsFragment extends BaseFragment implements 
             return;
         }
         if (id != null && id == R.id.language_title) {
-            StorePageLauncher.launch(this.R());
+            StorePageLauncher.launch(this.requireContext());
         } else if (id != null && id == R.id.autoplay) {
             // Created fresh on each click, unlike the three dialogs held in fields.
             RecyclerDialogFragment dialogFragment = new RecyclerDialogFragment();
@@ -207,27 +207,27 @@ public final class NotificationSettingsFragment extends BaseFragment implements 
             String tag = RecyclerDialogFragment.class.getSimpleName();
             // Shown only when the lookup for the class-name tag returns null. Renaming the class
             // changes the tag.
-            if (this.l().C(tag) == null) {
-                dialogFragment.Z(this.l(), tag);
+            if (this.l().findFragmentByTag(tag) == null) {
+                dialogFragment.show(this.l(), tag);
             }
         } else if (id != null && id == R.id.sourceCode) {
             l_2 holder = this.aboutDialog;
             String tag = ((ClosableDialogFragment) holder.getValue()).getClass().getSimpleName();
             // Same tag check as above, keyed by the held dialog's runtime class name.
-            if (this.l().C(tag) == null) {
-                ((ClosableDialogFragment) holder.getValue()).Z(this.l(), tag);
+            if (this.l().findFragmentByTag(tag) == null) {
+                ((ClosableDialogFragment) holder.getValue()).show(this.l(), tag);
             }
         } else if (id != null && id == R.id.holdForShare) {
             l_2 holder = this.privacyPolicyDialog;
             String tag = ((SimpleDialogFragment) holder.getValue()).getClass().getSimpleName();
-            if (this.l().C(tag) == null) {
-                ((SimpleDialogFragment) holder.getValue()).Z(this.l(), tag);
+            if (this.l().findFragmentByTag(tag) == null) {
+                ((SimpleDialogFragment) holder.getValue()).show(this.l(), tag);
             }
         } else if (id != null && id == R.id.settings_github) {
             l_2 holder = this.contactDialog;
             String tag = ((SignUpFragment) holder.getValue()).getClass().getSimpleName();
-            if (this.l().C(tag) == null) {
-                ((SignUpFragment) holder.getValue()).Z(this.l(), tag);
+            if (this.l().findFragmentByTag(tag) == null) {
+                ((SignUpFragment) holder.getValue()).show(this.l(), tag);
             }
         }
     }

@@ -20,7 +20,7 @@ public final class SendResultObserver implements Function1 {
     @Override
     public final Object invoke(Object value) {
         if (Boolean.TRUE.equals(((Event) value).getContentIfNotHandled())) {
-            fragment.X(false, false);
+            fragment.dismissInternal(false, false);
         }
         return Unit.INSTANCE;
     }

@@ -81,7 +81,7 @@ public final class SignUpFragment extends BaseFragment implements View.OnClickLi
 
     @Override
     public final void onAttach(Activity activity) {
-        E = true;
+        mCalled = true;
         FragmentContextWrapper context = this.componentContext;
         // Passes only on the first attach, or when the wrapper's activity is the one attaching
         // again.
@@ -111,12 +111,12 @@ public final class SignUpFragment extends BaseFragment implements View.OnClickLi
     @Override
     public final void setupViews() {
         // Back press and outside taps can't dismiss the dialog, so closing goes through onClick.
-        Dialog dialog = this.h0;
+        Dialog dialog = this.mDialog;
         if (dialog != null) {
             dialog.setCancelable(false);
         }
 
-        ((SignUpViewModel) this.viewModelDelegate.getValue()).sentState.observe(this.r(),
+        ((SignUpViewModel) this.viewModelDelegate.getValue()).sentState.observe(this.getViewLifecycleOwner(),
                 new p_2(1, new SendResultObserver(16, this)));
         ((DialogEditBinding) this.getBinding()).closeImage.setOnClickListener(this);
         ((DialogEditBinding) this.getBinding()).button.setOnClickListener(this);
@@ -168,7 +168,7 @@ public final class SignUpFragment extends BaseFragment implements View.OnClickLi
         // view may be null, and id is boxed so that case does nothing.
         var id = view != null ? view.getId() : null;
         if (id != null && id == R.id.iv_close)
-            X(false, false);
+            dismissInternal(false, false);
         else if (id != null && id == R.id.btn_send) {
 
             var vm = (SignUpViewModel) viewModelDelegate.getValue();

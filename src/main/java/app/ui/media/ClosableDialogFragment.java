@@ -85,8 +85,8 @@ public final class ClosableDialogFragment extends BaseFragment implements View.O
    }
 
    @Override
-   public final ViewModelProvider.Factory f() {
-      return e5.b_2.n(this, super.f());
+   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+      return e5.b_2.n(this, super.getDefaultViewModelProviderFactory());
    }
 
    @Override
@@ -153,7 +153,7 @@ public final class ClosableDialogFragment extends BaseFragment implements View.O
 
       // A null view or any other id is ignored.
       if (viewId != null && viewId == R.id.btn_close) {
-         this.X(false, false);
+         this.dismissInternal(false, false);
       }
 
    }

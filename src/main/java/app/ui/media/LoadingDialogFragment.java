@@ -31,7 +31,7 @@ import base.BaseViewModel;
 
 /**
  * Dialog fragment with no click handling. Its image runs the animation from animationDelegate
- * between M() and N().
+ * between onStart() and onStop().
  */
 public final class LoadingDialogFragment extends BaseFragment implements i8.b_2 {
    public g8.h_2 componentContext;
@@ -92,8 +92,8 @@ public final class LoadingDialogFragment extends BaseFragment implements i8.b_2 
    }
 
    @Override
-   public final ViewModelProvider.Factory f() {
-      return e5.b_2.n(this, super.f());
+   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+      return e5.b_2.n(this, super.getDefaultViewModelProviderFactory());
    }
 
    @Override
@@ -150,18 +150,18 @@ public final class LoadingDialogFragment extends BaseFragment implements i8.b_2 
    }
 
    @Override
-   public final void M() {
-      // The animation is attached after super.M(), and N() clears it again, so the two overrides
+   public final void onStart() {
+      // The animation is attached after super.onStart(), and onStop() clears it again, so the two overrides
       // must stay paired.
-      super.M();
+      super.onStart();
       ((FragmentDialogProgressBinding)this.getBinding()).image.setAnimation((RotateAnimation)this.animationDelegate.getValue());
    }
 
    @Override
-   public final void N() {
-      // The animation is cleared after super.N(), so the image holds no animation once N()
+   public final void onStop() {
+      // The animation is cleared after super.onStop(), so the image holds no animation once onStop()
       // returns.
-      super.N();
+      super.onStop();
       ((FragmentDialogProgressBinding)this.getBinding()).image.clearAnimation();
    }
 

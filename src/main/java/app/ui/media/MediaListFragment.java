@@ -109,8 +109,8 @@ public final class MediaListFragment extends BaseFragment implements View.OnClic
    }
 
    @Override
-   public final ViewModelProvider.Factory f() {
-      return e5.b_2.n(this, super.f());
+   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+      return e5.b_2.n(this, super.getDefaultViewModelProviderFactory());
    }
 
    @Override
@@ -174,7 +174,7 @@ public final class MediaListFragment extends BaseFragment implements View.OnClic
 
       // A null view or any other id is ignored.
       if (viewId != null && viewId == R.id.iv_close) {
-         this.X(false, false);
+         this.dismissInternal(false, false);
       }
 
    }
@@ -245,7 +245,7 @@ public final class MediaListFragment extends BaseFragment implements View.OnClic
       thumbAdapter.notifyItemRangeInserted(insertStart, this.videoItems.size());
       RecyclerView recyclerView = ((ThumbListBinding)this.getBinding()).recyclerView;
       recyclerView.setAdapter((QualityAdapter)this.adapterDelegate.getValue());
-      Drawable divider = e5.b_2.m(R.drawable.divider, this.R());
+      Drawable divider = e5.b_2.m(R.drawable.divider, this.requireContext());
       // No divider is added when the drawable lookup returns null. Index -1 appends it after any
       // existing decorations.
       if (divider != null) {

@@ -102,8 +102,8 @@ public final class RecyclerDialogFragment extends BaseFragment implements View.O
    }
 
    @Override
-   public final ViewModelProvider.Factory f() {
-      return e5.b_2.n(this, super.f());
+   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+      return e5.b_2.n(this, super.getDefaultViewModelProviderFactory());
    }
 
    @Override
@@ -170,7 +170,7 @@ public final class RecyclerDialogFragment extends BaseFragment implements View.O
 
       // A null view or any other id is ignored.
       if (viewId != null && viewId == R.id.iv_close) {
-         this.X(false, false);
+         this.dismissInternal(false, false);
       }
 
    }
@@ -186,7 +186,7 @@ public final class RecyclerDialogFragment extends BaseFragment implements View.O
 
       RecyclerView recyclerView = ((ImageListBinding)this.getBinding()).recyclerView;
       recyclerView.setAdapter((PlayerChoiceAdapter)this.adapterDelegate.getValue());
-      Drawable divider = e5.b_2.m(R.drawable.divider, this.R());
+      Drawable divider = e5.b_2.m(R.drawable.divider, this.requireContext());
       // No divider is added when the drawable lookup returns null. Index -1 appends the decoration
       // after any existing ones.
       if (divider != null) {

@@ -1,4 +1,4 @@
-package fragmentmanager;
+package androidx.fragment.app;
 
 import android.content.res.Configuration;
 
@@ -23,12 +23,12 @@ public final class FragmentConsumer implements ValueConsumer {
     @Override
     public final void accept(Object obj) {
         switch (this.kind) {
-            // Every branch does nothing while fragmentManager.L() is false.
+            // Every branch does nothing while fragmentManager.isParentAdded() is false.
             case 0:
                 Configuration configuration = (Configuration) obj;
                 FragmentManager fragmentManager = this.fragmentManager;
-                if (fragmentManager.L()) {
-                    fragmentManager.i(false);
+                if (fragmentManager.isParentAdded()) {
+                    fragmentManager.dispatchConfigurationChanged(false);
                     return;
                 }
                 return;
@@ -36,17 +36,17 @@ public final class FragmentConsumer implements ValueConsumer {
                 Integer num = (Integer) obj;
                 FragmentManager fragmentManager2 = this.fragmentManager;
                 // Only the value 80 acts; any other integer is ignored.
-                if (fragmentManager2.L() && num.intValue() == 80) {
-                    fragmentManager2.m(false);
+                if (fragmentManager2.isParentAdded() && num.intValue() == 80) {
+                    fragmentManager2.dispatchLowMemory(false);
                     return;
                 }
                 return;
             case 2:
                 MultiWindowModeInfo multiWindowInfo = (MultiWindowModeInfo) obj;
                 FragmentManager fragmentManager3 = this.fragmentManager;
-                if (fragmentManager3.L()) {
+                if (fragmentManager3.isParentAdded()) {
                     boolean z = multiWindowInfo.inMultiWindowMode;
-                    fragmentManager3.n(false);
+                    fragmentManager3.dispatchMultiWindowModeChanged(false);
                     return;
                 }
                 return;
@@ -54,9 +54,9 @@ public final class FragmentConsumer implements ValueConsumer {
             default:
                 PictureInPictureInfo pictureInPictureInfo = (PictureInPictureInfo) obj;
                 FragmentManager fragmentManager4 = this.fragmentManager;
-                if (fragmentManager4.L()) {
+                if (fragmentManager4.isParentAdded()) {
                     boolean z2 = pictureInPictureInfo.inPictureInPictureMode;
-                    fragmentManager4.s(false);
+                    fragmentManager4.dispatchPictureInPictureModeChanged(false);
                     return;
                 }
                 return;

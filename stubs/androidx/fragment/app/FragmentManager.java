@@ -1,8 +1,12 @@
-// Stand-in for androidx.fragment.app.FragmentManager, handing on to the framework's fragment manager:
-// C() = findFragmentByTag, R() = popBackStackImmediate.
-package fragmentmanager;
+// Stand-in for androidx.fragment.app.FragmentManager, handing on to the framework's fragment manager.
+package androidx.fragment.app;
 
 public class FragmentManager {
+    /** Adds its records to the pending lists. */
+    public interface OpGenerator {
+        boolean generateOps(java.util.ArrayList records, java.util.ArrayList isRecordPop);
+    }
+
     public final android.app.FragmentManager fm;
 
     public FragmentManager(android.app.FragmentManager fm) {
@@ -13,10 +17,6 @@ public class FragmentManager {
         return (Fragment) fm.findFragmentByTag(tag);
     }
 
-    public final Fragment C(String tag) {
-        return findFragmentByTag(tag);
-    }
-
     public final int getBackStackEntryCount() {
         return fm.getBackStackEntryCount();
     }
@@ -25,7 +25,7 @@ public class FragmentManager {
         fm.popBackStack();
     }
 
-    public final boolean R(int id, int flags) {
+    public final boolean popBackStackImmediate(int id, int flags) {
         return id < 0 ? fm.popBackStackImmediate() : fm.popBackStackImmediate(id, flags);
     }
 
@@ -34,60 +34,56 @@ public class FragmentManager {
     }
 
     /** The primary navigation fragment, asked first to pop its own back stack. */
-    public Fragment z;
+    public Fragment mPrimaryNav;
 
-    /** popBackStackState: the records are the framework's own, so only the id and flags are handed on. */
-    public final boolean S(java.util.ArrayList records, java.util.ArrayList isPop, int id, int flags) {
-        return R(id, flags);
+    /** The records are the framework's own, so only the id and flags are handed on. */
+    public final boolean popBackStackState(java.util.ArrayList records, java.util.ArrayList isPop, int id, int flags) {
+        return popBackStackImmediate(id, flags);
     }
 
-    /** isParentAdded: whether callbacks may still reach this manager's fragments. */
-    public final boolean L() {
+    /** Whether callbacks may still reach this manager's fragments. */
+    public final boolean isParentAdded() {
         return !fm.isDestroyed();
     }
 
-    /** dispatchConfigurationChanged */
-    public final void i(boolean recursive) {
+    public final void dispatchConfigurationChanged(boolean recursive) {
         for (android.app.Fragment fragment : fm.getFragments()) {
             fragment.onConfigurationChanged(fragment.getResources().getConfiguration());
             if (recursive) {
-                new FragmentManager(fragment.getChildFragmentManager()).i(true);
+                new FragmentManager(fragment.getChildFragmentManager()).dispatchConfigurationChanged(true);
             }
         }
     }
 
-    /** dispatchLowMemory */
-    public final void m(boolean recursive) {
+    public final void dispatchLowMemory(boolean recursive) {
         for (android.app.Fragment fragment : fm.getFragments()) {
             fragment.onLowMemory();
             if (recursive) {
-                new FragmentManager(fragment.getChildFragmentManager()).m(true);
+                new FragmentManager(fragment.getChildFragmentManager()).dispatchLowMemory(true);
             }
         }
     }
 
-    /** dispatchMultiWindowModeChanged */
-    public final void n(boolean recursive) {
+    public final void dispatchMultiWindowModeChanged(boolean recursive) {
         for (android.app.Fragment fragment : fm.getFragments()) {
             fragment.onMultiWindowModeChanged(fragment.getActivity().isInMultiWindowMode());
             if (recursive) {
-                new FragmentManager(fragment.getChildFragmentManager()).n(true);
+                new FragmentManager(fragment.getChildFragmentManager()).dispatchMultiWindowModeChanged(true);
             }
         }
     }
 
-    /** dispatchPictureInPictureModeChanged */
-    public final void s(boolean recursive) {
+    public final void dispatchPictureInPictureModeChanged(boolean recursive) {
         for (android.app.Fragment fragment : fm.getFragments()) {
             fragment.onPictureInPictureModeChanged(fragment.getActivity().isInPictureInPictureMode());
             if (recursive) {
-                new FragmentManager(fragment.getChildFragmentManager()).s(true);
+                new FragmentManager(fragment.getChildFragmentManager()).dispatchPictureInPictureModeChanged(true);
             }
         }
     }
 
-    /** saveAllState: each added fragment's saved state, by its id and tag. */
-    public final android.os.Bundle W() {
+    /** Each added fragment's saved state, by its id and tag. */
+    public final android.os.Bundle saveAllState() {
         android.os.Bundle state = new android.os.Bundle();
         for (android.app.Fragment fragment : fm.getFragments()) {
             state.putParcelable(fragment.getId() + ":" + fragment.getTag(), fm.saveFragmentInstanceState(fragment));

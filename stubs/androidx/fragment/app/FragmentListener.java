@@ -1,5 +1,5 @@
 // Stand-in for androidx.fragment's fragment callback (one call, no arguments).
-package fragmentmanager;
+package androidx.fragment.app;
 
 public interface FragmentListener {
     void handle();

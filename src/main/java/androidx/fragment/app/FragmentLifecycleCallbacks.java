@@ -1,4 +1,4 @@
-package fragmentmanager;
+package androidx.fragment.app;
 
 import android.content.Context;
 import android.os.Bundle;

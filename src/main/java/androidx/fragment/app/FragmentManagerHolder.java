@@ -1,4 +1,4 @@
-package fragmentmanager;
+package androidx.fragment.app;
 
 /**
  * Holds one FragmentManager reference, fixed at construction.

@@ -1,15 +1,15 @@
 // Stand-in for androidx.fragment.app.BackStackRecord: a transaction on the framework's fragment manager.
-package fragmentmanager;
+package androidx.fragment.app;
 
-public final class FragmentTransaction {
+public final class BackStackRecord {
     public static final int OP_ADD = 1;
     private final android.app.FragmentTransaction transaction;
 
-    public FragmentTransaction(FragmentManager fragmentManager) {
+    public BackStackRecord(FragmentManager fragmentManager) {
         this.transaction = fragmentManager.fm.beginTransaction();
     }
 
-    public final FragmentTransaction addOp(int containerViewId, Fragment fragment, String tag, int opcmd) {
+    public final BackStackRecord doAddOp(int containerViewId, Fragment fragment, String tag, int opcmd) {
         if (opcmd == OP_ADD) {
             transaction.add(containerViewId, fragment, tag);
         } else {
@@ -18,17 +18,17 @@ public final class FragmentTransaction {
         return this;
     }
 
-    public final FragmentTransaction replace(int containerViewId, Fragment fragment) {
+    public final BackStackRecord replace(int containerViewId, Fragment fragment) {
         transaction.replace(containerViewId, fragment);
         return this;
     }
 
-    public final FragmentTransaction remove(Fragment fragment) {
+    public final BackStackRecord remove(Fragment fragment) {
         transaction.remove(fragment);
         return this;
     }
 
-    public final FragmentTransaction addToBackStack(String name) {
+    public final BackStackRecord addToBackStack(String name) {
         transaction.addToBackStack(name);
         return this;
     }

@@ -1,4 +1,4 @@
-package fragmentmanager;
+package androidx.fragment.app;
 
 public final class FragmentCallbackAdapter implements FragmentListener {
     public final Fragment fragment;

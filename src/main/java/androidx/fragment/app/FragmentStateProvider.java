@@ -1,4 +1,4 @@
-package fragmentmanager;
+package androidx.fragment.app;
 
 import android.os.Bundle;
 
@@ -38,7 +38,7 @@ public final class FragmentStateProvider implements SavedStateRegistry.SavedStat
     public final Bundle saveState() {
         switch (this.kind) {
             case 0:
-                return ((FragmentManager) this.source).W();
+                return ((FragmentManager) this.source).saveAllState();
 
             default:
                 {
