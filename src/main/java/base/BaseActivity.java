@@ -6,7 +6,8 @@ import androidx.activity.ComponentActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.viewmodel.CreationExtras;
+
+import com.obleren.twentyfour.ui.view.activity.InjectOnContextAvailable;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -41,10 +42,6 @@ public abstract class BaseActivity<B extends ViewDataBinding> extends ComponentA
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return f();
-    }
-
-    public ViewModelProvider.Factory f() {
         return getViewModelFactory();
     }
 
@@ -52,21 +49,8 @@ public abstract class BaseActivity<B extends ViewDataBinding> extends ComponentA
         return (ViewModelProvider.Factory) q.getValue();
     }
 
-    /** addOnContextAvailableListener: the listener runs when the activity is created. */
-    public void K(i.h_2 listener) {
+    /** The listener runs when the activity is created. */
+    public void addOnContextAvailableListener(InjectOnContextAvailable listener) {
         lifecycleRegistry.addObserver(listener);
-    }
-
-    public void addContextListener(i.h_2 listener) {
-        K(listener);
-    }
-
-    /** getDefaultViewModelCreationExtras */
-    public CreationExtras g() {
-        return getDefaultViewModelCreationExtras();
-    }
-
-    public CreationExtras getCreationExtras() {
-        return g();
     }
 }

@@ -4,13 +4,15 @@ import android.app.Application;
 
 import app.AppComponent;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+
 import preferences.PreferenceHelper;
 
 /**
  * Base of MyApplication: builds the app's component once the application is created, and hands
  * out its dependencies.
  */
-public class BaseApplication extends Application implements entry.ComponentProvider {
+public class BaseApplication extends Application implements GeneratedComponentManager<Object> {
     public static AppComponent component;
 
     public static AppComponent getComponent() {

@@ -1,7 +1,5 @@
 package app.audio;
 
-import a4.e_2;
-
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -24,10 +22,11 @@ import base.BaseFragment;
 import com.obleren.twentyfour.R;
 import com.google.android.gms.internal.measurement.M1_2;
 
-import g8.f_2;
-import g8.h_2;
-
-import i8.b_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -37,10 +36,10 @@ import kotlin.jvm.internal.Reflection;
 
 import fragmentmanager.p_2;
 
-public final class MainFragment extends BaseFragment implements b_2 {
-    public h_2 hiltContextWrapper;
+public final class MainFragment extends BaseFragment implements GeneratedComponentManager<Object> {
+    public ViewComponentManager.FragmentContextWrapper hiltContextWrapper;
     public boolean getContextFixDisabled;
-    public volatile f_2 componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
     public final Lazy itemsAdapter;
@@ -60,9 +59,9 @@ public final class MainFragment extends BaseFragment implements b_2 {
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        h_2 contextWrapper = this.hiltContextWrapper;
+        ViewComponentManager.FragmentContextWrapper contextWrapper = this.hiltContextWrapper;
         // A second attach with a different activity fails this check.
-        M1_2.K(contextWrapper == null || f_2.b(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        M1_2.K(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContext();
         // Both onAttach overloads run this step. The flag limits it to one run per fragment
         // instance.
@@ -71,7 +70,7 @@ public final class MainFragment extends BaseFragment implements b_2 {
         }
         this.injected = true;
         // The component is only cast and null-checked here
-        ((MainFragmentInjector) e()).getClass();
+        ((MainFragmentInjector) generatedComponent()).getClass();
     }
 
     @Override
@@ -80,7 +79,7 @@ public final class MainFragment extends BaseFragment implements b_2 {
         initContext();
         if (!this.injected) {
             this.injected = true;
-            ((MainFragmentInjector) e()).getClass();
+            ((MainFragmentInjector) generatedComponent()).getClass();
         }
     }
 
@@ -88,7 +87,7 @@ public final class MainFragment extends BaseFragment implements b_2 {
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Views inflated for this fragment get a context wrapped around this fragment.
-        return inflater.cloneInContext(new h_2(inflater, this));
+        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
     }
 
     @Override
@@ -127,28 +126,28 @@ public final class MainFragment extends BaseFragment implements b_2 {
     public final void initContext() {
         if (this.hiltContextWrapper == null) {
             Context context = super.getContext();
-            this.hiltContextWrapper = new h_2(context, this);
-            this.getContextFixDisabled = e_2.u(super.getContext());
+            this.hiltContextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
+            this.getContextFixDisabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public final Object e() {
+    public final Object generatedComponent() {
         // The volatile field plus the lock ensure that only one component manager is ever created,
         // even across threads.
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new f_2(this);
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }
-        return this.componentManager.e();
+        return this.componentManager.generatedComponent();
     }
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return e5.b_2.n(this, (androidx.lifecycle.ViewModelProvider.Factory) super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

@@ -1,5 +1,11 @@
 package app.category;
 
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+
 import viewmodel.LazyHolder;
 
 import actions.OpenRowAction;
@@ -14,6 +20,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.Toast;
 
+import androidx.appcompat.content.res.AppCompatResources;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
@@ -46,8 +53,6 @@ import decoration.DrawableDivider;
 
 import http.PageItemsCallback;
 
-import inject.ComponentManager;
-
 import jvm.Checks;
 import jvm.ClassRefs;
 
@@ -55,26 +60,19 @@ import lambdas.ProviderFunction;
 
 import app.listener.RefreshListener;
 
-import managers.ComponentContextWrapper;
-import managers.FragmentComponentHolder;
-
 import observers.ObserverAdapter;
 
-import support.FragmentSupport;
-
 import text.StringChecks;
-
-import util.ContextFixes;
 
 /**
  * Keeps its own component holder and wrapped context. The view model is built lazily on first use,
  * not in the constructor.
  */
-public final class CategoryFragment extends BaseFragment implements PostClickListener, View.OnClickListener, ComponentManager {
+public final class CategoryFragment extends BaseFragment implements PostClickListener, View.OnClickListener, GeneratedComponentManager<Object> {
 
-    public ComponentContextWrapper hiltContext;
+    public ViewComponentManager.FragmentContextWrapper hiltContext;
     public boolean getContextFixDisabled;
-    public volatile FragmentComponentHolder componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
     /**
@@ -99,11 +97,11 @@ public final class CategoryFragment extends BaseFragment implements PostClickLis
     @Override
     public final void onAttach(Activity activity) {
         this.mCalled = true;
-        ComponentContextWrapper wrapper = this.hiltContext;
+        ViewComponentManager.FragmentContextWrapper wrapper = this.hiltContext;
         boolean satisfied = true;
         // Only a different activity fails the check. A null wrapper on the first call always
         // passes.
-        if (wrapper != null && FragmentComponentHolder.findActivity(wrapper) != activity) {
+        if (wrapper != null && FragmentComponentManager.findActivity(wrapper) != activity) {
             satisfied = false;
         }
         M1_2.K(satisfied, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -130,7 +128,7 @@ public final class CategoryFragment extends BaseFragment implements PostClickLis
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // The inflater is cloned with the wrapper so views inflated through it get the wrapped
         // context.
-        ComponentContextWrapper wrapper = new ComponentContextWrapper(inflater, this);
+        ViewComponentManager.FragmentContextWrapper wrapper = new ViewComponentManager.FragmentContextWrapper(inflater, this);
         return inflater.cloneInContext(wrapper);
     }
 
@@ -162,7 +160,7 @@ public final class CategoryFragment extends BaseFragment implements PostClickLis
 
         RecyclerView recyclerView = ((FragmentPostListBinding) getBinding()).recyclerView;
         recyclerView.setAdapter((PostsAdapter) this.adapterLazy.getValue());
-        Drawable divider = FragmentSupport.getDrawable(R.drawable.divider, this.requireContext());
+        Drawable divider = AppCompatResources.getDrawable(this.requireContext(), R.drawable.divider);
         // The divider is added only when the drawable resolves. Otherwise the list has no
         // dividers.
         if (divider != null) {
@@ -246,7 +244,7 @@ public final class CategoryFragment extends BaseFragment implements PostClickLis
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new FragmentComponentHolder(this);
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -257,14 +255,14 @@ public final class CategoryFragment extends BaseFragment implements PostClickLis
         // The wrapper is built once, and later calls keep the first base context.
         if (this.hiltContext == null) {
             Context context = super.getContext();
-            this.hiltContext = new ComponentContextWrapper(context, this);
-            this.getContextFixDisabled = ContextFixes.isGetContextFixDisabled(super.getContext());
+            this.hiltContext = new ViewComponentManager.FragmentContextWrapper(context, this);
+            this.getContextFixDisabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return FragmentSupport.viewModelFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

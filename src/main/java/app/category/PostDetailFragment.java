@@ -23,14 +23,11 @@ import com.obleren.twentyfour.R;
 import com.obleren.twentyfour.ui.view.activity.main.MainActivity;
 import com.google.android.gms.internal.measurement.M1_2;
 
-import components.ComponentHolder;
-
-import contextfix.ContextFixes;
-
-import factories.ViewModelFactories;
-
-import hilt.FragmentComponentHolder;
-import hilt.HiltContextWrapper;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import intrinsics.ClassRef;
 import intrinsics.ClassRefs;
@@ -45,11 +42,11 @@ import stdlib.LazyValue;
 
 import viewmodels.LazyHolder;
 
-public final class PostDetailFragment extends BaseFragment implements View.OnClickListener,ComponentHolder{
+public final class PostDetailFragment extends BaseFragment implements View.OnClickListener,GeneratedComponentManager<Object> {
     public final LazyHolder viewModelLazy;
-    public HiltContextWrapper hiltContext;
+    public ViewComponentManager.FragmentContextWrapper hiltContext;
     public boolean getContextFixDisabled;
-    public volatile FragmentComponentHolder componentImpl;
+    public volatile FragmentComponentManager componentImpl;
     public final Object componentLock;
     public boolean injected;
     public PostDetailFragment(){
@@ -70,10 +67,10 @@ public final class PostDetailFragment extends BaseFragment implements View.OnCli
     @Override
     public final void onAttach(Activity activity) {
         this.mCalled = true;
-        HiltContextWrapper hiltContext=this.hiltContext;
+        ViewComponentManager.FragmentContextWrapper hiltContext=this.hiltContext;
         // Passes only when no wrapper exists yet or the wrapper's activity is the one now
         // attaching.
-        M1_2.K(hiltContext==null || FragmentComponentHolder.findActivity(hiltContext)==activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        M1_2.K(hiltContext==null || FragmentComponentManager.findActivity(hiltContext)==activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContext();
         // Both onAttach overloads can run, and the flag keeps injection to a single time.
         if(!this.injected) {
@@ -94,7 +91,7 @@ public final class PostDetailFragment extends BaseFragment implements View.OnCli
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater=super.onGetLayoutInflater(bundle);
         // Views inflated for this fragment get the Hilt wrapper as their context.
-        return inflater.cloneInContext(new HiltContextWrapper(inflater, this));
+        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
     }
     @Override
     public final void onStart() {
@@ -130,8 +127,8 @@ public final class PostDetailFragment extends BaseFragment implements View.OnCli
         // The wrapper and getContextFixDisabled are created together, and only once.
         if(this.hiltContext==null) {
             Context context=super.getContext();
-            this.hiltContext = new HiltContextWrapper(context, this);
-            this.getContextFixDisabled = ContextFixes.isDisabled(super.getContext());
+            this.hiltContext = new ViewComponentManager.FragmentContextWrapper(context, this);
+            this.getContextFixDisabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
     @Override
@@ -141,7 +138,7 @@ public final class PostDetailFragment extends BaseFragment implements View.OnCli
         if(this.componentImpl==null) {
             synchronized(this.componentLock) {
                 if(this.componentImpl==null) {
-                    this.componentImpl = new FragmentComponentHolder(this);
+                    this.componentImpl = new FragmentComponentManager(this);
                 }
             }
         }
@@ -149,7 +146,7 @@ public final class PostDetailFragment extends BaseFragment implements View.OnCli
     }
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.forFragment(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
     @Override
     public final Context getContext() {

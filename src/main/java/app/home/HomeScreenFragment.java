@@ -8,6 +8,7 @@ import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
+import androidx.appcompat.content.res.AppCompatResources;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
@@ -25,6 +26,8 @@ import app.listener.RefreshListener;
 import com.obleren.twentyfour.R;
 import com.google.android.gms.internal.measurement.M1_2;
 
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
@@ -115,7 +118,7 @@ public final class HomeScreenFragment extends BaseFragment implements GeneratedC
         swipeRefreshLayout.setOnRefreshListener(new RefreshListener(11, swipeRefreshLayout, fragmentAction));
         RecyclerView recyclerView = ((RefreshListBinding) getBinding()).recyclerView;
         recyclerView.setAdapter((HomeAdapter) this.adapter.getValue());
-        Drawable divider = e5.b_2.m(R.drawable.divider, requireContext());
+        Drawable divider = AppCompatResources.getDrawable(requireContext(), R.drawable.divider);
         if (divider != null) {
             recyclerView.addItemDecoration(new DividerDecoration(divider), -1);
         }
@@ -158,7 +161,7 @@ public final class HomeScreenFragment extends BaseFragment implements GeneratedC
 
     @Override // androidx.fragment.app.Fragment
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return e5.b_2.n(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override // androidx.fragment.app.Fragment
@@ -177,7 +180,7 @@ public final class HomeScreenFragment extends BaseFragment implements GeneratedC
         // calls keep the wrapper even if the underlying context changes.
         if (this.componentContext == null) {
             this.componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            this.getContextFixDisabled = a4.e_2.u(super.getContext());
+            this.getContextFixDisabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 }

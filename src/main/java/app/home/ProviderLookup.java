@@ -82,7 +82,7 @@ public final class ProviderLookup extends Lambda implements Function0 {
                     return defaultViewModelProviderFactory;
                 }
                 // For HomeScreenFragment this calls its own override, which passes the superclass
-                // factory through e5.b_2.n.
+                // factory through DefaultViewModelFactories.getFragmentFactory.
                 defaultViewModelProviderFactory = ((HomeScreenFragment) this.fragment).getDefaultViewModelProviderFactory();
                 return defaultViewModelProviderFactory;
             case 1:

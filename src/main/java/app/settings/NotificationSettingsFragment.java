@@ -2,6 +2,12 @@ package app.settings;
 
 import androidx.lifecycle.ViewModelLazy;
 
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+
 import handlers.DialogFactory;
 import shared.ValueObserver;
 
@@ -34,9 +40,6 @@ import contact.StorePageLauncher;
 
 import base.BaseFragment;
 
-import g8.f_2;
-import g8.h_2;
-
 import app.databinding.AbstractSettingsBinding;
 
 import k9.e_2;
@@ -49,11 +52,11 @@ import mainui.ObserverAdapter;
 
 import base.BaseViewModel;
 
-public final class NotificationSettingsFragment extends BaseFragment implements View.OnClickListener, i8.b_2 {
-    public volatile f_2 componentManager;
+public final class NotificationSettingsFragment extends BaseFragment implements View.OnClickListener, GeneratedComponentManager<Object> {
+    public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
-    public h_2 componentContext;
+    public ViewComponentManager.FragmentContextWrapper componentContext;
     public boolean getContextFixDisabled;
 
     public NotificationSettingsFragment() {
@@ -76,15 +79,15 @@ public final class NotificationSettingsFragment extends BaseFragment implements 
     @Override
     public final void onAttach(Activity activity) {
         this.mCalled = true;
-        h_2 contextWrapper = this.componentContext;
+        ViewComponentManager.FragmentContextWrapper contextWrapper = this.componentContext;
         // The condition holds only when no wrapper exists yet or the wrapper already wraps this
         // activity.
-        M1_2.K(contextWrapper == null || f_2.b(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        M1_2.K(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContext();
         // Both onAttach methods can run, so the flag limits injection to a single pass.
         if (!this.injected) {
             this.injected = true;
-            ((NotificationSettingsFragmentInjector) this.e()).getClass();
+            ((NotificationSettingsFragmentInjector) this.generatedComponent()).getClass();
         }
     }
 
@@ -95,7 +98,7 @@ public final class NotificationSettingsFragment extends BaseFragment implements 
         // Same one-time guard as in B.
         if (!this.injected) {
             this.injected = true;
-            ((NotificationSettingsFragmentInjector) this.e()).getClass();
+            ((NotificationSettingsFragmentInjector) this.generatedComponent()).getClass();
         }
     }
 
@@ -104,7 +107,7 @@ public final class NotificationSettingsFragment extends BaseFragment implements 
         LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
         // Views inflated through this inflater get the fragment's wrapped context instead of the
         // plain one.
-        return layoutInflater.cloneInContext(new h_2(layoutInflater, this));
+        return layoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
     }
 
     public final ViewModelLazy viewModelLazy;
@@ -137,29 +140,29 @@ public final class NotificationSettingsFragment extends BaseFragment implements 
         // changes.
         if (this.componentContext == null) {
             Context context = super.getContext();
-            this.componentContext = new h_2(context, this);
-            this.getContextFixDisabled = a4.e_2.u(super.getContext());
+            this.componentContext = new ViewComponentManager.FragmentContextWrapper(context, this);
+            this.getContextFixDisabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public final Object e() {
+    public final Object generatedComponent() {
         // The unlocked check skips the lock once the manager is built. The second check under the
         // lock stops racing threads from each creating one, and volatile makes the finished
         // manager visible to them.
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new f_2(this);
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }
-        return this.componentManager.e();
+        return this.componentManager.generatedComponent();
     }
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return e5.b_2.n(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

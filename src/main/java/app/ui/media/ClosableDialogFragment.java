@@ -20,6 +20,12 @@ import com.google.android.gms.internal.measurement.M1_2;
 
 import app.databinding.ButtonBinding;
 
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+
 import k9.p_2;
 
 import lambdas.ProviderFunction;
@@ -29,10 +35,10 @@ import base.BaseViewModel;
 /**
  * Fragment whose only wired view is the binding's button. Clicking it calls X(false, false).
  */
-public final class ClosableDialogFragment extends BaseFragment implements View.OnClickListener, i8.b_2 {
-   public g8.h_2 componentContext;
+public final class ClosableDialogFragment extends BaseFragment implements View.OnClickListener, GeneratedComponentManager<Object> {
+   public ViewComponentManager.FragmentContextWrapper componentContext;
    public boolean getContextFixDisabled;
-   public volatile g8.f_2 componentManager;
+   public volatile FragmentComponentManager componentManager;
    public final Object componentLock;
    public boolean injected;
    public final ViewModelLazy viewModelDelegate;
@@ -58,25 +64,25 @@ public final class ClosableDialogFragment extends BaseFragment implements View.O
     */
    public final void initContext() {
       if (this.componentContext == null) {
-         this.componentContext = new g8.h_2(super.getContext(), this);
-         this.getContextFixDisabled = a4.e_2.u(super.getContext());
+         this.componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+         this.getContextFixDisabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
 
    }
 
    @Override
-   public final Object e() {
+   public final Object generatedComponent() {
       // Double-checked locking: componentManager is volatile and only assigned under
       // componentLock, so concurrent callers end up with a single instance.
       if (this.componentManager == null) {
          synchronized (this.componentLock) {
             if (this.componentManager == null) {
-               this.componentManager = new g8.f_2(this);
+               this.componentManager = new FragmentComponentManager(this);
             }
          }
       }
 
-      return this.componentManager.e();
+      return this.componentManager.generatedComponent();
    }
 
    @Override
@@ -86,7 +92,7 @@ public final class ClosableDialogFragment extends BaseFragment implements View.O
 
    @Override
    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-      return e5.b_2.n(this, super.getDefaultViewModelProviderFactory());
+      return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
    }
 
    @Override
@@ -104,11 +110,11 @@ public final class ClosableDialogFragment extends BaseFragment implements View.O
    @Override
    public final void onAttach(Activity activity) {
       super.onAttach(activity);
-      g8.h_2 wrapper = this.componentContext;
+      ViewComponentManager.FragmentContextWrapper wrapper = this.componentContext;
       boolean sameActivity = false;
       // True on the first attach, when no wrapper exists yet, or on a re-attach to the same
       // activity instance.
-      if (wrapper == null || g8.f_2.b(wrapper) == activity) {
+      if (wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity) {
          sameActivity = true;
       }
 
@@ -118,7 +124,7 @@ public final class ClosableDialogFragment extends BaseFragment implements View.O
       if (!this.injected) {
          this.injected = true;
          // The component must be this fragment's injector
-         ((ClosableDialogFragmentInjector)this.e()).getClass();
+         ((ClosableDialogFragmentInjector)this.generatedComponent()).getClass();
       }
 
    }
@@ -129,7 +135,7 @@ public final class ClosableDialogFragment extends BaseFragment implements View.O
       this.initContext();
       if (!this.injected) {
          this.injected = true;
-         ((ClosableDialogFragmentInjector)this.e()).getClass();
+         ((ClosableDialogFragmentInjector)this.generatedComponent()).getClass();
       }
 
    }
@@ -139,7 +145,7 @@ public final class ClosableDialogFragment extends BaseFragment implements View.O
       LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
       // Views inflated by this fragment get the fragment-bound wrapper as their context, not the
       // inflater's original one.
-      return inflater.cloneInContext(new g8.h_2(inflater, this));
+      return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
    }
 
    @Override

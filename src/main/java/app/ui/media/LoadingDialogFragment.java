@@ -23,6 +23,12 @@ import com.google.android.gms.internal.measurement.M1_2;
 
 import app.databinding.FragmentDialogProgressBinding;
 
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+
 import k9.p_2;
 
 import lambdas.ProviderFunction;
@@ -33,10 +39,10 @@ import base.BaseViewModel;
  * Dialog fragment with no click handling. Its image runs the animation from animationDelegate
  * between onStart() and onStop().
  */
-public final class LoadingDialogFragment extends BaseFragment implements i8.b_2 {
-   public g8.h_2 componentContext;
+public final class LoadingDialogFragment extends BaseFragment implements GeneratedComponentManager<Object> {
+   public ViewComponentManager.FragmentContextWrapper componentContext;
    public boolean getContextFixDisabled;
-   public volatile g8.f_2 componentManager;
+   public volatile FragmentComponentManager componentManager;
    public final Object componentLock;
    public boolean injected;
    public final V8.l_2 animationDelegate;
@@ -65,25 +71,25 @@ public final class LoadingDialogFragment extends BaseFragment implements i8.b_2 
     */
    public final void initContext() {
       if (this.componentContext == null) {
-         this.componentContext = new g8.h_2(super.getContext(), this);
-         this.getContextFixDisabled = a4.e_2.u(super.getContext());
+         this.componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+         this.getContextFixDisabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
 
    }
 
    @Override
-   public final Object e() {
+   public final Object generatedComponent() {
       // Double-checked locking: componentManager is volatile and only assigned under
       // componentLock, so concurrent callers get one instance.
       if (this.componentManager == null) {
          synchronized (this.componentLock) {
             if (this.componentManager == null) {
-               this.componentManager = new g8.f_2(this);
+               this.componentManager = new FragmentComponentManager(this);
             }
          }
       }
 
-      return this.componentManager.e();
+      return this.componentManager.generatedComponent();
    }
 
    @Override
@@ -93,7 +99,7 @@ public final class LoadingDialogFragment extends BaseFragment implements i8.b_2 
 
    @Override
    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-      return e5.b_2.n(this, super.getDefaultViewModelProviderFactory());
+      return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
    }
 
    @Override
@@ -111,11 +117,11 @@ public final class LoadingDialogFragment extends BaseFragment implements i8.b_2 
    @Override
    public final void onAttach(Activity activity) {
       super.onAttach(activity);
-      g8.h_2 wrapper = this.componentContext;
+      ViewComponentManager.FragmentContextWrapper wrapper = this.componentContext;
       boolean sameActivity = false;
       // True on the first attach, when no wrapper exists yet, or on a re-attach to the same
       // activity instance.
-      if (wrapper == null || g8.f_2.b(wrapper) == activity) {
+      if (wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity) {
          sameActivity = true;
       }
 
@@ -125,7 +131,7 @@ public final class LoadingDialogFragment extends BaseFragment implements i8.b_2 
       if (!this.injected) {
          this.injected = true;
          // The component must be this fragment's injector
-         ((LoadingDialogFragmentInjector)this.e()).getClass();
+         ((LoadingDialogFragmentInjector)this.generatedComponent()).getClass();
       }
 
    }
@@ -136,7 +142,7 @@ public final class LoadingDialogFragment extends BaseFragment implements i8.b_2 
       this.initContext();
       if (!this.injected) {
          this.injected = true;
-         ((LoadingDialogFragmentInjector)this.e()).getClass();
+         ((LoadingDialogFragmentInjector)this.generatedComponent()).getClass();
       }
 
    }
@@ -146,7 +152,7 @@ public final class LoadingDialogFragment extends BaseFragment implements i8.b_2 
       LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
       // Inflated views get the fragment-bound wrapper as their context instead of the inflater's
       // original one.
-      return inflater.cloneInContext(new g8.h_2(inflater, this));
+      return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
    }
 
    @Override

@@ -1,5 +1,6 @@
 package app.ui.media;
 
+import androidx.appcompat.content.res.AppCompatResources;
 import androidx.lifecycle.ViewModelLazy;
 
 import W8.r_2;
@@ -28,6 +29,12 @@ import com.google.android.gms.internal.measurement.M1_2;
 
 import app.databinding.ThumbListBinding;
 
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+
 import decoration.DrawableDivider;
 
 import initializers.AdapterFactory;
@@ -45,10 +52,10 @@ import java.util.Collection;
  * Dialog fragment that shows the videoList argument in a QualityAdapter. audioList is read into
  * audioItems but not put into the adapter here.
  */
-public final class MediaListFragment extends BaseFragment implements View.OnClickListener, i8.b_2 {
-   public g8.h_2 componentContext;
+public final class MediaListFragment extends BaseFragment implements View.OnClickListener, GeneratedComponentManager<Object> {
+   public ViewComponentManager.FragmentContextWrapper componentContext;
    public boolean getContextFixDisabled;
-   public volatile g8.f_2 componentManager;
+   public volatile FragmentComponentManager componentManager;
    public final Object componentLock;
    public boolean injected;
    public final ArrayList audioItems;
@@ -82,25 +89,25 @@ public final class MediaListFragment extends BaseFragment implements View.OnClic
     */
    public final void initContext() {
       if (this.componentContext == null) {
-         this.componentContext = new g8.h_2(super.getContext(), this);
-         this.getContextFixDisabled = a4.e_2.u(super.getContext());
+         this.componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+         this.getContextFixDisabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
 
    }
 
    @Override
-   public final Object e() {
+   public final Object generatedComponent() {
       // Double-checked locking on the volatile componentManager under componentLock yields a
       // single instance.
       if (this.componentManager == null) {
          synchronized (this.componentLock) {
             if (this.componentManager == null) {
-               this.componentManager = new g8.f_2(this);
+               this.componentManager = new FragmentComponentManager(this);
             }
          }
       }
 
-      return this.componentManager.e();
+      return this.componentManager.generatedComponent();
    }
 
    @Override
@@ -110,7 +117,7 @@ public final class MediaListFragment extends BaseFragment implements View.OnClic
 
    @Override
    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-      return e5.b_2.n(this, super.getDefaultViewModelProviderFactory());
+      return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
    }
 
    @Override
@@ -128,10 +135,10 @@ public final class MediaListFragment extends BaseFragment implements View.OnClic
    @Override
    public final void onAttach(Activity activity) {
       super.onAttach(activity);
-      g8.h_2 wrapper = this.componentContext;
+      ViewComponentManager.FragmentContextWrapper wrapper = this.componentContext;
       boolean sameActivity = false;
       // True on the first attach or on a re-attach to the same activity instance.
-      if (wrapper == null || g8.f_2.b(wrapper) == activity) {
+      if (wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity) {
          sameActivity = true;
       }
 
@@ -141,7 +148,7 @@ public final class MediaListFragment extends BaseFragment implements View.OnClic
       if (!this.injected) {
          this.injected = true;
          // The component must be this fragment's injector
-         ((MediaListFragmentInjector)this.e()).getClass();
+         ((MediaListFragmentInjector)this.generatedComponent()).getClass();
       }
 
    }
@@ -152,7 +159,7 @@ public final class MediaListFragment extends BaseFragment implements View.OnClic
       this.initContext();
       if (!this.injected) {
          this.injected = true;
-         ((MediaListFragmentInjector)this.e()).getClass();
+         ((MediaListFragmentInjector)this.generatedComponent()).getClass();
       }
 
    }
@@ -160,7 +167,7 @@ public final class MediaListFragment extends BaseFragment implements View.OnClic
    @Override
    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
       LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-      return inflater.cloneInContext(new g8.h_2(inflater, this));
+      return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
    }
 
    @Override
@@ -245,7 +252,7 @@ public final class MediaListFragment extends BaseFragment implements View.OnClic
       thumbAdapter.notifyItemRangeInserted(insertStart, this.videoItems.size());
       RecyclerView recyclerView = ((ThumbListBinding)this.getBinding()).recyclerView;
       recyclerView.setAdapter((QualityAdapter)this.adapterDelegate.getValue());
-      Drawable divider = e5.b_2.m(R.drawable.divider, this.requireContext());
+      Drawable divider = AppCompatResources.getDrawable(this.requireContext(), R.drawable.divider);
       // No divider is added when the drawable lookup returns null. Index -1 appends it after any
       // existing decorations.
       if (divider != null) {

@@ -1,5 +1,6 @@
 package app.ui.media;
 
+import androidx.appcompat.content.res.AppCompatResources;
 import androidx.lifecycle.ViewModelLazy;
 
 import adapter.PlayerChoiceAdapter;
@@ -27,6 +28,12 @@ import com.google.android.gms.internal.measurement.M1_2;
 
 import app.databinding.ImageListBinding;
 
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+
 import decoration.DrawableDivider;
 
 import initializers.AdapterFactory;
@@ -41,10 +48,10 @@ import base.BaseViewModel;
  * Dialog fragment that shows a PlayerChoiceAdapter list. Clicking the binding's image view calls
  * X(false, false).
  */
-public final class RecyclerDialogFragment extends BaseFragment implements View.OnClickListener, i8.b_2 {
-   public g8.h_2 componentContext;
+public final class RecyclerDialogFragment extends BaseFragment implements View.OnClickListener, GeneratedComponentManager<Object> {
+   public ViewComponentManager.FragmentContextWrapper componentContext;
    public boolean getContextFixDisabled;
-   public volatile g8.f_2 componentManager;
+   public volatile FragmentComponentManager componentManager;
    public final Object componentLock;
    public boolean injected;
    public final V8.l_2 adapterDelegate;
@@ -75,25 +82,25 @@ public final class RecyclerDialogFragment extends BaseFragment implements View.O
     */
    public final void initContext() {
       if (this.componentContext == null) {
-         this.componentContext = new g8.h_2(super.getContext(), this);
-         this.getContextFixDisabled = a4.e_2.u(super.getContext());
+         this.componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+         this.getContextFixDisabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
 
    }
 
    @Override
-   public final Object e() {
+   public final Object generatedComponent() {
       // Double-checked locking: componentManager is volatile and only assigned under
       // componentLock, so concurrent callers get one instance.
       if (this.componentManager == null) {
          synchronized (this.componentLock) {
             if (this.componentManager == null) {
-               this.componentManager = new g8.f_2(this);
+               this.componentManager = new FragmentComponentManager(this);
             }
          }
       }
 
-      return this.componentManager.e();
+      return this.componentManager.generatedComponent();
    }
 
    @Override
@@ -103,7 +110,7 @@ public final class RecyclerDialogFragment extends BaseFragment implements View.O
 
    @Override
    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-      return e5.b_2.n(this, super.getDefaultViewModelProviderFactory());
+      return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
    }
 
    @Override
@@ -121,11 +128,11 @@ public final class RecyclerDialogFragment extends BaseFragment implements View.O
    @Override
    public final void onAttach(Activity activity) {
       super.onAttach(activity);
-      g8.h_2 wrapper = this.componentContext;
+      ViewComponentManager.FragmentContextWrapper wrapper = this.componentContext;
       boolean sameActivity = false;
       // True on the first attach, when no wrapper exists yet, or on a re-attach to the same
       // activity instance.
-      if (wrapper == null || g8.f_2.b(wrapper) == activity) {
+      if (wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity) {
          sameActivity = true;
       }
 
@@ -135,7 +142,7 @@ public final class RecyclerDialogFragment extends BaseFragment implements View.O
       if (!this.injected) {
          this.injected = true;
          // The component must be this fragment's injector
-         ((RecyclerDialogFragmentInjector)this.e()).getClass();
+         ((RecyclerDialogFragmentInjector)this.generatedComponent()).getClass();
       }
 
    }
@@ -146,7 +153,7 @@ public final class RecyclerDialogFragment extends BaseFragment implements View.O
       this.initContext();
       if (!this.injected) {
          this.injected = true;
-         ((RecyclerDialogFragmentInjector)this.e()).getClass();
+         ((RecyclerDialogFragmentInjector)this.generatedComponent()).getClass();
       }
 
    }
@@ -156,7 +163,7 @@ public final class RecyclerDialogFragment extends BaseFragment implements View.O
       LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
       // Inflated views get the fragment-bound wrapper as their context instead of the inflater's
       // original one.
-      return inflater.cloneInContext(new g8.h_2(inflater, this));
+      return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
    }
 
    @Override
@@ -186,7 +193,7 @@ public final class RecyclerDialogFragment extends BaseFragment implements View.O
 
       RecyclerView recyclerView = ((ImageListBinding)this.getBinding()).recyclerView;
       recyclerView.setAdapter((PlayerChoiceAdapter)this.adapterDelegate.getValue());
-      Drawable divider = e5.b_2.m(R.drawable.divider, this.requireContext());
+      Drawable divider = AppCompatResources.getDrawable(this.requireContext(), R.drawable.divider);
       // No divider is added when the drawable lookup returns null. Index -1 appends the decoration
       // after any existing ones.
       if (divider != null) {

@@ -47,14 +47,15 @@ import androidx.media3.exoplayer.hls.HlsMediaSource$Factory;
 import app.model.StreamItem;
 import app.model.StreamType;
 
-import app.appset.g_2;
-
 import com.obleren.twentyfour.R;
 import com.google.android.gms.internal.measurement.h2_2;
 
-import i.h_2;
-
 import app.databinding.AbstractPlayerBinding;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -92,9 +93,9 @@ import x0.v_2;
  * Full-screen player for one StreamItem from the intent. It builds the player in preparePlayer,
  * tears it down in releasePlayer, and listens to player events through the I_2 callbacks.
  */
-public final class PlayerActivity extends BaseActivity implements I_2, i8.b_2 {
-    public g_2 stateHolder;
-    public volatile g8.b_2 componentManager;
+public final class PlayerActivity extends BaseActivity implements I_2, GeneratedComponentManager<Object> {
+    public SavedStateHandleHolder stateHolder;
+    public volatile ActivityComponentManager componentManager;
     public StreamItem stream;
     public G_2 player;
     public long playbackPosition;
@@ -105,7 +106,7 @@ public final class PlayerActivity extends BaseActivity implements I_2, i8.b_2 {
 
     public PlayerActivity() {
         super(R.layout.activity_player);
-        K(new h_2(this, 1));
+        addOnContextAvailableListener(new InjectOnContextAvailable(this, 1));
         // Defaults to true so the first player starts playing at once. After that, releasePlayer
         // carries the last value over to the next build.
         playWhenReady = true;
@@ -173,13 +174,13 @@ public final class PlayerActivity extends BaseActivity implements I_2, i8.b_2 {
     }
 
     @Override
-    public final Object e() {
-        return getComponentManager().e();
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
     }
 
     @Override
-    public final ViewModelProvider.Factory f() {
-        return e5.b_2.l(this, (ViewModelProvider.Factory) q.getValue());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getActivityFactory(this, (ViewModelProvider.Factory) q.getValue());
     }
 
     public final void hideLoading() {
@@ -695,7 +696,6 @@ public final class PlayerActivity extends BaseActivity implements I_2, i8.b_2 {
         finish();
     }
 
-
     /**
      * Safe to call when no player exists; this.player still ends up null. Each onStop, onPause,
      * error or new intent goes through here.
@@ -708,7 +708,6 @@ public final class PlayerActivity extends BaseActivity implements I_2, i8.b_2 {
             // at the same point in the same play state.
             this.playbackPosition = player.L();
             this.playWhenReady = player.Q();
-
 
             player.a0(this);
 
@@ -871,7 +870,6 @@ public final class PlayerActivity extends BaseActivity implements I_2, i8.b_2 {
                 }
                 break;
 
-
             }
             default:
             {
@@ -894,13 +892,13 @@ public final class PlayerActivity extends BaseActivity implements I_2, i8.b_2 {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        // The state holder is set up only when the application implements i8.b_2. Otherwise
+        // The state holder is set up only when the application implements GeneratedComponentManager. Otherwise
         // stateHolder stays null, and onDestroy skips it.
-        if (getApplication() instanceof i8.b_2) {
-            g_2 holder = getComponentManager().c();
+        if (getApplication() instanceof GeneratedComponentManager) {
+            SavedStateHandleHolder holder = getComponentManager().getSavedStateHandleHolder();
             this.stateHolder = holder;
-            if (holder.b == null) {
-                holder.b = g();
+            if (holder.extras == null) {
+                holder.extras = getDefaultViewModelCreationExtras();
             }
         }
     }
@@ -909,9 +907,9 @@ public final class PlayerActivity extends BaseActivity implements I_2, i8.b_2 {
     public final void onDestroy() {
         super.onDestroy();
         // Clears the holder's reference set in onCreate so it does not outlive this activity.
-        g_2 holder = this.stateHolder;
+        SavedStateHandleHolder holder = this.stateHolder;
         if (holder != null) {
-            holder.b = null;
+            holder.extras = null;
         }
     }
 
@@ -984,11 +982,11 @@ public final class PlayerActivity extends BaseActivity implements I_2, i8.b_2 {
      * Double-checked locking. The volatile field lets the unlocked first read see a fully built
      * manager, and the lock ensures only one is ever created.
      */
-    public final g8.b_2 getComponentManager() {
+    public final ActivityComponentManager getComponentManager() {
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new g8.b_2(this, 0);
+                    this.componentManager = new ActivityComponentManager(this, 0);
                 }
             }
         }

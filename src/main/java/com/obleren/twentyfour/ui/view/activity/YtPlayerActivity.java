@@ -6,8 +6,6 @@ import android.widget.Toast;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import appset.AppSetHolder;
-
 import app.databinding.AbstractVideoBinding;
 
 import app.model.StreamItem;
@@ -22,11 +20,10 @@ import base.BaseActivity;
 
 import common.PlayerListener;
 
-import core.ContextListener;
-
-import entry.ComponentProvider;
-
-import injection.ActivityComponentHolder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import options.OptionsBuilder;
 
@@ -36,9 +33,7 @@ import playerview.PlayerViewDelegate;
 
 import text.Strings;
 
-import viewmodels.FactoryWrapper;
-
-public final class YtPlayerActivity extends BaseActivity implements ComponentProvider {
+public final class YtPlayerActivity extends BaseActivity implements GeneratedComponentManager<Object> {
     /**
      * Guards the lazy creation of componentManager.
      */
@@ -48,15 +43,15 @@ public final class YtPlayerActivity extends BaseActivity implements ComponentPro
      * Must be volatile for the double-checked locking in getComponentManager, so a thread that
      * skips the lock sees a fully built holder.
      */
-    public volatile ActivityComponentHolder componentManager;
+    public volatile ActivityComponentManager componentManager;
 
     public boolean injected = false;
 
-    public AppSetHolder stateHolder;
+    public SavedStateHandleHolder stateHolder;
 
     public YtPlayerActivity() {
         super(R.layout.activity_yt_player);
-        addContextListener(new ContextListener(this, 2));
+        addOnContextAvailableListener(new InjectOnContextAvailable(this, 2));
     }
 
     public StreamItem videoData;
@@ -108,17 +103,17 @@ public final class YtPlayerActivity extends BaseActivity implements ComponentPro
 
     @Override
     public final ViewModelProvider.Factory getViewModelFactory() {
-        return FactoryWrapper.wrap(this, (ViewModelProvider.Factory) viewModelFactory.getValue());
+        return DefaultViewModelFactories.getActivityFactory(this, (ViewModelProvider.Factory) viewModelFactory.getValue());
     }
 
     /**
      * Checked once without the lock and again inside it, so only one holder is ever created.
      */
-    public final ActivityComponentHolder getComponentManager() {
+    public final ActivityComponentManager getComponentManager() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new ActivityComponentHolder(this, 0);
+                    componentManager = new ActivityComponentManager(this, 0);
                 }
             }
         }
@@ -128,13 +123,13 @@ public final class YtPlayerActivity extends BaseActivity implements ComponentPro
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The retained holder is attached only when the application is a ComponentProvider. Its
-        // value is filled from creation extras only while still null, so an existing value is
+        // The retained holder is attached only when the application is a GeneratedComponentManager.
+        // Its extras are filled from creation extras only while still null, so an existing value is
         // kept.
-        if (getApplication() instanceof ComponentProvider) {
-            stateHolder = getComponentManager().retainedHolder();
-            if (stateHolder.value == null) {
-                stateHolder.value = getCreationExtras();
+        if (getApplication() instanceof GeneratedComponentManager) {
+            stateHolder = getComponentManager().getSavedStateHandleHolder();
+            if (stateHolder.extras == null) {
+                stateHolder.extras = getDefaultViewModelCreationExtras();
             }
         }
     }
@@ -143,9 +138,9 @@ public final class YtPlayerActivity extends BaseActivity implements ComponentPro
     public final void onDestroy() {
         super.onDestroy();
         // Null when onCreate skipped the holder because the application is not a
-        // ComponentProvider.
+        // GeneratedComponentManager.
         if (stateHolder != null) {
-            stateHolder.value = null;
+            stateHolder.extras = null;
         }
     }
 }

@@ -101,7 +101,7 @@ public class PlayerActivityTest {
         overlaySeen.countDown();
         await(() -> overlay(activity).getVisibility() == View.GONE);
         assertTrue(activity.mediaSource instanceof H0.l_2);
-        assertTrue(activity.injected && activity.stateHolder.b != null);
+        assertTrue(activity.injected && activity.stateHolder.extras != null);
 
         shadowOf(Looper.getMainLooper()).idleFor(5, TimeUnit.SECONDS);
         controller.pause().stop();

@@ -1,17 +1,15 @@
-// Stand-in for Hilt's OnContextAvailableListener under its shortened name: injects the activity when it is created.
-package i;
+// Stand-in for the players' Hilt listener (R8 merged the two; the kind picks the player): injects the
+// activity when its context is available, here when it is created.
+package com.obleren.twentyfour.ui.view.activity;
 
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.obleren.twentyfour.ui.view.activity.PlayerActivity;
-import com.obleren.twentyfour.ui.view.activity.YtPlayerActivity;
-
-public class h_2 implements DefaultLifecycleObserver {
+public class InjectOnContextAvailable implements DefaultLifecycleObserver {
     private final Object activity;
     private final int kind;
 
-    public h_2(Object activity, int kind) {
+    public InjectOnContextAvailable(Object activity, int kind) {
         this.activity = activity;
         this.kind = kind;
     }
