@@ -4,9 +4,9 @@ package showcase;
 import android.view.View;
 import android.widget.ImageView;
 
-import binding.ItemCarouselBinding;
+import androidx.viewbinding.ViewBinding;
 
-public final class ShowcaseViewHolder implements ItemCarouselBinding {
+public final class ShowcaseViewHolder implements ViewBinding {
     public final ImageView root;
     public final ImageView image;
 

@@ -8,10 +8,10 @@ import java.util.List;
 
 public abstract class DataBinderMapper {
     /** The binding for a layout inflated as one root, or null when this mapper doesn't know it. */
-    public abstract ViewDataBinding b(int layoutId, View view);
+    public abstract ViewDataBinding getDataBinder(int layoutId, View view);
 
     /** The binding for a merge layout's roots, or null. */
-    public abstract ViewDataBinding c(View[] views, int layoutId);
+    public abstract ViewDataBinding getDataBinder(View[] views, int layoutId);
 
     public List<DataBinderMapper> collectDependencies() {
         return Collections.emptyList();

@@ -42,7 +42,7 @@ public class DataBindingUtil {
 
     static ViewDataBinding bind(View root, int layoutId) {
         ViewDataBinding binding = ViewDataBinding.getBinding(root);
-        return binding != null ? binding : MAPPER.b(layoutId, root);
+        return binding != null ? binding : MAPPER.getDataBinder(layoutId, root);
     }
 
     @SuppressWarnings("unchecked")
@@ -51,6 +51,6 @@ public class DataBindingUtil {
         if (childrenAdded == 1) return (T) bind(parent.getChildAt(startChildren), layoutId);
         View[] children = new View[childrenAdded];
         for (int i = 0; i < childrenAdded; i++) children[i] = parent.getChildAt(i + startChildren);
-        return (T) MAPPER.c(children, layoutId);
+        return (T) MAPPER.getDataBinder(children, layoutId);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for androidx.databinding.ViewDataBinding (databinding-runtime, an AAR not on Maven Central); a0.i_2 is the same class.
+// Stands in for androidx.databinding.ViewDataBinding (databinding-runtime, an AAR not on Maven Central).
 package androidx.databinding;
 
 import android.os.Handler;
@@ -11,23 +11,21 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 
+import androidx.viewbinding.ViewBinding;
+
 import base.BaseViewModel;
 
-import binding.ItemCarouselBinding;
-
 /**
- * Base of every binding. The bindings override one of two names for each step (executeBindings or
- * F, hasPendingBindings or I, invalidateAll or J, onFieldChange or M, setVariable or S); the other
- * name hands on to it.
+ * Base of every binding.
  */
-public abstract class ViewDataBinding implements ItemCarouselBinding {
+public abstract class ViewDataBinding implements ViewBinding {
 
     /** The key under which a root view carries its binding (the library's R.id.dataBinding). */
     static final int DATA_BINDING_TAG = com.obleren.twentyfour.R.id.dataBinding;
 
     public final View root;
     /** The binding that includes this one, or null. */
-    public ViewDataBinding k;
+    public ViewDataBinding mContainingBinding;
     private final LiveDataListener[] localFieldObservers;
     private LifecycleOwner lifecycleOwner;
     private boolean pendingRebind;
@@ -44,20 +42,15 @@ public abstract class ViewDataBinding implements ItemCarouselBinding {
         this.localFieldObservers = new LiveDataListener[localFieldCount];
     }
 
-    public void executeBindings() { F(); }
-    public void F() { executeBindings(); }
+    public abstract void executeBindings();
 
-    public boolean hasPendingBindings() { return I(); }
-    public boolean I() { return hasPendingBindings(); }
+    public abstract boolean hasPendingBindings();
 
-    public void invalidateAll() { J(); }
-    public void J() { invalidateAll(); }
+    public abstract void invalidateAll();
 
-    public boolean onFieldChange(int localFieldId, int fieldId, Object object) { return M(localFieldId, fieldId, object); }
-    public boolean M(int localFieldId, int fieldId, Object object) { return onFieldChange(localFieldId, fieldId, object); }
+    public abstract boolean onFieldChange(int localFieldId, int fieldId, Object object);
 
-    public boolean setVariable(BaseViewModel variable) { return S(variable); }
-    public boolean S(BaseViewModel variable) { return setVariable(variable); }
+    public abstract boolean setVariable(BaseViewModel variable);
 
     /** LiveData read by the bindings is observed only while a lifecycle owner is set. */
     public void setLifecycleOwner(LifecycleOwner owner) {
@@ -67,7 +60,6 @@ public abstract class ViewDataBinding implements ItemCarouselBinding {
             if (listener != null) listener.observe();
         }
     }
-    public void Q(androidx.lifecycle.LifecycleOwner owner) { setLifecycleOwner(owner); }
 
     public LifecycleOwner getLifecycleOwner() { return lifecycleOwner; }
 
@@ -81,12 +73,12 @@ public abstract class ViewDataBinding implements ItemCarouselBinding {
 
     /** Runs the pending bindings of this binding (or of the one including it) now. */
     public void executePendingBindings() {
-        if (k == null) G();
-        else k.executePendingBindings();
+        if (mContainingBinding == null) executeBindingsInternal();
+        else mContainingBinding.executePendingBindings();
     }
 
-    /** executeBindingsInternal: binds when something is pending. */
-    public void G() {
+    /** Binds when something is pending. */
+    public void executeBindingsInternal() {
         if (executing) {
             requestRebind();
             return;
@@ -100,12 +92,12 @@ public abstract class ViewDataBinding implements ItemCarouselBinding {
         }
     }
 
-    protected static void executeBindingsOn(ViewDataBinding other) { other.G(); }
+    protected static void executeBindingsOn(ViewDataBinding other) { other.executeBindingsInternal(); }
 
     /** Schedules a binding pass on the main thread. */
     public void requestRebind() {
-        if (k != null) {
-            k.requestRebind();
+        if (mContainingBinding != null) {
+            mContainingBinding.requestRebind();
             return;
         }
         synchronized (this) {
@@ -114,10 +106,8 @@ public abstract class ViewDataBinding implements ItemCarouselBinding {
         }
         new Handler(Looper.getMainLooper()).post(rebindRunnable);
     }
-    public void O() { requestRebind(); }
 
     public void notifyChange() {}
-    public void q() { notifyChange(); }
 
     protected boolean updateLiveDataRegistration(int localFieldId, LiveData<?> observable) {
         LiveDataListener listener = localFieldObservers[localFieldId];
@@ -132,19 +122,17 @@ public abstract class ViewDataBinding implements ItemCarouselBinding {
         listener.observe();
         return true;
     }
-    public boolean T(int localFieldId, LiveData<?> observable) { return updateLiveDataRegistration(localFieldId, observable); }
 
     public static boolean safeUnbox(Boolean value) { return value != null && value; }
-    public static boolean P(Boolean value) { return safeUnbox(value); }
 
     static ViewDataBinding getBinding(View view) {
         return view == null ? null : (ViewDataBinding) view.getTag(DATA_BINDING_TAG);
     }
 
-    /** mapBindings over one root: slot 0 and the tagged, included and id views. */
-    public static Object[] L(View root, int numBindings, IncludedLayouts includes, SparseIntArray viewsWithIds) {
+    /** Over one root: slot 0 and the tagged, included and id views. */
+    public static Object[] mapBindings(View root, int numBindings, IncludedLayouts includes, SparseIntArray viewsWithIds) {
         Object[] bindings = new Object[numBindings];
-        K(root, bindings, includes, viewsWithIds, true);
+        mapBindings(root, bindings, includes, viewsWithIds, true);
         return bindings;
     }
 
@@ -153,7 +141,7 @@ public abstract class ViewDataBinding implements ItemCarouselBinding {
      * view give slot N, the includes listed for that slot are bound through the mapper, and other
      * views with an id in viewsWithIds take the slot given there.
      */
-    public static void K(View view, Object[] bindings, IncludedLayouts includes, SparseIntArray viewsWithIds, boolean isRoot) {
+    public static void mapBindings(View view, Object[] bindings, IncludedLayouts includes, SparseIntArray viewsWithIds, boolean isRoot) {
         if (getBinding(view) != null) return;
         Object objTag = view.getTag();
         String tag = objTag instanceof String ? (String) objTag : null;
@@ -185,7 +173,7 @@ public abstract class ViewDataBinding implements ItemCarouselBinding {
                 bindings[includes.indexes[indexInIncludes][includeIndex]] =
                         DataBindingUtil.bind(child, includes.layoutIds[indexInIncludes][includeIndex]);
             } else {
-                K(child, bindings, includes, viewsWithIds, false);
+                mapBindings(child, bindings, includes, viewsWithIds, false);
             }
         }
     }
@@ -215,7 +203,6 @@ public abstract class ViewDataBinding implements ItemCarouselBinding {
             this.indexes[index] = indexes;
             this.layoutIds[index] = layoutIds;
         }
-        public void z(int index, String[] layouts, int[] indexes, int[] layoutIds) { setIncludes(index, layouts, indexes, layoutIds); }
 
         /** Which include of the given slot a child tagged "layout/name_0" is, or -1. */
         int find(int slot, Object childTag) {

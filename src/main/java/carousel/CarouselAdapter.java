@@ -12,9 +12,8 @@ import androidx.recyclerview.widget.C_2;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.c0_2;
 
-import binding.ItemCarouselBinding;
-
 import androidx.databinding.DataBindingUtil;
+import androidx.viewbinding.ViewBinding;
 import com.obleren.twentyfour.R;
 
 import callback.HomeCarouselListener;
@@ -66,7 +65,7 @@ public class CarouselAdapter extends C_2 {
     public final void onBindViewHolder(c0_2 holder, int position) {
         NullChecks.checkParameter(holder, "holder");
         CarouselViewHolder carouselViewHolder = (CarouselViewHolder) holder;
-        ItemCarouselBinding itemCarouselBinding = carouselViewHolder.binding;
+        ViewBinding itemCarouselBinding = carouselViewHolder.binding;
         // Listeners and homeItems receive this mapped index, not the raw adapter position.
         int index = getPosition(position);
         CarouselItem carouselItem = getItem(index);

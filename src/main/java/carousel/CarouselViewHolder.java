@@ -1,17 +1,16 @@
 package carousel;
 
 import androidx.recyclerview.widget.c0_2;
-
-import binding.ItemCarouselBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Keeps the item binding whose root view becomes this holder's item view.
  */
 public final class CarouselViewHolder extends c0_2 {
 
-    public final ItemCarouselBinding binding;
+    public final ViewBinding binding;
 
-    public CarouselViewHolder(ItemCarouselBinding itemCarouselBinding) {
+    public CarouselViewHolder(ViewBinding itemCarouselBinding) {
         super(itemCarouselBinding.getRoot());
         this.binding = itemCarouselBinding;
     }

@@ -2,16 +2,19 @@ package app.databinding;
 
 import android.view.View;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
 import com.google.android.material.button.MaterialButton;
 
 /**
- * Holds one button. The 0 passed to super matches an M that never reports a change.
+ * Holds one button. The 0 passed to super matches an onFieldChange that never reports a change.
  */
-public abstract class ButtonBinding extends a0.i_2 {
+public abstract class ButtonBinding extends ViewDataBinding {
 
     public final MaterialButton button;
 
-        public ButtonBinding(a0.c_2 pBindingComponent, View pRoot
+        public ButtonBinding(DataBindingComponent pBindingComponent, View pRoot
         , MaterialButton button
         ) {
         super(pBindingComponent, pRoot, 0);

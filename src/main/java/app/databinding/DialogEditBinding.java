@@ -4,6 +4,9 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
 import app.signup.SignUpViewModel;
 
 import com.google.android.material.button.MaterialButton;
@@ -12,7 +15,7 @@ import com.google.android.material.button.MaterialButton;
  * Holds the edit dialog's views and the SignUpViewModel it reads. progressBinding is a nested
  * binding.
  */
-public abstract class DialogEditBinding extends a0.i_2 {
+public abstract class DialogEditBinding extends ViewDataBinding {
 
     public SignUpViewModel mViewModel;
     public final MaterialButton button;
@@ -22,7 +25,7 @@ public abstract class DialogEditBinding extends a0.i_2 {
     public final FragmentDialogProgressBinding progressBinding;
     public final ImageView closeImage;
 
-    public DialogEditBinding(a0.c_2 pBindingComponent, View pRoot
+    public DialogEditBinding(DataBindingComponent pBindingComponent, View pRoot
         , MaterialButton button
         , EditText nameEdit
         , EditText messageEdit
@@ -30,7 +33,7 @@ public abstract class DialogEditBinding extends a0.i_2 {
         , FragmentDialogProgressBinding progressBinding
         , ImageView closeImage
         ) {
-        // The 2 matches the two local field ids, 0 and 1, handled in DialogEditBindingImpl.M.
+        // The 2 matches the two local field ids, 0 and 1, handled in DialogEditBindingImpl.onFieldChange.
         super(pBindingComponent, pRoot, 2);
         this.button = button;
         this.nameEdit = nameEdit;

@@ -5,6 +5,10 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
 import app.R;
 import base.BaseViewModel;
 import app.signup.SignUpViewModel;
@@ -16,10 +20,10 @@ public final class DialogEditBindingImpl extends DialogEditBinding  {
     /**
      * 18 is one above the highest value, 17, used in sViewsWithIds.
      */
-    public static final a0.f_2 sIncludes = new a0.f_2(18);
+    public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(18);
     public static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes.z(1,
+        sIncludes.setIncludes(1,
             new String[] {"fragment_dialog_progress"},
             new int[] {5},
             new int[] {R.layout.fragment_dialog_progress});
@@ -38,63 +42,63 @@ public final class DialogEditBindingImpl extends DialogEditBinding  {
         sViewsWithIds.put(R.id.btn_send, 17);
     }
     /**
-     * Passed on only when flag 0x8 is set, and only J() sets it.
+     * Passed on only when flag 0x8 is set, and only invalidateAll() sets it.
      */
     public BindingHolder nameWatcher;
     public BindingHolder messageWatcher;
     public BindingHolder emailWatcher;
 
-    public DialogEditBindingImpl(a0.c_2 bindingComponent, View root, MaterialButton button, EditText nameEdit,
+    public DialogEditBindingImpl(DataBindingComponent bindingComponent, View root, MaterialButton button, EditText nameEdit,
             EditText messageEdit, EditText emailEdit, FragmentDialogProgressBinding progressBinding, ImageView closeImage) {
         super(bindingComponent, root, button, nameEdit, messageEdit, emailEdit, progressBinding, closeImage);
     }
 
     @Override
-    public final void J() {
+    public final void invalidateAll() {
         synchronized(this) {
             // 0x8 marks everything. The nested progressBinding is invalidated as well.
             mDirtyFlags = 0x8L;
         }
-        progressBinding.J();
-        O();
+        progressBinding.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean I() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (progressBinding.I()) {
+        if (progressBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final boolean S(BaseViewModel variable) {
-        // Throws ClassCastException for any other BaseViewModel. With null, F writes null into all
+    public final boolean setVariable(BaseViewModel variable) {
+        // Throws ClassCastException for any other BaseViewModel. With null, executeBindings writes null into all
         // three text fields.
         mViewModel = (SignUpViewModel) variable;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        q();
-        O();
+        notifyChange();
+        requestRebind();
         return true;
     }
 
     @Override
-    public final void Q(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
-        super.Q(lifecycleOwner);
-        progressBinding.Q(lifecycleOwner);
+    public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        progressBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public final boolean M(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         // Maps 0 to 0x1 (progressBinding) and 1 to 0x2 (busyState). Only fieldId 0 sets a flag, and
-        // id 1 matches T(1, ...) in F.
+        // id 1 matches updateLiveDataRegistration(1, ...) in executeBindings.
         switch (localFieldId) {
             case 0 :
                 return onChangeProgressBinding(fieldId);
@@ -121,7 +125,7 @@ public final class DialogEditBindingImpl extends DialogEditBinding  {
     }
 
     @Override
-    public final void F() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -131,7 +135,7 @@ public final class DialogEditBindingImpl extends DialogEditBinding  {
         // 0 is View.VISIBLE; only a false busy state turns it to GONE.
         int viewModelBusyStateViewVISIBLEViewGONE = 0;
         String viewModelName = null;
-        // 0xe is busyState, viewModel or all. 0x1 alone skips straight to progressBinding.G().
+        // 0xe is busyState, viewModel or all. 0x1 alone skips straight to progressBinding.executeBindingsInternal().
         long busyStateDirtyFlags = dirtyFlags & 0xeL;
         String viewModelMessage;
         String viewModelEmail;
@@ -154,8 +158,8 @@ public final class DialogEditBindingImpl extends DialogEditBinding  {
             } else {
                 viewModelBusyState = null;
             }
-            T(1, viewModelBusyState);
-            boolean viewModelBusyStateGetValue = a0.i_2.P(viewModelBusyState != null ? (Boolean) viewModelBusyState.getValue() : null);
+            updateLiveDataRegistration(1, viewModelBusyState);
+            boolean viewModelBusyStateGetValue = ViewDataBinding.safeUnbox(viewModelBusyState != null ? (Boolean) viewModelBusyState.getValue() : null);
             if (busyStateDirtyFlags != 0) {
                 dirtyFlags |= viewModelBusyStateGetValue ? 0x20L : 0x10L;
             }
@@ -168,20 +172,20 @@ public final class DialogEditBindingImpl extends DialogEditBinding  {
         }
         // Example: flags 0x2 skip this block but still update the visibility below.
         if ((dirtyFlags & 0xcL) != 0) {
-            aa.m_2.K(this.nameEdit, viewModelName);
-            aa.m_2.K(this.messageEdit, viewModelMessage);
-            aa.m_2.K(this.emailEdit, viewModelEmail);
+            TextViewBindingAdapter.setText(this.nameEdit, viewModelName);
+            TextViewBindingAdapter.setText(this.messageEdit, viewModelMessage);
+            TextViewBindingAdapter.setText(this.emailEdit, viewModelEmail);
         }
         if ((dirtyFlags & 0x8L) != 0) {
-            aa.m_2.L(this.nameEdit, nameWatcher);
-            aa.m_2.L(this.messageEdit, messageWatcher);
-            aa.m_2.L(this.emailEdit, emailWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.nameEdit, nameWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.messageEdit, messageWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.emailEdit, emailWatcher);
         }
         if ((dirtyFlags & 0xeL) != 0) {
             this.progressBinding.getRoot().setVisibility(viewModelBusyStateViewVISIBLEViewGONE);
         }
         // Runs on every pass, whatever flags were set.
-        progressBinding.G();
+        progressBinding.executeBindingsInternal();
     }
     // dirty flags: 0x1 progressBinding, 0x2 viewModel.busyState, 0x4 viewModel, 0x8 all
     public long mDirtyFlags;

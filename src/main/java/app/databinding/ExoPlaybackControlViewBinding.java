@@ -5,11 +5,13 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
+import androidx.databinding.ViewDataBinding;
+
 import app.R;
 import base.BaseViewModel;
 
 /**
- * Binding over one or more root views. It observes no fields and F writes nothing to a view, so
+ * Binding over one or more root views. It observes no fields and executeBindings writes nothing to a view, so
  * only the dirty flag ever changes.
  */
 public final class ExoPlaybackControlViewBinding extends AbstractFrameBinding {
@@ -28,7 +30,7 @@ public final class ExoPlaybackControlViewBinding extends AbstractFrameBinding {
     }
 
     /**
-     * J() in the constructor replaces this with 1 before construction finishes.
+     * invalidateAll() in the constructor replaces this with 1 before construction finishes.
      */
     public long mDirtyFlags = -1L;
 
@@ -53,27 +55,27 @@ public final class ExoPlaybackControlViewBinding extends AbstractFrameBinding {
         for (View view : views) {
             view.setTag(R.id.dataBinding, this);
         }
-        J();
+        invalidateAll();
     }
 
     // Collects the bound views of every root into one array
     private static Object[] bindViews(View[] views) {
         Object[] objects = new Object[10];
         for (int i = 0; i < views.length; i++) {
-            a0.i_2.K(views[i], objects, null, sViewsWithIds, true);
+            ViewDataBinding.mapBindings(views[i], objects, null, sViewsWithIds, true);
         }
         return objects;
     }
 
     @Override
-    public final void F() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean I() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags == 0L) {
                 return false;
@@ -83,20 +85,20 @@ public final class ExoPlaybackControlViewBinding extends AbstractFrameBinding {
     }
 
     @Override
-    public final void J() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        O();
+        requestRebind();
     }
 
     @Override
-    public final boolean M(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 
     @Override
-    public final boolean S(BaseViewModel variable) {
+    public final boolean setVariable(BaseViewModel variable) {
         return true;
     }
 }

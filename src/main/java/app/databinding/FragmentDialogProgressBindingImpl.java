@@ -4,11 +4,13 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
 
+import androidx.databinding.DataBindingComponent;
+
 import app.R;
 import base.BaseViewModel;
 
 /**
- * S ignores its argument and F only clears the flag, so the image is never written.
+ * setVariable ignores its argument and executeBindings only clears the flag, so the image is never written.
  */
 public final class FragmentDialogProgressBindingImpl extends FragmentDialogProgressBinding {
 
@@ -18,21 +20,21 @@ public final class FragmentDialogProgressBindingImpl extends FragmentDialogProgr
         sViewsWithIds.put(R.id.iv_progress, 2);
     }
 
-    public FragmentDialogProgressBindingImpl(a0.c_2 bindingComponent, View root, ImageView image) {
+    public FragmentDialogProgressBindingImpl(DataBindingComponent bindingComponent, View root, ImageView image) {
         super(bindingComponent, root, image);
     }
 
     @Override
-    public final void J() {
+    public final void invalidateAll() {
         synchronized(this) {
-            // 0x1 is the only flag. I() reports it until F() clears it.
+            // 0x1 is the only flag. hasPendingBindings() reports it until executeBindings() clears it.
             mDirtyFlags = 0x1L;
         }
-        O();
+        requestRebind();
     }
 
     @Override
-    public final boolean I() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags == 0) {
                 return false;
@@ -42,18 +44,18 @@ public final class FragmentDialogProgressBindingImpl extends FragmentDialogProgr
     }
 
     @Override
-    public final boolean S(BaseViewModel variable) {
+    public final boolean setVariable(BaseViewModel variable) {
         return true;
     }
 
     @Override
-    public final boolean M(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         // No observed fields, so a change is never reported.
         return false;
     }
 
     @Override
-    public final void F() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -3,6 +3,8 @@ package app.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBindingComponent;
+
 import app.R;
 import base.BaseViewModel;
 
@@ -25,37 +27,37 @@ public final class FragmentDialogUpdateBinding extends PairButtonBinding {
 
     public long mDirtyFlags;
 
-    public FragmentDialogUpdateBinding(a0.c_2 bindingComponent, View root, MaterialButton firstButton, MaterialButton secondButton) {
+    public FragmentDialogUpdateBinding(DataBindingComponent bindingComponent, View root, MaterialButton firstButton, MaterialButton secondButton) {
         super(bindingComponent, root, firstButton, secondButton);
     }
 
     @Override
-    public final void J() {
+    public final void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
-        O();
+        requestRebind();
     }
 
     @Override
-    public final boolean I() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             return mDirtyFlags != 0;
         }
     }
 
     @Override
-    public final boolean S(BaseViewModel variable) {
+    public final boolean setVariable(BaseViewModel variable) {
         return true;
     }
 
     @Override
-    public final boolean M(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 
     @Override
-    public final void F() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
@@ -71,7 +72,7 @@ public final class FragmentPostListBinding extends ViewDataBinding {
         updateLiveDataRegistration(1, hasPages);
         updateLiveDataRegistration(2, emptyState);
         updateLiveDataRegistration(3, refreshing);
-        aa.m_2.K(titleText, query != null ? (String) query.getValue() : null);
+        TextViewBindingAdapter.setText(titleText, query != null ? (String) query.getValue() : null);
         recyclerView.setVisibility(visibleIf(hasPages));
         emptyText.setVisibility(visibleIf(emptyState));
         placeholder.getRoot().setVisibility(visibleIf(refreshing));

@@ -4,13 +4,14 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.R;
 import base.BaseViewModel;
 
 /**
- * S ignores its argument and F only clears the flag, so no view is ever written.
+ * setVariable ignores its argument and executeBindings only clears the flag, so no view is ever written.
  */
 public final class ImageListBindingImpl extends ImageListBinding {
 
@@ -23,21 +24,21 @@ public final class ImageListBindingImpl extends ImageListBinding {
         sViewsWithIds.put(R.id.rv_list, 5);
     }
 
-    public ImageListBindingImpl(a0.c_2 bindingComponent, View root, ImageView image, RecyclerView recyclerView) {
+    public ImageListBindingImpl(DataBindingComponent bindingComponent, View root, ImageView image, RecyclerView recyclerView) {
         super(bindingComponent, root, image, recyclerView);
     }
 
     @Override
-    public final void J() {
+    public final void invalidateAll() {
         synchronized(this) {
-            // 0x1 is the only flag. I() reports it until F() clears it.
+            // 0x1 is the only flag. hasPendingBindings() reports it until executeBindings() clears it.
             mDirtyFlags = 0x1L;
         }
-        O();
+        requestRebind();
     }
 
     @Override
-    public final boolean I() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags == 0) {
                 return false;
@@ -47,18 +48,18 @@ public final class ImageListBindingImpl extends ImageListBinding {
     }
 
     @Override
-    public final boolean S(BaseViewModel variable) {
+    public final boolean setVariable(BaseViewModel variable) {
         return true;
     }
 
     @Override
-    public final boolean M(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         // No observed fields, so a change is never reported.
         return false;
     }
 
     @Override
-    public final void F() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
@@ -76,7 +77,7 @@ public final class PostDetailBinding extends ViewDataBinding {
             Object value = values[i] != null ? values[i].getValue() : null;
             String text = value != null ? value.toString() : null;
             if (i < views.length) {
-                aa.m_2.K(views[i], text);
+                TextViewBindingAdapter.setText(views[i], text);
             } else {
                 loadImage(i == 5 ? featuredImage : avatarImage, text);
             }

@@ -4,6 +4,8 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -16,11 +18,11 @@ public final class RefreshListBindingImpl extends RefreshListBinding {
     /**
      * 9 is one above the highest value, 8, used in sViewsWithIds.
      */
-    public static final a0.f_2 sIncludes = new a0.f_2(9);
+    public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(9);
     public static final SparseIntArray sViewsWithIds;
 
     static {
-        sIncludes.z(0, new String[] {"layout_progress"}, new int[] {3}, new int[] {R.layout.layout_progress});
+        sIncludes.setIncludes(0, new String[] {"layout_progress"}, new int[] {3}, new int[] {R.layout.layout_progress});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.guideline_top, 4);
         sViewsWithIds.put(R.id.guideline_start, 5);
@@ -29,7 +31,7 @@ public final class RefreshListBindingImpl extends RefreshListBinding {
         sViewsWithIds.put(R.id.swipe_refresh, 8);
     }
 
-    public RefreshListBindingImpl(a0.c_2 pBindingComponent, View pRoot
+    public RefreshListBindingImpl(DataBindingComponent pBindingComponent, View pRoot
             , AbstractPlaceholderBinding layoutProgress
             , RecyclerView recyclerView
             , SwipeRefreshLayout refreshLayout
@@ -38,49 +40,49 @@ public final class RefreshListBindingImpl extends RefreshListBinding {
     }
 
     @Override
-    public final void J() {
+    public final void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x20L;
         }
-        layoutProgress.J();
-        O();
+        layoutProgress.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean I() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (layoutProgress.I()) {
+        if (layoutProgress.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final boolean S(BaseViewModel variable) {
+    public final boolean setVariable(BaseViewModel variable) {
         mViewModel = (HomeViewModel) variable;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        q();
-        O();
+        notifyChange();
+        requestRebind();
         return true;
     }
 
     @Override
-    public final void Q(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+    public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         // The include gets the same lifecycle owner as this binding.
-        super.Q(lifecycleOwner);
-        layoutProgress.Q(lifecycleOwner);
+        super.setLifecycleOwner(lifecycleOwner);
+        layoutProgress.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public final boolean M(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         // Maps 0 to 0x1, 1 to 0x2, 2 to 0x4 and 3 to 0x8. Only fieldId 0 sets a flag, and false
-        // means nothing was marked. Ids 1 to 3 match the first argument to T in F.
+        // means nothing was marked. Ids 1 to 3 match the first argument to updateLiveDataRegistration in executeBindings.
         switch (localFieldId) {
             case 0 :
                 return onChangeIncludeProgress(fieldId);
@@ -131,7 +133,7 @@ public final class RefreshListBindingImpl extends RefreshListBinding {
     }
 
     @Override
-    public final void F() {
+    public final void executeBindings() {
         long dirtyFlags;
         // Copy and clear under the lock, then work outside it. A flag set meanwhile waits for the
         // next pass.
@@ -146,9 +148,9 @@ public final class RefreshListBindingImpl extends RefreshListBinding {
         int viewModelRefreshingViewVISIBLEViewGONE;
 
         // 0x3e is every flag but 0x1. A change reported only by layoutProgress skips straight to
-        // layoutProgress.G().
+        // layoutProgress.executeBindingsInternal().
         if ((dirtyFlags & 0x3eL) != 0) {
-            // 0x32 is loading, viewModel or all. Example: after S the flags are 0x10, so all three
+            // 0x32 is loading, viewModel or all. Example: after setVariable the flags are 0x10, so all three
             // blocks run; after a loading change alone (0x2) only this one does.
             long loadingDirtyFlags = dirtyFlags & 0x32L;
             if (loadingDirtyFlags != 0) {
@@ -158,9 +160,9 @@ public final class RefreshListBindingImpl extends RefreshListBinding {
                 } else {
                     viewModelLoading = null;
                 }
-                // Index 1 matches case 1 in M, which sets 0x2.
-                T(1, viewModelLoading);
-                boolean viewModelLoadingGetValue = a0.i_2.P(viewModelLoading != null ? (Boolean) viewModelLoading.getValue() : null);
+                // Index 1 matches case 1 in onFieldChange, which sets 0x2.
+                updateLiveDataRegistration(1, viewModelLoading);
+                boolean viewModelLoadingGetValue = ViewDataBinding.safeUnbox(viewModelLoading != null ? (Boolean) viewModelLoading.getValue() : null);
                 if (loadingDirtyFlags != 0) {
                     dirtyFlags |= viewModelLoadingGetValue ? 0x80L : 0x40L;
                 }
@@ -181,8 +183,8 @@ public final class RefreshListBindingImpl extends RefreshListBinding {
                 } else {
                     viewModelRefreshing = null;
                 }
-                T(2, viewModelRefreshing);
-                boolean viewModelRefreshingGetValue = a0.i_2.P(viewModelRefreshing != null ? (Boolean) viewModelRefreshing.getValue() : null);
+                updateLiveDataRegistration(2, viewModelRefreshing);
+                boolean viewModelRefreshingGetValue = ViewDataBinding.safeUnbox(viewModelRefreshing != null ? (Boolean) viewModelRefreshing.getValue() : null);
                 if (refreshingDirtyFlags != 0) {
                     dirtyFlags |= viewModelRefreshingGetValue ? 0x200L : 0x100L;
                 }
@@ -203,8 +205,8 @@ public final class RefreshListBindingImpl extends RefreshListBinding {
                 } else {
                     viewModelVisible = null;
                 }
-                T(3, viewModelVisible);
-                boolean viewModelVisibleGetValue = a0.i_2.P(viewModelVisible != null ? (Boolean) viewModelVisible.getValue() : null);
+                updateLiveDataRegistration(3, viewModelVisible);
+                boolean viewModelVisibleGetValue = ViewDataBinding.safeUnbox(viewModelVisible != null ? (Boolean) viewModelVisible.getValue() : null);
                 if (visibleDirtyFlags != 0) {
                     dirtyFlags |= viewModelVisibleGetValue ? 0x800L : 0x400L;
                 }
@@ -228,7 +230,7 @@ public final class RefreshListBindingImpl extends RefreshListBinding {
             this.emptyText.setVisibility(viewModelRefreshingViewVISIBLEViewGONE);
         }
         // Runs on every pass, even when no flag of this binding was set.
-        layoutProgress.G();
+        layoutProgress.executeBindingsInternal();
     }
     // dirty flags: 0x1 layoutProgress, 0x2 viewModel.loading, 0x4 viewModel.refreshing,
     // 0x8 viewModel.visible, 0x10 viewModel, 0x20 all

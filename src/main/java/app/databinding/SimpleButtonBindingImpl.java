@@ -3,13 +3,15 @@ package app.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBindingComponent;
+
 import app.R;
 import base.BaseViewModel;
 
 import com.google.android.material.button.MaterialButton;
 
 /**
- * S ignores its argument and F only clears the flag, so no view is ever written. The button is not
+ * setVariable ignores its argument and executeBindings only clears the flag, so no view is ever written. The button is not
  * touched here.
  */
 public final class SimpleButtonBindingImpl extends SimpleButtonBinding {
@@ -26,21 +28,21 @@ public final class SimpleButtonBindingImpl extends SimpleButtonBinding {
         sViewsWithIds.put(R.id.btn_close, 8);
     }
 
-    public SimpleButtonBindingImpl(a0.c_2 bindingComponent, View root, MaterialButton button) {
+    public SimpleButtonBindingImpl(DataBindingComponent bindingComponent, View root, MaterialButton button) {
         super(bindingComponent, root, button);
     }
 
     @Override
-    public final void J() {
+    public final void invalidateAll() {
         synchronized(this) {
-            // 0x1 is the only flag. I() reports it until F() clears it.
+            // 0x1 is the only flag. hasPendingBindings() reports it until executeBindings() clears it.
             mDirtyFlags = 0x1L;
         }
-        O();
+        requestRebind();
     }
 
     @Override
-    public final boolean I() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags == 0) {
                 return false;
@@ -50,18 +52,18 @@ public final class SimpleButtonBindingImpl extends SimpleButtonBinding {
     }
 
     @Override
-    public final boolean S(BaseViewModel variable) {
+    public final boolean setVariable(BaseViewModel variable) {
         return true;
     }
 
     @Override
-    public final boolean M(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         // No observed fields, so a change is never reported.
         return false;
     }
 
     @Override
-    public final void F() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -34,7 +34,7 @@ public class DataBindingTest {
         BaseListBinding videos = DataBindingUtil.inflate(inflater, R.layout.fragment_videos, null, false);
         assertNotNull(videos.recyclerView);
         assertEquals(R.id.placeholder, videos.swipeRefresh.getId());
-        assertSame(videos, videos.layoutProgress.k);
+        assertSame(videos, videos.layoutProgress.mContainingBinding);
 
         PostDetailBinding post = DataBindingUtil.inflate(inflater, R.layout.fragment_post_detail, null, false);
         assertEquals(2131361958, post.header.leadingButton.getId());

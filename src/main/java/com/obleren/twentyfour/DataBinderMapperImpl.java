@@ -120,7 +120,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * and any tag other than the expected one throws IllegalArgumentException.
    */
   @Override
-  public final ViewDataBinding b(int layoutId, View view) {
+  public final ViewDataBinding getDataBinder(int layoutId, View view) {
     // SparseIntArray.get returns 0 for a missing key, and every stored index is at least 1, so 0
     // means this mapper does not handle the layout. In that case the view is never inspected and b
     // returns null instead of throwing.
@@ -144,7 +144,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // The count passed here is one above the highest index cast below: 4 covers
             // bindings[0] through bindings[3]. The count and the casts must change together, or a
             // cast reads past the end of the array.
-            Object[] bindings = ViewDataBinding.L(view, 4, null, NavigationBinding.viewIdToIndex);
+            Object[] bindings = ViewDataBinding.mapBindings(view, 4, null, NavigationBinding.viewIdToIndex);
             BottomNavigationView bottomNavigation = (BottomNavigationView) bindings[3];
             FragmentContainerView fragmentContainer = (FragmentContainerView) bindings[1];
             FloatingActionButton actionButton = (FloatingActionButton) bindings[2];
@@ -163,7 +163,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  2: {
           if ("layout/activity_player_0".equals(tag)) {
-            Object[] bindings = ViewDataBinding.L(view, 3, null, PlayerBinding.viewIdToIndex);
+            Object[] bindings = ViewDataBinding.mapBindings(view, 3, null, PlayerBinding.viewIdToIndex);
             FrameLayout frameLayout = (FrameLayout) bindings[2];
             PlayerView playerView = (PlayerView) bindings[1];
             PlayerBinding binding = new PlayerBinding(null, view, frameLayout, playerView);
@@ -178,7 +178,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case  3: {
           if ("layout/activity_splash_0".equals(tag)) {
             // The count of 2 covers the root at bindings[0] and the image at bindings[1].
-            Object[] bindings = ViewDataBinding.L(view, 2, null, ImageBinding.viewIdToIndex);
+            Object[] bindings = ViewDataBinding.mapBindings(view, 2, null, ImageBinding.viewIdToIndex);
             ImageView imageView = (ImageView) bindings[1];
             ImageBinding binding = new ImageBinding(null, view, imageView);
             binding.mDirtyFlags = -1L;
@@ -191,7 +191,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  4: {
           if ("layout/activity_yt_player_0".equals(tag)) {
-            Object[] bindings = ViewDataBinding.L(view, 3, null, VideoBinding.viewIdToIndex);
+            Object[] bindings = ViewDataBinding.mapBindings(view, 3, null, VideoBinding.viewIdToIndex);
             FrameLayout frameLayout = (FrameLayout) bindings[2];
             YouTubePlayerView youTubePlayerView = (YouTubePlayerView) bindings[1];
             VideoBinding binding = new VideoBinding(null, view, youTubePlayerView);
@@ -217,7 +217,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/fragment_category_list_0".equals(tag)) {
             // This layout has an include, so the includes table is passed along with the ids
             // table. The count of 9 covers bindings[0] through bindings[8].
-            Object[] bindings = ViewDataBinding.L(view, 9, RefreshListBindingImpl.sIncludes, RefreshListBindingImpl.sViewsWithIds);
+            Object[] bindings = ViewDataBinding.mapBindings(view, 9, RefreshListBindingImpl.sIncludes, RefreshListBindingImpl.sViewsWithIds);
             Guideline firstGuideline = (Guideline) bindings[6];
             Guideline secondGuideline = (Guideline) bindings[5];
             Guideline thirdGuideline = (Guideline) bindings[4];
@@ -232,10 +232,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             binding.mDirtyFlags = -1L;
             // Link the included layout's binding to this one.
             ViewDataBinding includedBinding = binding.layoutProgress;
-            // The include field may be null, so k is set only when it holds a binding. A null
+            // The include field may be null, so mContainingBinding is set only when it holds a binding. A null
             // include is skipped rather than failing.
             if (includedBinding != null) {
-              includedBinding.k = binding;
+              includedBinding.mContainingBinding = binding;
             }
             ((ConstraintLayout) bindings[0]).setTag(null);
             // These calls go through the binding's fields, so they must stay after the
@@ -251,7 +251,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  7: {
           if ("layout/fragment_dialog_about_0".equals(tag)) {
-            Object[] bindings = ViewDataBinding.L(view, 7, null, ButtonBindingImpl.sViewsWithIds);
+            Object[] bindings = ViewDataBinding.mapBindings(view, 7, null, ButtonBindingImpl.sViewsWithIds);
             MaterialButton button = (MaterialButton) bindings[6];
             Guideline firstGuideline = (Guideline) bindings[2];
             Guideline secondGuideline = (Guideline) bindings[1];
@@ -271,7 +271,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/fragment_dialog_contact_0".equals(tag)) {
             // The count of 18 covers bindings[0] through bindings[17]. The include at bindings[5]
             // is cast to ContactIncludeBinding rather than a View.
-            Object[] bindings = ViewDataBinding.L(view, 18, DialogEditBindingImpl.sIncludes, DialogEditBindingImpl.sViewsWithIds);
+            Object[] bindings = ViewDataBinding.mapBindings(view, 18, DialogEditBindingImpl.sIncludes, DialogEditBindingImpl.sViewsWithIds);
             MaterialButton button = (MaterialButton) bindings[17];
             EditText firstEditText = (EditText) bindings[3];
             EditText secondEditText = (EditText) bindings[4];
@@ -303,7 +303,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // bindings[0] and bindings[1], have their tags cleared, not just the root.
             ViewDataBinding includedBinding = binding.progressBinding;
             if (includedBinding != null) {
-              includedBinding.k = binding;
+              includedBinding.mContainingBinding = binding;
             }
             ((ConstraintLayout) bindings[0]).setTag(null);
             ((ConstraintLayout) bindings[1]).setTag(null);
@@ -315,7 +315,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  9: {
           if ("layout/fragment_dialog_player_selection_0".equals(tag)) {
-            Object[] bindings = ViewDataBinding.L(view, 6, null, ImageListBindingImpl.sViewsWithIds);
+            Object[] bindings = ViewDataBinding.mapBindings(view, 6, null, ImageListBindingImpl.sViewsWithIds);
             Guideline firstGuideline = (Guideline) bindings[2];
             Guideline secondGuideline = (Guideline) bindings[1];
             ImageView imageView = (ImageView) bindings[4];
@@ -332,7 +332,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  10: {
           if ("layout/fragment_dialog_privacy_policy_0".equals(tag)) {
-            Object[] bindings = ViewDataBinding.L(view, 9, null, SimpleButtonBindingImpl.sViewsWithIds);
+            Object[] bindings = ViewDataBinding.mapBindings(view, 9, null, SimpleButtonBindingImpl.sViewsWithIds);
             MaterialButton button = (MaterialButton) bindings[8];
             Guideline firstGuideline = (Guideline) bindings[4];
             Guideline secondGuideline = (Guideline) bindings[2];
@@ -352,7 +352,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  11: {
           if ("layout/fragment_dialog_progress_0".equals(tag)) {
-            Object[] bindings = ViewDataBinding.L(view, 3, null, FragmentDialogProgressBindingImpl.sViewsWithIds);
+            Object[] bindings = ViewDataBinding.mapBindings(view, 3, null, FragmentDialogProgressBindingImpl.sViewsWithIds);
             MaterialCardView cardView = (MaterialCardView) bindings[1];
             ImageView imageView = (ImageView) bindings[2];
             FragmentDialogProgressBindingImpl binding = new FragmentDialogProgressBindingImpl(null, view, imageView);
@@ -366,7 +366,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  12: {
           if ("layout/fragment_dialog_quality_selector_0".equals(tag)) {
-            Object[] bindings = ViewDataBinding.L(view, 6, null, ThumbListBindingImpl.sViewsWithIds);
+            Object[] bindings = ViewDataBinding.mapBindings(view, 6, null, ThumbListBindingImpl.sViewsWithIds);
             Guideline firstGuideline = (Guideline) bindings[2];
             Guideline secondGuideline = (Guideline) bindings[1];
             ImageView imageView = (ImageView) bindings[4];
@@ -383,7 +383,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  13: {
           if ("layout/fragment_dialog_update_0".equals(tag)) {
-            Object[] bindings = ViewDataBinding.L(view, 7, null, FragmentDialogUpdateBinding.sViewsWithIds);
+            Object[] bindings = ViewDataBinding.mapBindings(view, 7, null, FragmentDialogUpdateBinding.sViewsWithIds);
             MaterialButton firstButton = (MaterialButton) bindings[5];
             MaterialButton secondButton = (MaterialButton) bindings[6];
             Guideline firstGuideline = (Guideline) bindings[2];
@@ -401,7 +401,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  14: {
           if ("layout/fragment_home_0".equals(tag)) {
-            Object[] bindings = ViewDataBinding.L(view, 17, null, FragmentHomeBinding.sViewsWithIds);
+            Object[] bindings = ViewDataBinding.mapBindings(view, 17, null, FragmentHomeBinding.sViewsWithIds);
             ImageCarousel carousel = (ImageCarousel) bindings[14];
             MaterialCardView cardView = (MaterialCardView) bindings[7];
             Guideline firstGuideline = (Guideline) bindings[10];
@@ -439,7 +439,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/fragment_post_detail_0".equals(tag)) {
             // The count of 13 covers bindings[0] through bindings[12]. The include at bindings[8]
             // reaches the constructor as a binding object.
-            Object[] bindings = ViewDataBinding.L(view, 13, PostDetailBinding.sIncludes, PostDetailBinding.sViewsWithIds);
+            Object[] bindings = ViewDataBinding.mapBindings(view, 13, PostDetailBinding.sIncludes, PostDetailBinding.sViewsWithIds);
             MaterialCardView cardView = (MaterialCardView) bindings[12];
             Guideline firstGuideline = (Guideline) bindings[11];
             Guideline secondGuideline = (Guideline) bindings[10];
@@ -457,11 +457,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // same type.
             PostDetailBinding binding = new PostDetailBinding(null, view, constraintPair, firstImageView, secondImageView, firstTextView, secondTextView, thirdTextView, fourthTextView, fifthTextView);
             binding.mDirtyFlags = -1L;
-            // As with the other includes, k is assigned only after the constructor has stored the
+            // As with the other includes, mContainingBinding is assigned only after the constructor has stored the
             // include, and always before invalidateAll.
             ViewDataBinding includedBinding = binding.header;
             if (includedBinding != null) {
-              includedBinding.k = binding;
+              includedBinding.mContainingBinding = binding;
             }
             // Tags are cleared on every image and text view held by the binding and on the root,
             // all before setRootTag.
@@ -483,7 +483,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/fragment_post_list_0".equals(tag)) {
             // This layout has two includes, at bindings[4] and bindings[5]. Each gets its own null
             // check below.
-            Object[] bindings = ViewDataBinding.L(view, 10, FragmentPostListBinding.sIncludes, FragmentPostListBinding.sViewsWithIds);
+            Object[] bindings = ViewDataBinding.mapBindings(view, 10, FragmentPostListBinding.sIncludes, FragmentPostListBinding.sViewsWithIds);
             Guideline firstGuideline = (Guideline) bindings[8];
             Guideline secondGuideline = (Guideline) bindings[7];
             Guideline thirdGuideline = (Guideline) bindings[6];
@@ -497,11 +497,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             binding.mDirtyFlags = -1L;
             ViewDataBinding includedBinding = binding.header;
             if (includedBinding != null) {
-              includedBinding.k = binding;
+              includedBinding.mContainingBinding = binding;
             }
             ViewDataBinding includedPlaceholder = binding.placeholder;
             if (includedPlaceholder != null) {
-              includedPlaceholder.k = binding;
+              includedPlaceholder.mContainingBinding = binding;
             }
             ((ConstraintLayout) bindings[0]).setTag(null);
             binding.recyclerView.setTag(null);
@@ -518,7 +518,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // The count of 44 covers bindings[0] through bindings[43]. The constructor takes only
             // some of the views cast below, so a changed index must be matched in both the cast
             // and the argument list.
-            Object[] bindings = ViewDataBinding.L(view, 44, null, SettingsFragmentBinding.viewIdToIndex);
+            Object[] bindings = ViewDataBinding.mapBindings(view, 44, null, SettingsFragmentBinding.viewIdToIndex);
             ConstraintLayout firstRow = (ConstraintLayout) bindings[23];
             ConstraintLayout secondRow = (ConstraintLayout) bindings[40];
             ConstraintLayout thirdRow = (ConstraintLayout) bindings[18];
@@ -578,7 +578,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/fragment_videos_0".equals(tag)) {
             // The count of 9 covers bindings[0] through bindings[8], with the include at
             // bindings[3] passed to the constructor as a binding object.
-            Object[] bindings = ViewDataBinding.L(view, 9, ListBinding.includedLayouts, ListBinding.viewIdToIndex);
+            Object[] bindings = ViewDataBinding.mapBindings(view, 9, ListBinding.includedLayouts, ListBinding.viewIdToIndex);
             Guideline firstGuideline = (Guideline) bindings[6];
             Guideline secondGuideline = (Guideline) bindings[5];
             Guideline thirdGuideline = (Guideline) bindings[4];
@@ -591,7 +591,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             binding.mDirtyFlags = -1L;
             ViewDataBinding includedBinding = binding.layoutProgress;
             if (includedBinding != null) {
-              includedBinding.k = binding;
+              includedBinding.mContainingBinding = binding;
             }
             ((ConstraintLayout) bindings[0]).setTag(null);
             binding.recyclerView.setTag(null);
@@ -604,7 +604,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  19: {
           if ("layout/item_categories_0".equals(tag)) {
-            Object[] bindings = ViewDataBinding.L(view, 3, null, TwoTextBinding.viewIdToIndex);
+            Object[] bindings = ViewDataBinding.mapBindings(view, 3, null, TwoTextBinding.viewIdToIndex);
             TextView firstTextView = (TextView) bindings[2];
             TextView secondTextView = (TextView) bindings[1];
             TwoTextBinding binding = new TwoTextBinding(null, view, firstTextView, secondTextView);
@@ -618,7 +618,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  20: {
           if ("layout/item_post_0".equals(tag)) {
-            Object[] bindings = ViewDataBinding.L(view, 2, null, TextBinding.viewIdToIndex);
+            Object[] bindings = ViewDataBinding.mapBindings(view, 2, null, TextBinding.viewIdToIndex);
             TextView textView = (TextView) bindings[1];
             TextBinding binding = new TextBinding(null, view, textView);
             binding.mDirtyFlags = -1L;
@@ -631,7 +631,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  21: {
           if ("layout/item_quality_0".equals(tag)) {
-            Object[] bindings = ViewDataBinding.L(view, 2, null, SingleTextBinding.viewIdToIndex);
+            Object[] bindings = ViewDataBinding.mapBindings(view, 2, null, SingleTextBinding.viewIdToIndex);
             TextView textView = (TextView) bindings[1];
             SingleTextBinding binding = new SingleTextBinding(null, view, textView);
             binding.mDirtyFlags = -1L;
@@ -644,7 +644,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  22: {
           if ("layout/item_slider_0".equals(tag)) {
-            Object[] bindings = ViewDataBinding.L(view, 3, null, IconTextBinding.viewIdToIndex);
+            Object[] bindings = ViewDataBinding.mapBindings(view, 3, null, IconTextBinding.viewIdToIndex);
             ImageView imageView = (ImageView) bindings[1];
             TextView textView = (TextView) bindings[2];
             IconTextBinding binding = new IconTextBinding(null, view, imageView, textView);
@@ -660,7 +660,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  23: {
           if ("layout/item_video_0".equals(tag)) {
-            Object[] bindings = ViewDataBinding.L(view, 3, null, IconLabelBinding.viewIdToIndex);
+            Object[] bindings = ViewDataBinding.mapBindings(view, 3, null, IconLabelBinding.viewIdToIndex);
             ImageView imageView = (ImageView) bindings[1];
             TextView textView = (TextView) bindings[2];
             IconLabelBinding binding = new IconLabelBinding(null, view, imageView, textView);
@@ -676,7 +676,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/layout_back_0".equals(tag)) {
             // The count of 4 covers bindings[0] through bindings[3]. The two ConstraintLayouts at
             // indices 1 and 3 are passed to the constructor in that order.
-            Object[] bindings = ViewDataBinding.L(view, 4, null, ConstraintPairBinding.viewIdToIndex);
+            Object[] bindings = ViewDataBinding.mapBindings(view, 4, null, ConstraintPairBinding.viewIdToIndex);
             ConstraintLayout firstLayout = (ConstraintLayout) bindings[1];
             ConstraintLayout secondLayout = (ConstraintLayout) bindings[3];
             Space space = (Space) bindings[2];
@@ -691,7 +691,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  25: {
           if ("layout/layout_progress_0".equals(tag)) {
-            Object[] bindings = ViewDataBinding.L(view, 2, null, PlaceholderBinding.viewIdToIndex);
+            Object[] bindings = ViewDataBinding.mapBindings(view, 2, null, PlaceholderBinding.viewIdToIndex);
             ProgressBar progressBar = (ProgressBar) bindings[1];
             PlaceholderBinding binding = new PlaceholderBinding(null, view, 0);
             binding.mDirtyFlags = -1L;
@@ -714,7 +714,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * views first, then the layout id.
    */
   @Override
-  public final ViewDataBinding c(View[] views, int layoutId) {
+  public final ViewDataBinding getDataBinder(View[] views, int layoutId) {
     // An empty array returns null before the id lookup, so views[0] below always exists. A null
     // array throws NullPointerException here.
     if(views.length == 0) {

@@ -1,8 +1,8 @@
 // Stands in for androidx.viewbinding.ViewBinding: a binding with a root view.
-package binding;
+package androidx.viewbinding;
 
 import android.view.View;
 
-public interface ItemCarouselBinding {
+public interface ViewBinding {
     View getRoot();
 }

@@ -1,5 +1,5 @@
-// Stands in for androidx.databinding.adapters.TextViewBindingAdapter under its obfuscated name.
-package aa;
+// Stands in for androidx.databinding.adapters.TextViewBindingAdapter.
+package androidx.databinding.adapters;
 
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -7,18 +7,18 @@ import android.widget.TextView;
 
 import androidx.databinding.InverseBindingListener;
 
-public class m_2 {
-    private m_2() {}
+public class TextViewBindingAdapter {
+    private TextViewBindingAdapter() {}
 
-    /** setText: leaves the view alone when the text is unchanged, so the cursor stays put. */
-    public static void K(TextView view, CharSequence text) {
+    /** Leaves the view alone when the text is unchanged, so the cursor stays put. */
+    public static void setText(TextView view, CharSequence text) {
         CharSequence old = view.getText();
         if (text == null ? old.length() == 0 : text.toString().contentEquals(old)) return;
         view.setText(text);
     }
 
-    /** setTextWatcher: tells the listener after each change of the text. */
-    public static void L(TextView view, InverseBindingListener textAttrChanged) {
+    /** Tells the listener after each change of the text. */
+    public static void setTextWatcher(TextView view, InverseBindingListener textAttrChanged) {
         if (textAttrChanged == null) return;
         view.addTextChangedListener(new TextWatcher() {
             @Override
