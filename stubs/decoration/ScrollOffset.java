@@ -4,10 +4,9 @@ package decoration;
 import android.graphics.Rect;
 import android.view.View;
 
-import androidx.recyclerview.widget.J_2;
 import androidx.recyclerview.widget.RecyclerView;
 
-public final class ScrollOffset extends J_2 {
+public final class ScrollOffset extends RecyclerView.ItemDecoration {
     private final int itemWidth;
 
     public ScrollOffset(int itemWidth) {

@@ -8,9 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import androidx.recyclerview.widget.C_2;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.c0_2;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.viewbinding.ViewBinding;
@@ -45,7 +43,7 @@ import java.util.ArrayList;
  * Carousel adapter whose item list starts empty; with the home fragment's HomeCarouselListener as
  * the listener, items are home cards, otherwise plain showcase images.
  */
-public class CarouselAdapter extends C_2 {
+public class CarouselAdapter extends RecyclerView.Adapter {
     public final RecyclerView recyclerView;
     public CarouselItemListener listener;
 
@@ -62,7 +60,7 @@ public class CarouselAdapter extends C_2 {
     }
 
     @Override
-    public final void onBindViewHolder(c0_2 holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         NullChecks.checkParameter(holder, "holder");
         CarouselViewHolder carouselViewHolder = (CarouselViewHolder) holder;
         ViewBinding itemCarouselBinding = carouselViewHolder.binding;
@@ -118,7 +116,7 @@ public class CarouselAdapter extends C_2 {
     }
 
     @Override
-    public final c0_2 onCreateViewHolder(ViewGroup viewGroup, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         NullChecks.checkParameter(viewGroup, "parent");
 
         // The home fragment's HomeCarouselListener means home cards sized from the screen width;

@@ -2,7 +2,6 @@ package carousel;
 
 import android.view.ViewTreeObserver;
 
-import androidx.recyclerview.widget.J_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import decoration.ScrollOffset;
@@ -26,15 +25,15 @@ public final class CarouselLayoutListener implements ViewTreeObserver.OnGlobalLa
         RecyclerView recyclerView = adapter.recyclerView;
         // replace the first item decoration with a fresh offset
         if (recyclerView.getItemDecorationCount() > 0) {
-            recyclerView.d0((J_2) recyclerView.p.get(0));
+            recyclerView.removeItemDecoration(recyclerView.mItemDecorations.get(0));
         }
         CarouselGravity carouselGravity = adapter.carouselGravity;
         // START gravity needs no offset; other gravities offset by the item's width, which is only
         // known after layout.
         if (carouselGravity == CarouselGravity.START) {
-            recyclerView.i(new ScrollOffset(0), 0);
+            recyclerView.addItemDecoration(new ScrollOffset(0), 0);
         } else {
-            recyclerView.i(new ScrollOffset(holder.itemView.getWidth()), 0);
+            recyclerView.addItemDecoration(new ScrollOffset(holder.itemView.getWidth()), 0);
         }
         // Unregister after this first pass, or the decoration swap would repeat on every later
         // layout.

@@ -1,12 +1,12 @@
 package carousel;
 
-import androidx.recyclerview.widget.c0_2;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 /**
  * Keeps the item binding whose root view becomes this holder's item view.
  */
-public final class CarouselViewHolder extends c0_2 {
+public final class CarouselViewHolder extends RecyclerView.ViewHolder {
 
     public final ViewBinding binding;
 

@@ -20,7 +20,7 @@ public class RecyclerView extends ViewGroup {
     public static final int SCROLL_STATE_DRAGGING = 1;
 
     /** The item decorations, in order. */
-    public final ArrayList<J_2> p = new ArrayList<>();
+    public final ArrayList<ItemDecoration> mItemDecorations = new ArrayList<>();
     private final ArrayList<OnScrollListener> scrollListeners = new ArrayList<>();
     private final List<ViewHolder> shown = new ArrayList<>();
     /** Rows made and bound for the current data, by position; kept while shown. */
@@ -72,31 +72,28 @@ public class RecyclerView extends ViewGroup {
         return layoutManager;
     }
 
-    public void addItemDecoration(J_2 decoration) {
+    public void addItemDecoration(ItemDecoration decoration) {
         addItemDecoration(decoration, -1);
     }
 
-    public void addItemDecoration(J_2 decoration, int index) {
-        if (index < 0) p.add(decoration);
-        else p.add(index, decoration);
+    public void addItemDecoration(ItemDecoration decoration, int index) {
+        if (index < 0) mItemDecorations.add(decoration);
+        else mItemDecorations.add(index, decoration);
         requestLayout();
     }
-    public void i(J_2 decoration, int index) { addItemDecoration(decoration, index); }
 
-    public void removeItemDecoration(J_2 decoration) {
-        p.remove(decoration);
+    public void removeItemDecoration(ItemDecoration decoration) {
+        mItemDecorations.remove(decoration);
         requestLayout();
     }
-    public void d0(J_2 decoration) { removeItemDecoration(decoration); }
 
     public int getItemDecorationCount() {
-        return p.size();
+        return mItemDecorations.size();
     }
 
     public void addOnScrollListener(OnScrollListener listener) {
         scrollListeners.add(listener);
     }
-    public void j(OnScrollListener listener) { addOnScrollListener(listener); }
 
     public void removeOnScrollListener(OnScrollListener listener) {
         scrollListeners.remove(listener);
@@ -206,7 +203,7 @@ public class RecyclerView extends ViewGroup {
 
     @Override
     protected void dispatchDraw(Canvas canvas) {
-        for (J_2 decoration : p) decoration.onDraw(canvas, this, state);
+        for (ItemDecoration decoration : mItemDecorations) decoration.onDraw(canvas, this, state);
         super.dispatchDraw(canvas);
     }
 
@@ -275,7 +272,7 @@ public class RecyclerView extends ViewGroup {
         }
         View row = holder.itemView;
         offsets.setEmpty();
-        for (J_2 decoration : p) {
+        for (ItemDecoration decoration : mItemDecorations) {
             Rect rect = new Rect();
             decoration.getItemOffsets(rect, row, this, state);
             offsets.left += rect.left;
@@ -394,17 +391,23 @@ public class RecyclerView extends ViewGroup {
         }
     }
 
-    /** Places the rows; LinearLayoutManager is the one kind here. M_2 is its obfuscated name: u = getChildAt. */
-    public abstract static class LayoutManager implements M_2 {
+    /** Places the rows; LinearLayoutManager is the one kind here. */
+    public abstract static class LayoutManager {
         RecyclerView recyclerView;
 
-        @Override
-        public View u(int index) {
+        public View getChildAt(int index) {
             return recyclerView == null ? null : recyclerView.getChildAt(index);
         }
     }
 
-    public abstract static class ItemDecoration extends J_2 {
+    /** Offsets and drawing around rows. */
+    public abstract static class ItemDecoration {
+        public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
+            outRect.set(0, 0, 0, 0);
+        }
+
+        public void onDraw(Canvas canvas, RecyclerView parent, RecyclerView.State state) {
+        }
     }
 
     public abstract static class OnScrollListener {

@@ -26,9 +26,7 @@ import android.util.Log;
 import android.view.View;
 import android.view.animation.Animation;
 
-import androidx.recyclerview.widget.K_2;
-import androidx.recyclerview.widget.M_2;
-import androidx.recyclerview.widget.l0_2;
+import androidx.recyclerview.widget.ViewBoundsCheck;
 
 import com.obleren.twentyfour.ui.view.activity.PlayerActivity;
 import com.google.android.gms.appset.AppSetIdClient;
@@ -127,11 +125,11 @@ public class ObjectHolder implements AppSetIdClient, s_2, m0_2, ua.g_2 {
     /**
      * findChildView and isChildWithinBounds both overwrite this single flags object on every call.
      */
-    public ObjectHolder(K_2 helper) {
+    public ObjectHolder(ViewBoundsCheck.Callback helper) {
         this.kind = 11;
         this.first = helper;
-        l0_2 flags = new l0_2();
-        flags.a = 0;
+        ViewBoundsCheck.BoundFlags flags = new ViewBoundsCheck.BoundFlags();
+        flags.mBoundFlags = 0;
         this.second = flags;
     }
 
@@ -253,31 +251,31 @@ public class ObjectHolder implements AppSetIdClient, s_2, m0_2, ua.g_2 {
      */
     public View findChildView(int start, int end, int preferredBoundsFlag, int acceptableBoundsFlag) {
 
-        K_2 helper = (K_2) first;
-        int parentStart = helper.d();
-        int parentEnd = helper.c();
+        ViewBoundsCheck.Callback helper = (ViewBoundsCheck.Callback) first;
+        int parentStart = helper.getParentStart();
+        int parentEnd = helper.getParentEnd();
         int step = end > start ? 1 : -1;
         View view = null;
         while (start != end) {
 
 
-            l0_2 flags = (l0_2) second;
-            View child = ((M_2) helper.b).u(start);
-            int childStart = helper.b(child);
-            int childEnd = helper.a(child);
-            flags.b = parentStart;
-            flags.c = parentEnd;
-            flags.d = childStart;
-            flags.e = childEnd;
+            ViewBoundsCheck.BoundFlags flags = (ViewBoundsCheck.BoundFlags) second;
+            View child = helper.layoutManager.getChildAt(start);
+            int childStart = helper.getChildStart(child);
+            int childEnd = helper.getChildEnd(child);
+            flags.mRvStart = parentStart;
+            flags.mRvEnd = parentEnd;
+            flags.mChildStart = childStart;
+            flags.mChildEnd = childEnd;
             if (preferredBoundsFlag != 0) {
-                flags.a = preferredBoundsFlag;
-                if (flags.a()) {
+                flags.mBoundFlags = preferredBoundsFlag;
+                if (flags.boundsMatch()) {
                     return child;
                 }
             }
             if (acceptableBoundsFlag != 0) {
-                flags.a = acceptableBoundsFlag;
-                if (flags.a()) {
+                flags.mBoundFlags = acceptableBoundsFlag;
+                if (flags.boundsMatch()) {
                     view = child;
                 }
             }
@@ -373,19 +371,19 @@ public class ObjectHolder implements AppSetIdClient, s_2, m0_2, ua.g_2 {
 
     public boolean isChildWithinBounds(View child) {
 
-        K_2 helper = (K_2) first;
-        int parentStart = helper.d();
-        int parentEnd = helper.c();
-        int childStart = helper.b(child);
+        ViewBoundsCheck.Callback helper = (ViewBoundsCheck.Callback) first;
+        int parentStart = helper.getParentStart();
+        int parentEnd = helper.getParentEnd();
+        int childStart = helper.getChildStart(child);
 
-        int childEnd = helper.a(child);
-        l0_2 flags = (l0_2) second;
-        flags.b = parentStart;
-        flags.c = parentEnd;
-        flags.d = childStart;
-        flags.e = childEnd;
-        flags.a = 24579;
-        return flags.a();
+        int childEnd = helper.getChildEnd(child);
+        ViewBoundsCheck.BoundFlags flags = (ViewBoundsCheck.BoundFlags) second;
+        flags.mRvStart = parentStart;
+        flags.mRvEnd = parentEnd;
+        flags.mChildStart = childStart;
+        flags.mChildEnd = childEnd;
+        flags.mBoundFlags = 24579;
+        return flags.boundsMatch();
 
     }
 

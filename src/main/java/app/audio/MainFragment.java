@@ -36,6 +36,8 @@ import kotlin.jvm.internal.Reflection;
 
 import fragmentmanager.p_2;
 
+import listeners.EndOfListListener;
+
 public final class MainFragment extends BaseFragment implements GeneratedComponentManager<Object> {
     public ViewComponentManager.FragmentContextWrapper hiltContextWrapper;
     public boolean getContextFixDisabled;
@@ -100,7 +102,7 @@ public final class MainFragment extends BaseFragment implements GeneratedCompone
         RecyclerView recyclerView = ((BaseListBinding) getBinding()).recyclerView;
         recyclerView.setAdapter((ItemsAdapter) this.itemsAdapter.getValue());
         // The scroll listener calls FragmentTask mode 2 to load the next page.
-        recyclerView.addOnScrollListener(new androidx.recyclerview.widget.j(2, new FragmentTask(this, 2)));
+        recyclerView.addOnScrollListener(new EndOfListListener(2, new FragmentTask(this, 2)));
         // Observers are bound to the view lifecycle. They stop when the view is destroyed and are
         // added again when it is recreated.
         getViewModel().items.observe(getViewLifecycleOwner(), new p_2(1, new ListObserverTask(this, 0)));

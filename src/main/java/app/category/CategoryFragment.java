@@ -6,6 +6,8 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
+import listeners.EndOfListListener;
+
 import viewmodel.LazyHolder;
 
 import actions.OpenRowAction;
@@ -164,10 +166,10 @@ public final class CategoryFragment extends BaseFragment implements PostClickLis
         // The divider is added only when the drawable resolves. Otherwise the list has no
         // dividers.
         if (divider != null) {
-            recyclerView.i(new DrawableDivider(divider), -1);
+            recyclerView.addItemDecoration(new DrawableDivider(divider), -1);
         }
         final SearchFragmentActions listener = new SearchFragmentActions(this, 2);
-        recyclerView.j(new androidx.recyclerview.widget.j(2, listener));
+        recyclerView.addOnScrollListener(new EndOfListListener(2, listener));
         getViewModel().pageItems.observe(getViewLifecycleOwner(), new ObserverAdapter(1, new PageItemsCallback(18, this)));
         FragmentPostListBinding binding = (FragmentPostListBinding) getBinding();
         binding.header.leadingButton.setOnClickListener(this);

@@ -12,7 +12,6 @@ import androidx.appcompat.content.res.AppCompatResources;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.j;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.adapter.HomeAdapter;
@@ -40,6 +39,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 import fragmentmanager.p_2;
+
+import listeners.EndOfListListener;
 
 /**
  * Hilt-managed fragment. The component manager is created lazily under componentLock, and the
@@ -125,7 +126,7 @@ public final class HomeScreenFragment extends BaseFragment implements GeneratedC
         // Scrolling triggers loading of the next page
         FragmentAction fragmentAction2 = new FragmentAction(this, 2);
         // Kind 2 is the action that checks visible and compares pageIndex with pageCount.
-        recyclerView.j(new j(2, fragmentAction2));
+        recyclerView.addOnScrollListener(new EndOfListListener(2, fragmentAction2));
         getViewModel().error.observe(getViewLifecycleOwner(), new p_2(1, new ErrorHandler(12, this)));
     }
 

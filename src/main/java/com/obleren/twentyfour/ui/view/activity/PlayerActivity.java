@@ -696,6 +696,7 @@ public final class PlayerActivity extends BaseActivity implements I_2, Generated
         finish();
     }
 
+
     /**
      * Safe to call when no player exists; this.player still ends up null. Each onStop, onPause,
      * error or new intent goes through here.
@@ -708,6 +709,7 @@ public final class PlayerActivity extends BaseActivity implements I_2, Generated
             // at the same point in the same play state.
             this.playbackPosition = player.L();
             this.playWhenReady = player.Q();
+
 
             player.a0(this);
 
@@ -869,6 +871,7 @@ public final class PlayerActivity extends BaseActivity implements I_2, Generated
 
                 }
                 break;
+
 
             }
             default:
