@@ -2,15 +2,14 @@ package mainui;
 
 import android.view.MenuItem;
 
-import callbacks.ActivityCallback;
-import callbacks.StateListener;
+import com.google.android.material.navigation.NavigationBarView;
 
 import com.obleren.twentyfour.ui.view.activity.main.MainActivity;
 
 /**
  * The bottom navigation's listener: a selected or reselected tab shows its screen.
  */
-public final class NavigationItemListener implements ActivityCallback, StateListener {
+public final class NavigationItemListener implements NavigationBarView.OnItemSelectedListener, NavigationBarView.OnItemReselectedListener {
 
     public final MainActivity activity;
 

@@ -1,24 +1,23 @@
 package app.nav.ui;
 
-import L4.g_2;
-
 import android.content.Context;
 import android.content.res.Resources;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import androidx.appcompat.view.menu.MenuBuilder;
+
+import com.google.android.material.navigation.NavigationBarMenuView;
 import com.obleren.twentyfour.R;
 
 import java.util.ArrayList;
-
-import o.l_2;
 
 /**
  * Bottom bar that sizes its items itself. Only visible children take width, and they are placed in
  * reading order.
  */
-public final class BottomNavView extends g_2 {
+public final class BottomNavView extends NavigationBarMenuView {
     public final ArrayList measuredItemWidths;
     public final int maxRegularItemWidth;
     public final int itemSpacing;
@@ -70,9 +69,9 @@ public final class BottomNavView extends g_2 {
 
     @Override // android.view.View
     public final void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        l_2 menu = getMenu();
+        MenuBuilder menu = getMenu();
         int size = View.MeasureSpec.getSize(widthMeasureSpec);
-        int itemCount = menu.l().size();
+        int itemCount = menu.getVisibleItems().size();
         int childCount = getChildCount();
         ArrayList itemWidths = this.measuredItemWidths;
         itemWidths.clear();

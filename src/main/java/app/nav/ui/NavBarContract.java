@@ -1,8 +1,8 @@
 package app.nav.ui;
 
-import L4.k_2;
+import androidx.appcompat.view.menu.MenuView;
 
 /**
  * Marker interface with no members of its own.
  */
-public interface NavBarContract extends k_2 {}
+public interface NavBarContract extends MenuView {}

@@ -1,15 +1,14 @@
 package app.nav.ui;
 
-import L4.e_2;
-
 import android.content.Context;
 
+import com.google.android.material.navigation.NavigationBarItemView;
 import com.obleren.twentyfour.R;
 
 /**
  * Bottom bar item view that supplies its own layout and default margin dimension.
  */
-public final class NavItemView extends e_2 {
+public final class NavItemView extends NavigationBarItemView {
     @Override
     public int getItemDefaultMarginResId() {
         return R.dimen.design_bottom_navigation_margin;

@@ -1,8 +1,8 @@
 package app.nav.ui;
 
-import L4.j;
+import androidx.appcompat.view.menu.MenuView;
 
 /**
  * Marker interface that adds nothing to the type it extends.
  */
-public interface NavItemViewContract extends j {}
+public interface NavItemViewContract extends MenuView.ItemView {}

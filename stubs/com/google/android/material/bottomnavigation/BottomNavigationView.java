@@ -7,28 +7,24 @@ import android.content.res.ColorStateList;
 import android.util.AttributeSet;
 import android.view.MenuInflater;
 import android.view.MenuItem;
-import android.widget.FrameLayout;
+
+import androidx.appcompat.view.menu.MenuBuilder;
 
 import app.nav.ui.BottomNavView;
 
-import callbacks.ActivityCallback;
-import callbacks.StateListener;
-
+import com.google.android.material.navigation.NavigationBarItemView;
+import com.google.android.material.navigation.NavigationBarView;
 import com.google.android.material.shape.MaterialShapeDrawable;
 
-import L4.e_2;
-
-import o.l_2;
-
-public class BottomNavigationView extends FrameLayout {
-    private final l_2 menu;
+public class BottomNavigationView extends NavigationBarView {
+    private final MenuBuilder menu;
     private final BottomNavView menuView;
-    private ActivityCallback selectedListener;
-    private StateListener reselectedListener;
+    private OnItemSelectedListener selectedListener;
+    private OnItemReselectedListener reselectedListener;
 
     public BottomNavigationView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        menu = new l_2(context);
+        menu = new MenuBuilder(context);
         int menuRes = attrs == null ? 0 : attrs.getAttributeResourceValue("http://schemas.android.com/apk/res-auto", "menu", 0);
         if (menuRes != 0) {
             new MenuInflater(context).inflate(menuRes, menu);
@@ -37,12 +33,12 @@ public class BottomNavigationView extends FrameLayout {
             menu.getItem(0).setCheckable(true).setChecked(true);
         }
         menuView = new BottomNavView(context);
-        menuView.initialize(menu, view -> select(((e_2) view).item));
+        menuView.initialize(menu, view -> select(((NavigationBarItemView) view).item));
         addView(menuView);
         setBackground(new MaterialShapeDrawable());
     }
 
-    public l_2 getMenu() {
+    public MenuBuilder getMenu() {
         return menu;
     }
 
@@ -53,11 +49,11 @@ public class BottomNavigationView extends FrameLayout {
     public void setItemIconTintList(ColorStateList tint) {
     }
 
-    public void setOnItemSelectedListener(ActivityCallback listener) {
+    public void setOnItemSelectedListener(OnItemSelectedListener listener) {
         selectedListener = listener;
     }
 
-    public void setOnItemReselectedListener(StateListener listener) {
+    public void setOnItemReselectedListener(OnItemReselectedListener listener) {
         reselectedListener = listener;
     }
 

@@ -1,6 +1,6 @@
 // Stand-in for Material's NavigationBarItemView: one tab with its icon and title, from the
 // subclass's item layout (an ImageView "icon" and a TextView "label").
-package L4;
+package com.google.android.material.navigation;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -9,10 +9,12 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-public abstract class e_2 extends FrameLayout implements j {
+import androidx.appcompat.view.menu.MenuView;
+
+public abstract class NavigationBarItemView extends FrameLayout implements MenuView.ItemView {
     public MenuItem item;
 
-    public e_2(Context context) {
+    public NavigationBarItemView(Context context) {
         super(context);
         LayoutInflater.from(context).inflate(getItemLayoutResId(), this, true);
     }

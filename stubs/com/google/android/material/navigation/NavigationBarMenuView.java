@@ -1,26 +1,27 @@
 // Stand-in for Material's NavigationBarMenuView: one item view a menu item, the checked one selected.
-package L4;
+package com.google.android.material.navigation;
 
 import android.content.Context;
 import android.view.MenuItem;
 import android.view.ViewGroup;
 
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuView;
+
 import app.nav.ui.NavItemView;
 
-import o.l_2;
-
-public abstract class g_2 extends ViewGroup implements k_2 {
-    private l_2 menu;
+public abstract class NavigationBarMenuView extends ViewGroup implements MenuView {
+    private MenuBuilder menu;
     private int selectedItemPosition;
 
-    public g_2(Context context) {
+    public NavigationBarMenuView(Context context) {
         super(context);
     }
 
-    public final void initialize(l_2 menu, OnClickListener onItemClick) {
+    public final void initialize(MenuBuilder menu, OnClickListener onItemClick) {
         this.menu = menu;
         removeAllViews();
-        for (MenuItem menuItem : menu.l()) {
+        for (MenuItem menuItem : menu.getVisibleItems()) {
             NavItemView itemView = new NavItemView(getContext());
             itemView.setLayoutParams(new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT));
             itemView.setOnClickListener(onItemClick);
@@ -31,15 +32,15 @@ public abstract class g_2 extends ViewGroup implements k_2 {
 
     public final void updateMenuView() {
         for (int i = 0; i < getChildCount(); i++) {
-            MenuItem menuItem = menu.l().get(i);
+            MenuItem menuItem = menu.getVisibleItems().get(i);
             if (menuItem.isChecked()) {
                 selectedItemPosition = i;
             }
-            ((e_2) getChildAt(i)).bind(menuItem);
+            ((NavigationBarItemView) getChildAt(i)).bind(menuItem);
         }
     }
 
-    public l_2 getMenu() {
+    public MenuBuilder getMenu() {
         return menu;
     }
 
