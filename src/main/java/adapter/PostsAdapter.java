@@ -3,13 +3,12 @@ package adapter;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import androidx.core.text.HtmlCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.TextBinding;
 import app.model.wordpress.Post;
-
-import com.google.android.gms.internal.measurement.F1_2;
 
 import com.obleren.twentyfour.R;
 
@@ -46,7 +45,7 @@ public class PostsAdapter extends RecyclerView.Adapter<PostsAdapter.Holder> {
     public void onBindViewHolder(Holder holder, int position) {
         Post post = items.get(position);
         String title = post.title != null ? post.title.rendered : null;
-        holder.binding.text.setText(F1_2.i(title != null ? title : "").toString());
+        holder.binding.text.setText(HtmlCompat.Api24Impl.fromHtml(title != null ? title : "").toString());
         holder.itemView.setOnClickListener(view -> listener.onPostClick(post));
     }
 

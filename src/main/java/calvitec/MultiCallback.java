@@ -13,6 +13,7 @@ import android.os.Trace;
 import android.util.SparseIntArray;
 import android.view.Surface;
 
+import androidx.core.graphics.Insets;
 import androidx.work.impl.WorkDatabase;
 import androidx.work.impl.WorkDatabase_Impl;
 
@@ -65,8 +66,6 @@ import extractor.TrackOutput;
 import format.MimeTypeUtil;
 import format.TrackFormat;
 import format.TrackFormatBuilder;
-
-import graphics.EdgeInsets;
 
 import httpcall.CallCallback;
 import httpcall.HttpResponse;
@@ -458,7 +457,7 @@ public final class MultiCallback implements FileEncoder, AdapterFactory, Continu
         // Only kind 8 has its own text; other kinds use the default Object form.
         switch (kind) {
             case 8:
-                return "Bounds{lower=" + ((EdgeInsets) primary) + " upper=" + ((EdgeInsets) secondary) + "}";
+                return "Bounds{lower=" + ((Insets) primary) + " upper=" + ((Insets) secondary) + "}";
             default:
                 return super.toString();
         }

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
+import androidx.core.content.ContextCompat;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
@@ -15,7 +16,6 @@ import app.databinding.BaseListBinding;
 import app.home.ProviderLookup;
 import app.home.StateLookup;
 import app.listener.RefreshListener;
-import app.util.ContextColors;
 
 import base.BaseFragment;
 
@@ -96,7 +96,7 @@ public final class MainFragment extends BaseFragment implements GeneratedCompone
     public final void setupViews() {
         SwipeRefreshLayout swipeRefreshLayout = ((BaseListBinding) getBinding()).swipeRefresh;
         Intrinsics.checkNotNullExpressionValue(swipeRefreshLayout, "srl");
-        swipeRefreshLayout.setColorSchemeColors(ContextColors.getColor(R.color.colorWhite, requireContext()));
+        swipeRefreshLayout.setColorSchemeColors(ContextCompat.getColor(requireContext(), R.color.colorWhite));
         // Pull-to-refresh calls FragmentTask mode 0, which resets to page 1 and reloads.
         swipeRefreshLayout.setOnRefreshListener(new RefreshListener(11, swipeRefreshLayout, new FragmentTask(this, 0)));
         RecyclerView recyclerView = ((BaseListBinding) getBinding()).recyclerView;

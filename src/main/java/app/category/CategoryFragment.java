@@ -23,6 +23,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import androidx.appcompat.content.res.AppCompatResources;
+import androidx.core.content.ContextCompat;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
@@ -37,8 +38,6 @@ import base.BaseFragment;
 import com.obleren.twentyfour.R;
 import com.obleren.twentyfour.ui.view.activity.main.MainActivity;
 import com.google.android.gms.internal.measurement.M1_2;
-
-import compat.ColorCompat;
 
 import core.Lazies;
 import core.LazyMode;
@@ -156,7 +155,7 @@ public final class CategoryFragment extends BaseFragment implements PostClickLis
         int[] colors = new int[1];
         Context context = requireContext();
         SearchFragmentActions searchFragmentActions = new SearchFragmentActions(this, 1);
-        colors[0] = ColorCompat.getColor(R.color.white, context);
+        colors[0] = ContextCompat.getColor(context, R.color.white);
         swipeRefreshLayout.setColorSchemeColors(colors);
         swipeRefreshLayout.setOnRefreshListener(new RefreshListener(11, swipeRefreshLayout, searchFragmentActions));
 

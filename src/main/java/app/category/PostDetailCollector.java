@@ -4,6 +4,7 @@ import android.os.Build;
 import android.text.Html;
 import android.text.Spanned;
 
+import androidx.core.text.HtmlCompat;
 import androidx.lifecycle.ViewModelKt;
 
 import app.model.wordpress.AvatarUrls;
@@ -19,8 +20,6 @@ import app.model.wordpress.User;
 import async.CoroutineLauncher;
 
 import collections.Lists;
-
-import com.google.android.gms.internal.measurement.F1_2;
 
 import coroutines.Suspension;
 
@@ -93,7 +92,7 @@ public final class PostDetailCollector implements Collector{
                 Long mediaId;
                 List categoryIds;
                 Rendered content;
-                // API 24 and above takes the F1_2 path, and older versions use the one-argument
+                // API 24 and above takes the HtmlCompat.Api24Impl path, and older versions use the one-argument
                 // Html.fromHtml. Either way only the plain text of the rendered title is kept.
                 if(sdkInt>=24){
                     Rendered renderedTitle;
@@ -101,7 +100,7 @@ public final class PostDetailCollector implements Collector{
                     if(title==null){
                         title="";
                     }
-                    titleText=F1_2.i(title);
+                    titleText=HtmlCompat.Api24Impl.fromHtml(title);
                 }else{
                     Rendered renderedTitle;
                     String title=(renderedTitle=it.title)!=null ? renderedTitle.rendered : null;
@@ -141,7 +140,7 @@ public final class PostDetailCollector implements Collector{
                     if(body==null){
                         body="";
                     }
-                    bodyText=F1_2.i(body);
+                    bodyText=HtmlCompat.Api24Impl.fromHtml(body);
                 }else{
                     String body=content!=null ? content.rendered : null;
                     if(body==null){

@@ -9,6 +9,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.appcompat.content.res.AppCompatResources;
+import androidx.core.content.ContextCompat;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
@@ -115,7 +116,7 @@ public final class HomeScreenFragment extends BaseFragment implements GeneratedC
         Intrinsics.checkNotNullExpressionValue(swipeRefreshLayout, "srl");
         Context context = requireContext();
         FragmentAction fragmentAction = new FragmentAction(this, 0);
-        swipeRefreshLayout.setColorSchemeColors(J.f_2.c(R.color.white, context));
+        swipeRefreshLayout.setColorSchemeColors(ContextCompat.getColor(context, R.color.white));
         swipeRefreshLayout.setOnRefreshListener(new RefreshListener(11, swipeRefreshLayout, fragmentAction));
         RecyclerView recyclerView = ((RefreshListBinding) getBinding()).recyclerView;
         recyclerView.setAdapter((HomeAdapter) this.adapter.getValue());

@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 
+import androidx.core.util.PatternsCompat;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -19,8 +20,6 @@ import base.BaseViewModel;
 import androidx.lifecycle.ViewModelLazy;
 
 import lambdas.ProviderFunction;
-
-import S.c_2;
 
 import com.obleren.twentyfour.R;
 import com.google.android.gms.internal.measurement.M1_2;
@@ -180,7 +179,7 @@ public final class SignUpFragment extends BaseFragment implements View.OnClickLi
 
                 vm.showToast(context.getString(R.string.contact_name_missing));
 
-            } else if (n_2.V(vm.email) || !c_2.a.matcher(vm.email).matches()) {
+            } else if (n_2.V(vm.email) || !PatternsCompat.EMAIL_ADDRESS.matcher(vm.email).matches()) {
 
                 vm.showToast(context.getString(R.string.contact_email_invalid));
 

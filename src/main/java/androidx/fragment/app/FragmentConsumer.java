@@ -2,16 +2,15 @@ package androidx.fragment.app;
 
 import android.content.res.Configuration;
 
-import consumer.ValueConsumer;
-
-import windowmode.MultiWindowModeInfo;
-import windowmode.PictureInPictureInfo;
+import androidx.core.app.MultiWindowModeChangedInfo;
+import androidx.core.app.PictureInPictureModeChangedInfo;
+import androidx.core.util.Consumer;
 
 /**
  * One consumer for four callbacks; kind selects the branch and the type obj must have, or the cast
  * throws ClassCastException.
  */
-public final class FragmentConsumer implements ValueConsumer {
+public final class FragmentConsumer implements Consumer {
     public final int kind;
     public final FragmentManager fragmentManager;
 
@@ -42,7 +41,7 @@ public final class FragmentConsumer implements ValueConsumer {
                 }
                 return;
             case 2:
-                MultiWindowModeInfo multiWindowInfo = (MultiWindowModeInfo) obj;
+                MultiWindowModeChangedInfo multiWindowInfo = (MultiWindowModeChangedInfo) obj;
                 FragmentManager fragmentManager3 = this.fragmentManager;
                 if (fragmentManager3.isParentAdded()) {
                     boolean z = multiWindowInfo.inMultiWindowMode;
@@ -52,7 +51,7 @@ public final class FragmentConsumer implements ValueConsumer {
                 return;
             // Any kind other than 0, 1 or 2 is treated as picture-in-picture info.
             default:
-                PictureInPictureInfo pictureInPictureInfo = (PictureInPictureInfo) obj;
+                PictureInPictureModeChangedInfo pictureInPictureInfo = (PictureInPictureModeChangedInfo) obj;
                 FragmentManager fragmentManager4 = this.fragmentManager;
                 if (fragmentManager4.isParentAdded()) {
                     boolean z2 = pictureInPictureInfo.inPictureInPictureMode;

@@ -2,10 +2,9 @@ package androidx.fragment.app;
 
 import android.os.Bundle;
 
+import androidx.core.os.BundleKt;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.savedstate.SavedStateRegistry;
-
-import bundle.Bundles;
 
 import collections.Maps;
 
@@ -75,7 +74,7 @@ public final class FragmentStateProvider implements SavedStateRegistry.SavedStat
                         pairs = (KeyValuePair[]) list.toArray(new KeyValuePair[0]);
                     }
                     // Pairs keep the LinkedHashMap's insertion order.
-                    return Bundles.bundleOf(Arrays.copyOf(pairs, pairs.length));
+                    return BundleKt.bundleOf(Arrays.copyOf(pairs, pairs.length));
                 }
         }
     }

@@ -1,6 +1,7 @@
 package app.ui.media;
 
 import androidx.appcompat.content.res.AppCompatResources;
+import androidx.core.os.BundleCompat;
 import androidx.lifecycle.ViewModelLazy;
 
 import W8.r_2;
@@ -200,10 +201,10 @@ public final class MediaListFragment extends BaseFragment implements View.OnClic
       if (arguments != null) {
          int sdkInt = Build.VERSION.SDK_INT;
          ArrayList list;
-         // API 34 and above read through P.a_2.c, and older versions use the Bundle getter. The
+         // API 34 and above read through BundleCompat.Api33Impl, and older versions use the Bundle getter. The
          // same split applies to both keys.
          if (sdkInt >= 34) {
-            list = P.a_2.c(arguments, "videoList");
+            list = BundleCompat.Api33Impl.getParcelableArrayList(arguments, "videoList");
          } else {
             list = arguments.getParcelableArrayList("videoList");
          }
@@ -220,7 +221,7 @@ public final class MediaListFragment extends BaseFragment implements View.OnClic
          this.videoItems.clear();
          this.videoItems.addAll(items);
          if (sdkInt >= 34) {
-            list = P.a_2.c(arguments, "audioList");
+            list = BundleCompat.Api33Impl.getParcelableArrayList(arguments, "audioList");
          } else {
             list = arguments.getParcelableArrayList("audioList");
          }

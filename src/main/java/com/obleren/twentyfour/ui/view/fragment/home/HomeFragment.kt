@@ -4,6 +4,7 @@ import actions.OpenRowAction
 import adapter.PostsAdapter
 import android.view.View
 import android.widget.Toast
+import androidx.core.text.HtmlCompat
 import app.databinding.FragmentHomeBinding
 import app.model.App
 import app.model.Stream
@@ -12,7 +13,6 @@ import app.telemetry.ActionHandler
 import base.BaseApplication
 import base.BaseFragment
 import callback.HomeCarouselListener
-import com.google.android.gms.internal.measurement.F1_2
 import com.obleren.twentyfour.R
 import com.obleren.twentyfour.ui.view.activity.main.MainActivity
 import fitnessmallu.FitnessMalluRepository
@@ -79,7 +79,7 @@ class HomeFragment : BaseFragment(R.layout.fragment_home) {
                 for (post in posts) {
                     val imageUrl = post.featuredMedia?.takeIf { it > 0 }?.let { wordPress.media(it).mediaDetails?.sizes?.nxtlneVertSmall?.sourceUrl }
                     homeItems.add(post)
-                    slides.add(CarouselItem(imageUrl, F1_2.i(post.title?.rendered ?: "").toString()))
+                    slides.add(CarouselItem(imageUrl, HtmlCompat.Api24Impl.fromHtml(post.title?.rendered ?: "").toString()))
                 }
                 binding.carousel.setData(slides)
                 adapter.items.clear()

@@ -1,5 +1,5 @@
-// Stand-in for androidx.core's bundleOf: puts each pair by its value's type.
-package bundle;
+// Stand-in for androidx.core's bundleOf (BundleKt): puts each pair by its value's type.
+package androidx.core.os;
 
 import android.os.Bundle;
 import android.os.Parcelable;
@@ -8,7 +8,7 @@ import java.io.Serializable;
 
 import tuple.KeyValuePair;
 
-public final class Bundles {
+public final class BundleKt {
 
     public static Bundle bundleOf(KeyValuePair... pairs) {
         Bundle bundle = new Bundle(pairs.length);

@@ -1,11 +1,11 @@
 // Stand-in for androidx.core's PictureInPictureModeChangedInfo.
-package windowmode;
+package androidx.core.app;
 
-public final class PictureInPictureInfo {
+public final class PictureInPictureModeChangedInfo {
 
     public final boolean inPictureInPictureMode;
 
-    public PictureInPictureInfo(boolean inPictureInPictureMode) {
+    public PictureInPictureModeChangedInfo(boolean inPictureInPictureMode) {
         this.inPictureInPictureMode = inPictureInPictureMode;
     }
 }

@@ -1,11 +1,11 @@
 // Stand-in for androidx.core's MultiWindowModeChangedInfo.
-package windowmode;
+package androidx.core.app;
 
-public final class MultiWindowModeInfo {
+public final class MultiWindowModeChangedInfo {
 
     public final boolean inMultiWindowMode;
 
-    public MultiWindowModeInfo(boolean inMultiWindowMode) {
+    public MultiWindowModeChangedInfo(boolean inMultiWindowMode) {
         this.inMultiWindowMode = inMultiWindowMode;
     }
 }

@@ -1,0 +1,14 @@
+// Stand-in for androidx.core's BundleCompat: its API 33 getParcelableArrayList.
+package androidx.core.os;
+
+import android.os.Bundle;
+
+import java.util.ArrayList;
+
+public final class BundleCompat {
+    public static final class Api33Impl {
+        public static ArrayList getParcelableArrayList(Bundle bundle, String key) {
+            return bundle.getParcelableArrayList(key);
+        }
+    }
+}
