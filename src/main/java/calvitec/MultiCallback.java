@@ -19,9 +19,6 @@ import androidx.work.impl.WorkDatabase_Impl;
 
 import app.appset.TaskRegistry;
 
-import bitmap.BitmapEncoder;
-import bitmap.BitmapResource;
-
 import callimpl.PendingCall;
 
 import codec.AdapterFactory;
@@ -40,6 +37,12 @@ import collections.CollectionHelpers;
 
 import com.applovin.sdk.AppLovinSdk;
 import com.applovin.sdk.AppLovinSdkConfiguration;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ResourceEncoder;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapEncoder;
+import com.bumptech.glide.load.resource.bitmap.BitmapResource;
 import com.google.android.gms.measurement.internal.AppMeasurementDynamiteService;
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.Task;
@@ -52,9 +55,6 @@ import coroutine.CancelledState;
 import datetime.InstantParsing;
 import datetime.InstantResult;
 import datetime.ParsedInstant;
-
-import encoding.EncodeOptions;
-import encoding.FileEncoder;
 
 import errors.ConnectTimeoutException;
 
@@ -95,11 +95,7 @@ import messaging.MessagingClient;
 import messaging.MessagingExecutors;
 import messaging.SuccessHandlers;
 
-import pool.BitmapPool;
-
 import request.RequestData;
-
-import resource.Resource;
 
 import runtime.NullChecks;
 
@@ -125,7 +121,7 @@ import trackid.TrackIdGenerator;
 /**
  * Holds two values whose meaning depends on {@code kind}.
  */
-public final class MultiCallback implements FileEncoder, AdapterFactory, Continuation, CallCallback, InstantResult, AppLovinSdk.SdkInitializationListener {
+public final class MultiCallback implements ResourceEncoder, AdapterFactory, Continuation, CallCallback, InstantResult, AppLovinSdk.SdkInitializationListener {
 
     /**
      * Set by the constructor to pick a role. Each method below serves one role and casts primary
@@ -365,7 +361,7 @@ public final class MultiCallback implements FileEncoder, AdapterFactory, Continu
     }
 
     @Override
-    public boolean encode(Object data, File file, EncodeOptions options) {
+    public boolean encode(Object data, File file, Options options) {
         return ((BitmapEncoder) this.secondary).encode(new BitmapResource((BitmapPool) primary, ((BitmapDrawable) ((Resource) data).get()).getBitmap()), file, options);
     }
 
@@ -430,7 +426,7 @@ public final class MultiCallback implements FileEncoder, AdapterFactory, Continu
     }
 
     @Override
-    public int encodeStrategy(EncodeOptions options) {
+    public int encodeStrategy(Options options) {
         return 2;
     }
 

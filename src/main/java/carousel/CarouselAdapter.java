@@ -12,13 +12,15 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.viewbinding.ViewBinding;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.util.Preconditions;
 import com.obleren.twentyfour.R;
 
 import callback.HomeCarouselListener;
 
 import click.ItemIdClickListener;
 
-import com.bumptech.glide.l_2;
 import com.obleren.twentyfour.ui.view.activity.main.MainActivity;
 import com.obleren.twentyfour.ui.view.fragment.home.HomeFragment;
 import com.google.android.gms.internal.measurement.C1_2;
@@ -32,8 +34,6 @@ import model.CarouselItem;
 import model.CarouselType;
 
 import nullcheck.NullChecks;
-
-import precondition.Requirements;
 
 import showcase.ShowcaseViewHolder;
 
@@ -96,11 +96,11 @@ public class CarouselAdapter extends RecyclerView.Adapter {
                 ImageView coverImage = homeBinding.image;
                 Context applicationContext = coverImage.getContext().getApplicationContext();
                 // The load uses the application context; this check fails fast if it is null.
-                Requirements.requireNonNull(applicationContext,
+                Preconditions.checkNotNull(applicationContext,
                         "You cannot start a load on a not yet attached View or a Fragment where getActivity() returns null (which usually occurs when getActivity() is called before the Fragment is attached or after the Fragment is destroyed).");
-                l_2 requestManager = com.bumptech.glide.b_2.a(applicationContext).e.b(applicationContext);
+                RequestManager requestManager = Glide.get(applicationContext).requestManagerRetriever.get(applicationContext);
                 String imageUrl = carouselItem.imageUrl;
-                requestManager.k(Drawable.class).E(imageUrl).D(coverImage);
+                requestManager.as(Drawable.class).load(imageUrl).into(coverImage);
                 homeBinding.title.setText(carouselItem.caption);
                 // homeItems is read with the same index as items, so both lists must keep the same
                 // order; a null id becomes 0.

@@ -1,4 +1,4 @@
-// Stands in for Glide's RequestBuilder: E(url) = load, placeholder(drawable), D(view) = into: the image is fetched and decoded off the main thread, then shown.
+// Stands in for Glide's RequestBuilder: load(url), placeholder(drawable), into(view): the image is fetched and decoded off the main thread, then shown.
 package com.bumptech.glide;
 
 import android.graphics.Bitmap;
@@ -20,7 +20,7 @@ public final class RequestBuilder<T> {
     private String url;
     private Drawable placeholder;
 
-    public RequestBuilder<T> E(String url) {
+    public RequestBuilder<T> load(String url) {
         this.url = url;
         return this;
     }
@@ -31,7 +31,7 @@ public final class RequestBuilder<T> {
     }
 
     /** Shows the placeholder now and the image once loaded; the view keeps only its latest request. */
-    public void D(ImageView view) {
+    public void into(ImageView view) {
         view.setImageDrawable(placeholder);
         view.setTag(com.obleren.twentyfour.R.id.glide_request, url);
         if (url == null || url.isEmpty()) return;

@@ -28,6 +28,9 @@ import android.view.animation.Animation;
 
 import androidx.recyclerview.widget.ViewBoundsCheck;
 
+import com.bumptech.glide.load.engine.cache.DiskCacheWriteLocker;
+import com.bumptech.glide.provider.ResourceDecoderRegistry;
+import com.bumptech.glide.util.Preconditions;
 import com.obleren.twentyfour.ui.view.activity.PlayerActivity;
 import com.google.android.gms.appset.AppSetIdClient;
 import com.google.android.gms.internal.measurement.h2_2;
@@ -93,7 +96,7 @@ public class ObjectHolder implements AppSetIdClient, s_2, m0_2, ua.g_2 {
     }
     /**
      * Kind 7 holds a name list plus a map from name to list. Kind 10 leaves both fields null.
-     * Every other kind gets the map and B2.c_2 that releaseLock uses.
+     * Every other kind gets the map and DiskCacheWriteLocker.WriteLockPool that releaseLock uses.
      */
     public ObjectHolder(int kind) {
         this.kind = kind;
@@ -106,7 +109,7 @@ public class ObjectHolder implements AppSetIdClient, s_2, m0_2, ua.g_2 {
                 break;
             default:
                 this.first = new HashMap();
-                this.second = new B2.c_2(0);
+                this.second = new DiskCacheWriteLocker.WriteLockPool(0);
                 break;
         }
     }
@@ -346,7 +349,7 @@ public class ObjectHolder implements AppSetIdClient, s_2, m0_2, ua.g_2 {
      * when nothing matches.
      */
     public synchronized ArrayList findMatchingTypes(Class type, Class superType) {
-        O2.c_2 entry;
+        ResourceDecoderRegistry.Entry entry;
         ArrayList tempList = new ArrayList();
         ArrayList<String> arrayList = (ArrayList<String>) this.first;
         int size = arrayList.size();
@@ -356,12 +359,12 @@ public class ObjectHolder implements AppSetIdClient, s_2, m0_2, ua.g_2 {
             if (list != null) {
                 Iterator it = list.iterator();
                 while (it.hasNext()) {
-                    entry = (O2.c_2) it.next();
+                    entry = (ResourceDecoderRegistry.Entry) it.next();
 
-                   boolean matches = entry.a.isAssignableFrom(type) && superType.isAssignableFrom(entry.b);
+                   boolean matches = entry.dataClass.isAssignableFrom(type) && superType.isAssignableFrom(entry.resourceClass);
 
-                    if (matches && !tempList.contains(entry.b)) {
-                        tempList.add(entry.b);
+                    if (matches && !tempList.contains(entry.resourceClass)) {
+                        tempList.add(entry.resourceClass);
                     }
                 }
             }
@@ -414,28 +417,28 @@ public class ObjectHolder implements AppSetIdClient, s_2, m0_2, ua.g_2 {
      * map and passed to second. A count already below 1 throws.
      */
     public void releaseLock(String safeKey) {
-        B2.b_2 writeLock;
+        DiskCacheWriteLocker.WriteLock writeLock;
         synchronized (this) {
 
             Object lock = ((HashMap) this.first).get(safeKey);
-            T2.g_2.c(lock, "Argument must not be null");
-            writeLock = (B2.b_2) lock;
-            int interestedThreads = writeLock.b;
+            Preconditions.checkNotNull(lock, "Argument must not be null");
+            writeLock = (DiskCacheWriteLocker.WriteLock) lock;
+            int interestedThreads = writeLock.interestedThreads;
             if (interestedThreads < 1) {
-                throw new IllegalStateException("Cannot release a lock that is not held, safeKey: " + safeKey + ", interestedThreads: " + writeLock.b);
+                throw new IllegalStateException("Cannot release a lock that is not held, safeKey: " + safeKey + ", interestedThreads: " + writeLock.interestedThreads);
             }
             int remaining = interestedThreads - 1;
-            writeLock.b = remaining;
+            writeLock.interestedThreads = remaining;
             if (remaining == 0) {
-                B2.b_2 remove = (B2.b_2) ((HashMap) this.first).remove(safeKey);
+                DiskCacheWriteLocker.WriteLock remove = (DiskCacheWriteLocker.WriteLock) ((HashMap) this.first).remove(safeKey);
                 if (!remove.equals(writeLock)) {
                     throw new IllegalStateException("Removed the wrong lock, expected to remove: " + writeLock + ", but actually removed: " + remove + ", safeKey: " + safeKey);
                 }
-                ((B2.c_2) second).b(remove);
+                ((DiskCacheWriteLocker.WriteLockPool) second).offer(remove);
             }
         }
         // The unlock happens after leaving the holder's monitor.
-        writeLock.a.unlock();
+        writeLock.lock.unlock();
     }
 
 

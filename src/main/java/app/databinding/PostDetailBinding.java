@@ -16,7 +16,7 @@ import app.R;
 import app.category.PostDetailViewModel;
 import base.BaseViewModel;
 
-import com.bumptech.glide.b_2;
+import com.bumptech.glide.Glide;
 import com.google.android.material.imageview.ShapeableImageView;
 
 /**
@@ -87,7 +87,7 @@ public final class PostDetailBinding extends ViewDataBinding {
 
     private static void loadImage(ImageView view, String url) {
         if (url != null && !url.equals(view.getTag(com.obleren.twentyfour.R.id.glide_request))) {
-            b_2.a(view.getContext()).e.b(view.getContext()).k(Drawable.class).E(url).D(view);
+            Glide.get(view.getContext()).requestManagerRetriever.get(view.getContext()).as(Drawable.class).load(url).into(view);
         }
     }
 

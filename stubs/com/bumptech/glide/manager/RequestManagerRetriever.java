@@ -1,14 +1,14 @@
-// Stands in for Glide's RequestManagerRetriever: b(context) = get(context).
+// Stands in for Glide's RequestManagerRetriever: one request manager.
 package com.bumptech.glide.manager;
 
 import android.content.Context;
 
-import com.bumptech.glide.l_2;
+import com.bumptech.glide.RequestManager;
 
 public final class RequestManagerRetriever {
-    private final l_2 requestManager = new l_2();
+    private final RequestManager requestManager = new RequestManager();
 
-    public l_2 b(Context context) {
+    public RequestManager get(Context context) {
         return requestManager;
     }
 }

@@ -4,7 +4,7 @@ package com.google.android.gms.internal.measurement;
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
-import com.bumptech.glide.b_2;
+import com.bumptech.glide.Glide;
 
 import model.CarouselItem;
 
@@ -12,6 +12,6 @@ public final class C1_2 {
     private C1_2() {}
 
     public static void z(ImageView view, CarouselItem item, Drawable placeholder) {
-        b_2.a(view.getContext()).e.b(view.getContext()).k(Drawable.class).E(item.imageUrl).placeholder(placeholder).D(view);
+        Glide.get(view.getContext()).requestManagerRetriever.get(view.getContext()).as(Drawable.class).load(item.imageUrl).placeholder(placeholder).into(view);
     }
 }

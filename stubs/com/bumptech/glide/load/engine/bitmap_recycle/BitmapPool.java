@@ -1,5 +1,5 @@
 // Stand-in for Glide's BitmapPool (a type here).
-package pool;
+package com.bumptech.glide.load.engine.bitmap_recycle;
 
 public interface BitmapPool {
 }

@@ -1,5 +1,5 @@
 // Stand-in for Glide's Resource: a loaded value.
-package resource;
+package com.bumptech.glide.load.engine;
 
 public interface Resource {
     Object get();

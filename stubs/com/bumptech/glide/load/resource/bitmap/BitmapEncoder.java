@@ -1,9 +1,9 @@
 // Stand-in for Glide's BitmapEncoder: writes a bitmap resource to a file as PNG.
-package bitmap;
+package com.bumptech.glide.load.resource.bitmap;
 
 import android.graphics.Bitmap;
 
-import encoding.EncodeOptions;
+import com.bumptech.glide.load.Options;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -11,7 +11,7 @@ import java.io.IOException;
 
 public class BitmapEncoder {
 
-    public boolean encode(BitmapResource resource, File file, EncodeOptions options) {
+    public boolean encode(BitmapResource resource, File file, Options options) {
         try (FileOutputStream out = new FileOutputStream(file)) {
             return resource.get().compress(Bitmap.CompressFormat.PNG, 100, out);
         } catch (IOException e) {

@@ -1,10 +1,10 @@
 // Stand-in for Glide's BitmapResource: a bitmap and the pool it returns to.
-package bitmap;
+package com.bumptech.glide.load.resource.bitmap;
 
 import android.graphics.Bitmap;
 
-import pool.BitmapPool;
-import resource.Resource;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
 public final class BitmapResource implements Resource {
 
