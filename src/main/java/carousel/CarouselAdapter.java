@@ -27,17 +27,15 @@ import com.google.android.gms.internal.measurement.C1_2;
 
 import app.databinding.AbstractIconTextBinding;
 
-import listener.CarouselItemListener;
-
-import model.CarouselGravity;
-import model.CarouselItem;
-import model.CarouselType;
-
 import nullcheck.NullChecks;
 
-import showcase.ShowcaseViewHolder;
-
 import java.util.ArrayList;
+
+import org.imaginativeworld.whynotimagecarousel.databinding.ItemCarouselBinding;
+import org.imaginativeworld.whynotimagecarousel.listener.CarouselListener;
+import org.imaginativeworld.whynotimagecarousel.model.CarouselGravity;
+import org.imaginativeworld.whynotimagecarousel.model.CarouselItem;
+import org.imaginativeworld.whynotimagecarousel.model.CarouselType;
 
 /**
  * Carousel adapter whose item list starts empty; with the home fragment's HomeCarouselListener as
@@ -45,7 +43,7 @@ import java.util.ArrayList;
  */
 public class CarouselAdapter extends RecyclerView.Adapter {
     public final RecyclerView recyclerView;
-    public CarouselItemListener listener;
+    public CarouselListener listener;
 
     public final CarouselType carouselType;
     public final CarouselGravity carouselGravity;
@@ -63,7 +61,7 @@ public class CarouselAdapter extends RecyclerView.Adapter {
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         NullChecks.checkParameter(holder, "holder");
         CarouselViewHolder carouselViewHolder = (CarouselViewHolder) holder;
-        ViewBinding itemCarouselBinding = carouselViewHolder.binding;
+        ViewBinding binding = carouselViewHolder.binding;
         // Listeners and homeItems receive this mapped index, not the raw adapter position.
         int index = getPosition(position);
         CarouselItem carouselItem = getItem(index);
@@ -76,9 +74,9 @@ public class CarouselAdapter extends RecyclerView.Adapter {
                 if (holder.itemView.getLayoutParams().width >= 0 && holder.itemView.getLayoutParams().width * 2 <= width)
                     holder.itemView.getLayoutParams().width = width / 2 + 1;
             }
-            if (itemCarouselBinding instanceof ShowcaseViewHolder) {
-                ShowcaseViewHolder showcaseViewHolder = (ShowcaseViewHolder) itemCarouselBinding;
-                ImageView image = showcaseViewHolder.image;
+            if (binding instanceof ItemCarouselBinding) {
+                ItemCarouselBinding itemCarouselBinding = (ItemCarouselBinding) binding;
+                ImageView image = itemCarouselBinding.image;
                 image.setScaleType(imageScaleType);
                 C1_2.z(image, carouselItem, placeholder);
                 if (listener != null) {
@@ -90,8 +88,8 @@ public class CarouselAdapter extends RecyclerView.Adapter {
             if (listener instanceof HomeCarouselListener) {
                 // The home fragment's HomeCarouselListener always comes with an AbstractIconTextBinding.
                 HomeCarouselListener homeListener = (HomeCarouselListener) listener;
-                NullChecks.checkParameter(itemCarouselBinding, "binding");
-                AbstractIconTextBinding homeBinding = (AbstractIconTextBinding) itemCarouselBinding;
+                NullChecks.checkParameter(binding, "binding");
+                AbstractIconTextBinding homeBinding = (AbstractIconTextBinding) binding;
                 HomeFragment fragment = homeListener.fragment;
                 ImageView coverImage = homeBinding.image;
                 Context applicationContext = coverImage.getContext().getApplicationContext();
@@ -148,8 +146,8 @@ public class CarouselAdapter extends RecyclerView.Adapter {
             if (view == null) throw new NullPointerException("rootView");
             else {
                 // The inflated ImageView is passed as both constructor arguments.
-                ShowcaseViewHolder showcaseViewHolder = new ShowcaseViewHolder((ImageView) view, (ImageView) view);
-                return new CarouselViewHolder(showcaseViewHolder);
+                ItemCarouselBinding itemCarouselBinding = new ItemCarouselBinding((ImageView) view, (ImageView) view);
+                return new CarouselViewHolder(itemCarouselBinding);
             }
         }
     }

@@ -5,7 +5,8 @@ import android.view.ViewTreeObserver;
 import androidx.recyclerview.widget.RecyclerView;
 
 import decoration.ScrollOffset;
-import model.CarouselGravity;
+
+import org.imaginativeworld.whynotimagecarousel.model.CarouselGravity;
 
 /**
  * Sets the carousel's start offset once an item view has been measured, then removes itself.

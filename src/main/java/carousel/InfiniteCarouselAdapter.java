@@ -5,9 +5,9 @@ import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import model.CarouselGravity;
-import model.CarouselItem;
-import model.CarouselType;
+import org.imaginativeworld.whynotimagecarousel.model.CarouselGravity;
+import org.imaginativeworld.whynotimagecarousel.model.CarouselItem;
+import org.imaginativeworld.whynotimagecarousel.model.CarouselType;
 
 /**
  * Reports Integer.MAX_VALUE items so scrolling has no end; positions wrap onto the real list, e.g.

@@ -2,19 +2,20 @@ package carousel;
 
 import android.view.View;
 
-import listener.CarouselItemListener;
-import model.CarouselItem;
 import nullcheck.NullChecks;
+
+import org.imaginativeworld.whynotimagecarousel.listener.CarouselListener;
+import org.imaginativeworld.whynotimagecarousel.model.CarouselItem;
 
 /**
  * Click handler for one showcase item; the home carousel opens a slide through its own click
  * target, so nothing more happens here.
  */
 public final class ItemClickListener implements View.OnClickListener {
-    public final CarouselItemListener listener;
+    public final CarouselListener listener;
     public final CarouselItem item;
 
-    public ItemClickListener(CarouselItemListener itemListener, int index, CarouselItem carouselItem) {
+    public ItemClickListener(CarouselListener itemListener, int index, CarouselItem carouselItem) {
         listener = itemListener;
         item = carouselItem;
     }

@@ -2,19 +2,20 @@ package carousel;
 
 import android.view.View;
 
-import listener.CarouselItemListener;
-import model.CarouselItem;
 import nullcheck.NullChecks;
+
+import org.imaginativeworld.whynotimagecarousel.listener.CarouselListener;
+import org.imaginativeworld.whynotimagecarousel.model.CarouselItem;
 
 /**
  * Long-press handler for one carousel item; it always returns true, so the long press counts as
  * consumed.
  */
 public final class ItemLongClickListener implements View.OnLongClickListener {
-    public final CarouselItemListener listener;
+    public final CarouselListener listener;
     public final CarouselItem item;
 
-    public ItemLongClickListener(CarouselItemListener itemListener, int index, CarouselItem carouselItem) {
+    public ItemLongClickListener(CarouselListener itemListener, int index, CarouselItem carouselItem) {
         listener = itemListener;
         item = carouselItem;
     }

@@ -14,11 +14,10 @@ import carousel.InfiniteCarouselAdapter;
 
 import java.util.List;
 
-import listener.CarouselItemListener;
-
-import model.CarouselGravity;
-import model.CarouselItem;
-import model.CarouselType;
+import org.imaginativeworld.whynotimagecarousel.listener.CarouselListener;
+import org.imaginativeworld.whynotimagecarousel.model.CarouselGravity;
+import org.imaginativeworld.whynotimagecarousel.model.CarouselItem;
+import org.imaginativeworld.whynotimagecarousel.model.CarouselType;
 
 public class ImageCarousel extends FrameLayout {
     private final RecyclerView recyclerView;
@@ -34,11 +33,11 @@ public class ImageCarousel extends FrameLayout {
         recyclerView.setAdapter(adapter);
     }
 
-    public CarouselItemListener getCarouselListener() {
+    public CarouselListener getCarouselListener() {
         return adapter.listener;
     }
 
-    public void setCarouselListener(CarouselItemListener listener) {
+    public void setCarouselListener(CarouselListener listener) {
         adapter.listener = listener;
         adapter.notifyDataSetChanged();
     }

@@ -27,10 +27,8 @@ import com.obleren.twentyfour.ui.view.fragment.home.HomeFragment;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
-import listener.CarouselItemListener;
-
-import model.CarouselItem;
-
+import org.imaginativeworld.whynotimagecarousel.listener.CarouselListener;
+import org.imaginativeworld.whynotimagecarousel.model.CarouselItem;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -105,7 +103,7 @@ public class TabsTest {
         assertEquals((long) home.homeItems.get(0).id, ((PostDetailFragment) detail).getArguments().getLong("POST_ID"));
         activity.onBackClick(null);
         assertSame(home, shown(activity));
-        binding.carousel.setCarouselListener(new CarouselItemListener() {});
+        binding.carousel.setCarouselListener(new CarouselListener() {});
         slides.measure(View.MeasureSpec.makeMeasureSpec(slides.getWidth(), View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(slides.getHeight(), View.MeasureSpec.EXACTLY));
         slides.layout(0, 0, slides.getWidth(), slides.getHeight());
         assertTrue(slides.getChildAt(0) instanceof ImageView);

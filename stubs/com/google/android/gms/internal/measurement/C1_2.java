@@ -6,7 +6,7 @@ import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
 
-import model.CarouselItem;
+import org.imaginativeworld.whynotimagecarousel.model.CarouselItem;
 
 public final class C1_2 {
     private C1_2() {}

@@ -22,7 +22,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.launch
 import mainui.PlaybackLauncher
-import model.CarouselItem
+import org.imaginativeworld.whynotimagecarousel.model.CarouselItem
 import wordpress.WordPressRepository
 
 /**

@@ -1,5 +1,5 @@
 // Stand-in for the image carousel library's item: an image URL and its caption.
-package model;
+package org.imaginativeworld.whynotimagecarousel.model;
 
 public final class CarouselItem {
     public final String imageUrl;

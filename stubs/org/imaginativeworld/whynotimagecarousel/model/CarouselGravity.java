@@ -1,5 +1,5 @@
 // Stands in for the image carousel library's CarouselGravity: where the first slide sits.
-package model;
+package org.imaginativeworld.whynotimagecarousel.model;
 
 public enum CarouselGravity {
     START,
