@@ -1,11 +1,11 @@
 // Stand-in for WorkManager's CoroutineWorker: suspend work whose outcome completes the future.
 package androidx.work
 
-import futures.SettableResult
+import androidx.work.impl.utils.futures.SettableFuture
 
 abstract class CoroutineWorker : ListenableWorker() {
 
-    val future = SettableResult()
+    val future = SettableFuture()
 
     abstract suspend fun doWork(): Any
 

@@ -14,8 +14,11 @@ import android.util.SparseIntArray;
 import android.view.Surface;
 
 import androidx.core.graphics.Insets;
+import androidx.room.RoomSQLiteQuery;
+import androidx.work.impl.StartStopToken;
 import androidx.work.impl.WorkDatabase;
 import androidx.work.impl.WorkDatabase_Impl;
+import androidx.work.impl.model.WorkGenerationalId;
 
 import app.appset.TaskRegistry;
 
@@ -103,8 +106,6 @@ import samples.SampleQueue;
 
 import shared.ParseException;
 
-import sqlquery.SqlQuery;
-
 import streamio.ConnectionFailure;
 
 import supply.ValueSupplier;
@@ -113,8 +114,6 @@ import text.StringHelpers;
 
 import timeout.TimeoutSettings;
 import timeout.TimeoutSupport;
-
-import tokens.WorkToken;
 
 import trackid.TrackIdGenerator;
 
@@ -236,7 +235,7 @@ public final class MultiCallback implements ResourceEncoder, AdapterFactory, Con
      * Kind 11. Every access to the map synchronizes on primary, the lock object made by the
      * constructor.
      */
-    public boolean hasEntry(WorkKey key) {
+    public boolean hasEntry(WorkGenerationalId key) {
         synchronized (primary) {
             return ((LinkedHashMap) secondary).containsKey(key);
         }
@@ -315,15 +314,15 @@ public final class MultiCallback implements ResourceEncoder, AdapterFactory, Con
 
     public ArrayList getTagsForWorkSpec(String workSpecId) {
         WorkDatabase database = (WorkDatabase_Impl) primary;
-        SqlQuery query = SqlQuery.acquire(1, "SELECT DISTINCT tag FROM worktag WHERE work_spec_id=?");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT DISTINCT tag FROM worktag WHERE work_spec_id=?", 1);
         // A null id is bound as SQL NULL, and "= NULL" matches no row, so the result is empty.
         if (!(workSpecId == null == false)) {
             query.bindNull(1);
         } else {
             query.bindString(1, workSpecId);
         }
-        database.b();
-        Cursor cursor = database.m(query);
+        database.assertNotSuspendingTransaction();
+        Cursor cursor = database.query(query);
         try {
             ArrayList arrayList = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
@@ -354,9 +353,9 @@ public final class MultiCallback implements ResourceEncoder, AdapterFactory, Con
     /**
      * Returns the removed token, or null when the key was absent.
      */
-    public WorkToken removeEntry(WorkKey key) {
+    public StartStopToken removeEntry(WorkGenerationalId key) {
         synchronized (primary) {
-            return (WorkToken) ((LinkedHashMap) secondary).remove(key);
+            return (StartStopToken) ((LinkedHashMap) secondary).remove(key);
         }
     }
 
@@ -376,12 +375,12 @@ public final class MultiCallback implements ResourceEncoder, AdapterFactory, Con
             LinkedHashMap linkedHashMap = (LinkedHashMap) this.secondary;
             LinkedHashMap matching = new LinkedHashMap();
             for (Map.Entry entry : (Set<Map.Entry>) linkedHashMap.entrySet()) {
-                if (NullChecks.areEqual(((WorkKey) entry.getKey()).workSpecId, workSpecId)) {
+                if (NullChecks.areEqual(((WorkGenerationalId) entry.getKey()).workSpecId, workSpecId)) {
                     matching.put(entry.getKey(), entry.getValue());
                 }
             }
             for (Object key : matching.keySet()) {
-                ((LinkedHashMap<?, ?>) this.secondary).remove((WorkKey) key);
+                ((LinkedHashMap<?, ?>) this.secondary).remove((WorkGenerationalId) key);
             }
             return CollectionHelpers.toList(matching.values());
         }
@@ -390,15 +389,15 @@ public final class MultiCallback implements ResourceEncoder, AdapterFactory, Con
     /**
      * Under the lock, a key always maps to the same token until it is removed.
      */
-    public WorkToken getOrCreate(WorkKey id) {
-        WorkToken token;
+    public StartStopToken getOrCreate(WorkGenerationalId id) {
+        StartStopToken token;
         synchronized (this.primary) {
             LinkedHashMap linkedHashMap = (LinkedHashMap<Object, Object>) this.secondary;
             Object obj = linkedHashMap.get(id);
             if (!(obj == null)) {
-                token = (WorkToken) obj;
+                token = (StartStopToken) obj;
             } else {
-                token = new WorkToken(id);
+                token = new StartStopToken(id);
                 linkedHashMap.put(id, token);
             }
         }

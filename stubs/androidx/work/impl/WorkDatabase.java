@@ -5,7 +5,7 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteCursor;
 import android.database.sqlite.SQLiteDatabase;
 
-import sqlquery.SqlQuery;
+import androidx.room.RoomSQLiteQuery;
 
 public abstract class WorkDatabase {
 
@@ -15,12 +15,11 @@ public abstract class WorkDatabase {
         this.database = database;
     }
 
-    /** assertNotSuspendingTransaction: this stand-in has no suspending transactions. */
-    public void b() {
+    /** This stand-in has no suspending transactions. */
+    public void assertNotSuspendingTransaction() {
     }
 
-    /** query */
-    public Cursor m(SqlQuery query) {
+    public Cursor query(RoomSQLiteQuery query) {
         return database.rawQueryWithFactory((db, driver, table, program) -> {
             query.bindTo(program);
             return new SQLiteCursor(driver, table, program);

@@ -3,7 +3,7 @@ package androidx.work.impl.workers;
 
 import androidx.work.ListenableWorker;
 
-import futures.SettableResult;
+import androidx.work.impl.utils.futures.SettableFuture;
 
 public class ConstraintTrackingWorker extends ListenableWorker {
 
@@ -11,5 +11,5 @@ public class ConstraintTrackingWorker extends ListenableWorker {
 
     public volatile boolean c;
 
-    public final SettableResult d = new SettableResult();
+    public final SettableFuture d = new SettableFuture();
 }

@@ -21,6 +21,16 @@ import android.os.Process;
 import android.os.StrictMode;
 import android.telephony.TelephonyManager;
 
+import androidx.work.ListenableWorker;
+import androidx.work.impl.ExecutionListener;
+import androidx.work.impl.WorkerWrapper;
+import androidx.work.impl.constraints.controllers.ConstraintController;
+import androidx.work.impl.constraints.trackers.ConstraintTracker;
+import androidx.work.impl.model.WorkGenerationalId;
+import androidx.work.impl.utils.SerialExecutorImpl;
+import androidx.work.impl.utils.WorkForegroundRunnable;
+import androidx.work.impl.utils.futures.AbstractFuture;
+import androidx.work.impl.utils.futures.SettableFuture;
 import androidx.work.impl.workers.ConstraintTrackingWorker;
 
 import appset.AppSetHolder;
@@ -39,18 +49,12 @@ import concurrent.ObservableFuture;
 import app.work.ConstraintTags;
 
 import core.MainPoster;
-import core.SerialRunner;
 
 import coroutines.ContextTask;
 
 import display.DisplayConfig;
 import display.DisplayRequest;
 import display.DisplayTask;
-
-import foreground.ForegroundTask;
-
-import futures.Cancellation;
-import futures.SettableResult;
 
 import java.util.Iterator;
 import java.util.List;
@@ -68,8 +72,6 @@ import priority.UploadPriority;
 
 import receivers.MultiReceiver;
 
-import result.RetryResult;
-
 import scheduling.WorkerContext;
 
 import tasks.CompletableTask;
@@ -77,16 +79,7 @@ import tasks.CompletableTask;
 import threads.TaskCompletion;
 import threads.ThreadConfig;
 
-import trackers.StateTracker;
-
-import tracking.StateController;
-
 import upload.UploadJob;
-
-import work.ExecutionListener;
-import work.WorkerRunner;
-
-import workid.WorkId;
 
 /**
  * Runnable that performs one of several small tasks, selected by its kind.
@@ -128,17 +121,17 @@ public final class a_2 implements Runnable {
 
     /**
      * Runs under worker.b's monitor. When worker.c is true, the outer future gets a new
-     * RetryResult and innerFuture is ignored. Otherwise the outer future follows innerFuture.
+     * Result.Retry and innerFuture is ignored. Otherwise the outer future follows innerFuture.
      */
     private final void completeFuture() {
         ConstraintTrackingWorker worker = (ConstraintTrackingWorker) target;
         ObservableFuture innerFuture = (ObservableFuture) payload;
         synchronized (worker.b) {
             if (worker.c) {
-                SettableResult future = worker.d;
+                SettableFuture future = worker.d;
                 NullChecks.checkNotNullValue(future, "future");
                 String tag = ConstraintTags.TAG;
-                future.set(new RetryResult());
+                future.set(new ListenableWorker.Result.Retry());
             } else {
                 worker.d.setFuture(innerFuture);
             }
@@ -166,23 +159,23 @@ public final class a_2 implements Runnable {
             }
             case 2:{
                 ExecutionListener listener = (ExecutionListener) target;
-                WorkId workId = (WorkId) payload;
+                WorkGenerationalId workId = (WorkGenerationalId) payload;
                 listener.onExecuted(workId, false);
                 break;
             }
             case 3:{
-                WorkerRunner runner = (WorkerRunner) target;
+                WorkerWrapper runner = (WorkerWrapper) target;
                 Future future = (ObservableFuture) payload;
                 // Passes cancellation on: the payload future is cancelled, with interruption
                 // allowed, only if the runner's result future was cancelled. Otherwise it is left
                 // running.
-                if (runner.resultFuture.state instanceof Cancellation) {
+                if (runner.resultFuture.state instanceof AbstractFuture.Cancellation) {
                     future.cancel(true);
                 }
                 return;
             }
             case 4:{
-                SerialRunner serialRunner = (SerialRunner) target;
+                SerialExecutorImpl serialExecutor = (SerialExecutorImpl) target;
                 Runnable runnable = (Runnable) payload;
                 try {
                     runnable.run();
@@ -191,15 +184,15 @@ public final class a_2 implements Runnable {
                 finally {
                     // scheduleNext runs even when the runnable throws, so one failing task does
                     // not stall the queue. The exception still propagates.
-                    serialRunner.scheduleNext();
+                    serialExecutor.scheduleNext();
                 }
             }
             case 5:{
                 List list = (List) target;
-                StateTracker tracker = (StateTracker) payload;
+                ConstraintTracker tracker = (ConstraintTracker) payload;
                 Iterator iterator = list.iterator();
                 while (iterator.hasNext()) {
-                    StateController controller = (StateController) iterator.next();
+                    ConstraintController controller = (ConstraintController) iterator.next();
                     // Each controller stores the value before its listener is notified.
                     // tracker.state is read again for every controller.
                     Object value = controller.latestValue = tracker.state;
@@ -259,11 +252,11 @@ public final class a_2 implements Runnable {
                 }
             }
             case 10:{
-                ForegroundTask foregroundTask = (ForegroundTask) target;
-                SettableResult result = (SettableResult) payload;
+                WorkForegroundRunnable foregroundTask = (WorkForegroundRunnable) target;
+                SettableFuture result = (SettableFuture) payload;
                 // If the foreground task was already cancelled, the result is cancelled and no
                 // foreground info is requested.
-                if (foregroundTask.future.state instanceof Cancellation) {
+                if (foregroundTask.future.state instanceof AbstractFuture.Cancellation) {
                     result.cancel(true);
                 }
                 else {

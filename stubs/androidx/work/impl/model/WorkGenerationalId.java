@@ -1,22 +1,22 @@
 // Stand-in for WorkManager's WorkGenerationalId: a work spec id and its generation, a map key.
-package calvitec;
+package androidx.work.impl.model;
 
 import java.util.Objects;
 
-public final class WorkKey {
+public final class WorkGenerationalId {
 
     public final String workSpecId;
 
     public final int generation;
 
-    public WorkKey(String workSpecId, int generation) {
+    public WorkGenerationalId(String workSpecId, int generation) {
         this.workSpecId = workSpecId;
         this.generation = generation;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof WorkKey && ((WorkKey) other).workSpecId.equals(workSpecId) && ((WorkKey) other).generation == generation;
+        return other instanceof WorkGenerationalId && ((WorkGenerationalId) other).workSpecId.equals(workSpecId) && ((WorkGenerationalId) other).generation == generation;
     }
 
     @Override

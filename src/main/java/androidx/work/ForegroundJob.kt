@@ -1,9 +1,7 @@
-package workmanager
-
-import androidx.work.CoroutineWorker
+package androidx.work
 
 class ForegroundJob(
-  private val workerFuture: ForegroundJobFuture,
+  private val workerFuture: JobListenableFuture,
   private val worker: CoroutineWorker
 ) {
   /**

@@ -1,5 +1,5 @@
 // Stand-in for WorkManager's SettableFuture: completed once, by a value, an exception, a cancellation or another future.
-package futures;
+package androidx.work.impl.utils.futures;
 
 import concurrent.ObservableFuture;
 
@@ -11,7 +11,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
-public final class SettableResult implements ObservableFuture {
+public final class SettableFuture extends AbstractFuture implements ObservableFuture {
 
     private static final class Failure {
         final Throwable cause;

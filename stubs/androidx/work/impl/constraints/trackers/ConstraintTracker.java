@@ -1,7 +1,7 @@
 // Stand-in for WorkManager's ConstraintTracker: the tracked state.
-package trackers;
+package androidx.work.impl.constraints.trackers;
 
-public class StateTracker {
+public class ConstraintTracker {
 
     public volatile Object state;
 }

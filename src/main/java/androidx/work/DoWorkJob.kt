@@ -1,6 +1,4 @@
-package workmanager
-
-import androidx.work.CoroutineWorker
+package androidx.work
 
 class DoWorkJob(
   private val worker: CoroutineWorker,

@@ -1,7 +1,7 @@
 // Stand-in for WorkManager's ConstraintController: the latest tracked value and the listener told of it.
-package tracking;
+package androidx.work.impl.constraints.controllers;
 
-public abstract class StateController {
+public abstract class ConstraintController {
 
     public Object latestValue;
 

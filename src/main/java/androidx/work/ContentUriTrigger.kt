@@ -1,4 +1,4 @@
-package workmanager
+package androidx.work
 
 import android.net.Uri
 

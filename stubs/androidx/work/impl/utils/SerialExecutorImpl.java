@@ -1,12 +1,12 @@
 // Stand-in for WorkManager's SerialExecutorImpl: runs its tasks one after another on an executor.
-package core;
+package androidx.work.impl.utils;
 
 import com.applovin.mediation.adapters.a_2;
 
 import java.util.ArrayDeque;
 import java.util.concurrent.Executor;
 
-public final class SerialRunner implements Executor {
+public final class SerialExecutorImpl implements Executor {
 
     private final ArrayDeque<Runnable> tasks = new ArrayDeque<>();
 
@@ -14,7 +14,7 @@ public final class SerialRunner implements Executor {
 
     private Runnable active;
 
-    public SerialRunner(Executor executor) {
+    public SerialExecutorImpl(Executor executor) {
         this.executor = executor;
     }
 

@@ -1,21 +1,21 @@
 // Stand-in for Room's RoomSQLiteQuery: SQL text with its bound arguments.
-package sqlquery;
+package androidx.room;
 
 import android.database.sqlite.SQLiteProgram;
 
-public final class SqlQuery {
+public final class RoomSQLiteQuery {
 
     public final String sql;
 
     private final String[] arguments;
 
-    private SqlQuery(int argumentCount, String sql) {
+    private RoomSQLiteQuery(String sql, int argumentCount) {
         this.sql = sql;
         this.arguments = new String[argumentCount];
     }
 
-    public static SqlQuery acquire(int argumentCount, String sql) {
-        return new SqlQuery(argumentCount, sql);
+    public static RoomSQLiteQuery acquire(String sql, int argumentCount) {
+        return new RoomSQLiteQuery(sql, argumentCount);
     }
 
     public void bindNull(int index) {
