@@ -5,6 +5,10 @@ import parsing.Brackets
 import D8.N_2
 import android.text.TextUtils
 import android.util.Log
+import androidx.emoji2.text.EmojiProcessor
+import androidx.emoji2.text.TypefaceEmojiRasterizer
+import androidx.sqlite.db.SupportSQLiteProgram
+import androidx.sqlite.db.SupportSQLiteQuery
 import com.google.android.gms.internal.measurement.h2_2
 import java.io.IOException
 import java.net.HttpURLConnection
@@ -18,7 +22,7 @@ import org.json.JSONObject
 /**
  * Value holder whose [text] means something different for each [kind].
  */
-class RequestSpec : R1.e_2, h0.o_2
+class RequestSpec : SupportSQLiteQuery, EmojiProcessor.EmojiProcessCallback
 {
     val kind: Int
 
@@ -78,22 +82,22 @@ class RequestSpec : R1.e_2, h0.o_2
         this.text = url
     }
 
-    override fun e(): String?
+    override fun getSql(): String?
     {
         return text
     }
 
-    override fun d(
+    override fun handleEmoji(
         text: CharSequence,
         start: Int,
         end: Int,
-        v: h0.v_2
+        v: TypefaceEmojiRasterizer
     ): Boolean
     {
         if (TextUtils.equals(text.subSequence(start, end), this.text))
         {
-            // On a match, keeps the low two bits of c, clears the rest and sets bit 4.
-            v.c = v.c and 3 or 4
+            // On a match, keeps the low two bits of mCache, clears the rest and sets bit 4.
+            v.mCache = v.mCache and 3 or 4
             return false
         }
         return true
@@ -104,8 +108,8 @@ class RequestSpec : R1.e_2, h0.o_2
         return this
     }
 
-    override fun a(
-        result: R1.d_2
+    override fun bindTo(
+        result: SupportSQLiteProgram
     )
     {
         // nothing to do

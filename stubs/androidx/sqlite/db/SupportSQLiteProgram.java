@@ -1,0 +1,5 @@
+// Stand-in for androidx.sqlite.db.SupportSQLiteProgram.
+package androidx.sqlite.db;
+
+public interface SupportSQLiteProgram {
+}
