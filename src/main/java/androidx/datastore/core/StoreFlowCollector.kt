@@ -1,4 +1,4 @@
-package datastore
+package androidx.datastore.core
 
 import flowbuffer.BufferedSource
 import flowbuffer.FusedSource
@@ -6,7 +6,7 @@ import flowchain.ChainedSourceSink
 import flowoverflow.ChainedSourceMode
 
 class StoreFlowCollector(
-    private val store: DataStore
+    private val store: DataStoreImpl
 ) {
   suspend fun collect() {
     // Wait until the store has finished its initial work

@@ -1,4 +1,4 @@
-package datastore
+package androidx.datastore.core
 
 class SuspendInvoker(
     private val block: suspend () -> Any?

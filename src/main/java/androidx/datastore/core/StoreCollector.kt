@@ -1,4 +1,4 @@
-package datastore
+package androidx.datastore.core
 
 import flowchain.ChainedSource
 import flowcore.CollectorPipeline
@@ -7,27 +7,27 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
 
 class StoreCollector(
-  private val store: DataStore
+  private val store: DataStoreImpl
 ) {
   /**
    * Emits the store's current value, then its later updates. A closed store ends collection with
    * nothing emitted, and an error state rethrows its cause.
    */
   suspend fun collect(collector: FlowCollector<Any?>) {
-    val result = withContext(store.context.dispatcher, StoreCollectorLambda(store, null)) as StoreResult
+    val result = withContext(store.context.dispatcher, StoreCollectorLambda(store, null)) as State
 
     // Emit the current value first, then follow the later updates
-    if (result is StoreValue) {
+    if (result is Data) {
       collector.emit(result.value)
     } else {
       // An uninitialized state is treated as unreachable here and fails at once.
-      if (result is StoreUninitialized) {
+      if (result is UnInitialized) {
         throw IllegalStateException("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
       }
-      if (result is StoreFlowError) {
-        throw result.cause
+      if (result is ReadException) {
+        throw result.readException
       }
-      if (result is StoreClosed) {
+      if (result is Final) {
         return
       }
     }

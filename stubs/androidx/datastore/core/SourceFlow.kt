@@ -1,5 +1,5 @@
 // Stand-in for the map step of androidx.datastore's data flow: a value passes, a read error is thrown.
-package datastore
+package androidx.datastore.core
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -8,8 +8,8 @@ class SourceFlow(private val kind: Int, private val upstream: Flow<Any?>) : Flow
   override suspend fun collect(collector: FlowCollector<Any?>) {
     upstream.collect {
       when (it) {
-        is StoreValue -> collector.emit(it.value)
-        is StoreFlowError -> throw it.cause
+        is Data -> collector.emit(it.value)
+        is ReadException -> throw it.readException
         else -> throw IllegalStateException("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
       }
     }

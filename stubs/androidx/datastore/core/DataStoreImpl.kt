@@ -1,5 +1,5 @@
 // Stand-in for androidx.datastore's DataStoreImpl as its inlined flows use it: a cached state read through a SuspendInvoker, refreshed on update notifications.
-package datastore
+package androidx.datastore.core
 
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.Continuation
@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 
-class DataStore(val context: StoreContext, private val reader: SuspendInvoker) {
+class DataStoreImpl(val context: StoreContext, private val reader: SuspendInvoker) {
   val stateCache = StateCache()
   val updates = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
   val collectors = AtomicInteger()
@@ -24,9 +24,9 @@ class DataStore(val context: StoreContext, private val reader: SuspendInvoker) {
 
   suspend fun reload() {
     stateCache.flow.value = try {
-      StoreValue(reader.invoke(), ++version)
+      Data(reader.invoke(), ++version)
     } catch (e: Throwable) {
-      StoreFlowError(e)
+      ReadException(e)
     }
   }
 }
@@ -34,7 +34,7 @@ class DataStore(val context: StoreContext, private val reader: SuspendInvoker) {
 class StoreContext(val dispatcher: CoroutineContext)
 
 class StateCache {
-  val flow = MutableStateFlow<StoreResult>(StoreUninitialized)
+  val flow = MutableStateFlow<State>(UnInitialized)
 }
 
 class Initializer(val task: Deferred<Unit>)
@@ -42,25 +42,25 @@ class Initializer(val task: Deferred<Unit>)
 class Head(val source: Flow<Unit>)
 
 /** readState: the cached state once the store is initialized. */
-fun StoreCollectorLambda(store: DataStore, completion: Continuation<*>?): suspend CoroutineScope.() -> Any? = {
+fun StoreCollectorLambda(store: DataStoreImpl, completion: Continuation<*>?): suspend CoroutineScope.() -> Any? = {
   store.initializer.task.await()
   store.stateCache.flow.value
 }
 
 /** onStart: one more collector. */
-fun CollectorStart(store: DataStore, completion: Continuation<*>?): suspend FlowCollector<Any?>.() -> Unit = {
+fun CollectorStart(store: DataStoreImpl, completion: Continuation<*>?): suspend FlowCollector<Any?>.() -> Unit = {
   store.collectors.incrementAndGet()
 }
 
 /** onCompletion: one collector fewer. */
-fun CollectorGuard(store: DataStore, completion: Continuation<*>?): suspend FlowCollector<Any?>.(Throwable?) -> Unit = {
+fun CollectorGuard(store: DataStoreImpl, completion: Continuation<*>?): suspend FlowCollector<Any?>.(Throwable?) -> Unit = {
   store.collectors.decrementAndGet()
 }
 
 /** takeWhile: until the store is closed. */
-fun ChainedSourceMapper(kind: Int, completion: Continuation<*>?): suspend (Any?) -> Boolean = { it !is StoreClosed }
+fun ChainedSourceMapper(kind: Int, completion: Continuation<*>?): suspend (Any?) -> Boolean = { it !is Final }
 
 /** dropWhile: values no newer than the one already emitted. */
-fun ChainedSourcePending(start: StoreResult, completion: Continuation<*>?): suspend (Any?) -> Boolean = {
-  it is StoreValue && start is StoreValue && it.version <= start.version
+fun ChainedSourcePending(start: State, completion: Continuation<*>?): suspend (Any?) -> Boolean = {
+  it is Data && start is Data && it.version <= start.version
 }
