@@ -126,14 +126,14 @@ public final class a_2 implements Runnable {
     private final void completeFuture() {
         ConstraintTrackingWorker worker = (ConstraintTrackingWorker) target;
         ObservableFuture innerFuture = (ObservableFuture) payload;
-        synchronized (worker.b) {
-            if (worker.c) {
-                SettableFuture future = worker.d;
+        synchronized (worker.lock) {
+            if (worker.areConstraintsUnmet) {
+                SettableFuture future = worker.future;
                 NullChecks.checkNotNullValue(future, "future");
                 String tag = ConstraintTags.TAG;
                 future.set(new ListenableWorker.Result.Retry());
             } else {
-                worker.d.setFuture(innerFuture);
+                worker.future.setFuture(innerFuture);
             }
         }
     }
