@@ -120,7 +120,7 @@ public final class a_2 implements Runnable {
     }
 
     /**
-     * Runs under worker.b's monitor. When worker.c is true, the outer future gets a new
+     * Runs under worker.lock's monitor. When worker.areConstraintsUnmet is true, the outer future gets a new
      * Result.Retry and innerFuture is ignored. Otherwise the outer future follows innerFuture.
      */
     private final void completeFuture() {
