@@ -10,7 +10,7 @@ import android.widget.Toast;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.DialogFragment;
-import androidx.lifecycle.Z_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.ui.media.LoadingDialogFragment;
 
@@ -31,7 +31,7 @@ public abstract class BaseFragment extends DialogFragment {
     }
 
     public Activity getHostActivity() {
-        return Y();
+        return requireActivity();
     }
 
     public BaseViewModel getViewModel() {
@@ -78,7 +78,7 @@ public abstract class BaseFragment extends DialogFragment {
     }
 
     @Override
-    public Z_2 f() {
-        return new AppViewModelFactory(Y().getApplication());
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return new AppViewModelFactory(requireActivity().getApplication());
     }
 }

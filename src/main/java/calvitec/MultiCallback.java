@@ -30,13 +30,14 @@ import androidx.media3.extractor.DiscardingTrackOutput;
 import androidx.media3.extractor.ExtractorOutput;
 import androidx.media3.extractor.TrackOutput;
 import androidx.media3.extractor.ts.TsPayloadReader;
+import androidx.core.graphics.Insets;
+import androidx.room.RoomSQLiteQuery;
+import androidx.work.impl.StartStopToken;
 import androidx.work.impl.WorkDatabase;
 import androidx.work.impl.WorkDatabase_Impl;
+import androidx.work.impl.model.WorkGenerationalId;
 
 import app.appset.TaskRegistry;
-
-import bitmap.BitmapEncoder;
-import bitmap.BitmapResource;
 
 import com.google.common.base.Supplier;
 import com.google.common.collect.ImmutableList;
@@ -44,6 +45,15 @@ import com.google.common.collect.ImmutableList;
 import com.applovin.sdk.AppLovinSdk;
 import com.applovin.sdk.AppLovinSdkConfiguration;
 import com.google.android.gms.cloudmessaging.Rpc;
+
+import com.applovin.sdk.AppLovinSdk;
+import com.applovin.sdk.AppLovinSdkConfiguration;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ResourceEncoder;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapEncoder;
+import com.bumptech.glide.load.resource.bitmap.BitmapResource;
 import com.google.android.gms.measurement.internal.AppMeasurementDynamiteService;
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.Task;
@@ -54,11 +64,6 @@ import coroutine.CancelledState;
 import datetime.InstantFormatException;
 import datetime.InstantParseResult;
 import datetime.InstantParsing;
-
-import encoding.EncodeOptions;
-import encoding.FileEncoder;
-
-import graphics.EdgeInsets;
 
 import io.ktor.client.engine.okhttp.StreamAdapterIOException;
 import io.ktor.client.network.sockets.ConnectTimeoutException;
@@ -96,21 +101,11 @@ import okhttp3.Call;
 import okhttp3.Callback;
 import okhttp3.Response;
 
-import pool.BitmapPool;
-
-import resource.Resource;
-
-import sqlquery.SqlQuery;
-
-import sqlquery.SqlQuery;
-
-import tokens.WorkToken;
-
 
 /**
  * Holds two values whose meaning depends on {@code kind}.
  */
-public final class MultiCallback implements FileEncoder, MediaCodecAdapter.Factory, Continuation, Callback, InstantParseResult, AppLovinSdk.SdkInitializationListener {
+public final class MultiCallback implements ResourceEncoder, MediaCodecAdapter.Factory, Continuation, Callback, InstantParseResult, AppLovinSdk.SdkInitializationListener {
 
     /**
      * Set by the constructor to pick a role. Each method below serves one role and casts primary
@@ -225,7 +220,7 @@ public final class MultiCallback implements FileEncoder, MediaCodecAdapter.Facto
      * Kind 11. Every access to the map synchronizes on primary, the lock object made by the
      * constructor.
      */
-    public boolean hasEntry(WorkKey key) {
+    public boolean hasEntry(WorkGenerationalId key) {
         synchronized (primary) {
             return ((LinkedHashMap) secondary).containsKey(key);
         }
@@ -304,15 +299,15 @@ public final class MultiCallback implements FileEncoder, MediaCodecAdapter.Facto
 
     public ArrayList getTagsForWorkSpec(String workSpecId) {
         WorkDatabase database = (WorkDatabase_Impl) primary;
-        SqlQuery query = SqlQuery.acquire(1, "SELECT DISTINCT tag FROM worktag WHERE work_spec_id=?");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT DISTINCT tag FROM worktag WHERE work_spec_id=?", 1);
         // A null id is bound as SQL NULL, and "= NULL" matches no row, so the result is empty.
         if (!(workSpecId == null == false)) {
             query.bindNull(1);
         } else {
             query.bindString(1, workSpecId);
         }
-        database.b();
-        Cursor cursor = database.m(query);
+        database.assertNotSuspendingTransaction();
+        Cursor cursor = database.query(query);
         try {
             ArrayList arrayList = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
@@ -343,14 +338,14 @@ public final class MultiCallback implements FileEncoder, MediaCodecAdapter.Facto
     /**
      * Returns the removed token, or null when the key was absent.
      */
-    public WorkToken removeEntry(WorkKey key) {
+    public StartStopToken removeEntry(WorkGenerationalId key) {
         synchronized (primary) {
-            return (WorkToken) ((LinkedHashMap) secondary).remove(key);
+            return (StartStopToken) ((LinkedHashMap) secondary).remove(key);
         }
     }
 
     @Override
-    public boolean encode(Object data, File file, EncodeOptions options) {
+    public boolean encode(Object data, File file, Options options) {
         return ((BitmapEncoder) this.secondary).encode(new BitmapResource((BitmapPool) primary, ((BitmapDrawable) ((Resource) data).get()).getBitmap()), file, options);
     }
 
@@ -365,12 +360,12 @@ public final class MultiCallback implements FileEncoder, MediaCodecAdapter.Facto
             LinkedHashMap linkedHashMap = (LinkedHashMap) this.secondary;
             LinkedHashMap matching = new LinkedHashMap();
             for (Map.Entry entry : (Set<Map.Entry>) linkedHashMap.entrySet()) {
-                if (Intrinsics.areEqual(((WorkKey) entry.getKey()).workSpecId, workSpecId)) {
+                if (Intrinsics.areEqual(((WorkGenerationalId) entry.getKey()).workSpecId, workSpecId)) {
                     matching.put(entry.getKey(), entry.getValue());
                 }
             }
             for (Object key : matching.keySet()) {
-                ((LinkedHashMap<?, ?>) this.secondary).remove((WorkKey) key);
+                ((LinkedHashMap<?, ?>) this.secondary).remove((WorkGenerationalId) key);
             }
             return CollectionsKt.toList(matching.values());
         }
@@ -379,15 +374,15 @@ public final class MultiCallback implements FileEncoder, MediaCodecAdapter.Facto
     /**
      * Under the lock, a key always maps to the same token until it is removed.
      */
-    public WorkToken getOrCreate(WorkKey id) {
-        WorkToken token;
+    public StartStopToken getOrCreate(WorkGenerationalId id) {
+        StartStopToken token;
         synchronized (this.primary) {
             LinkedHashMap linkedHashMap = (LinkedHashMap<Object, Object>) this.secondary;
             Object obj = linkedHashMap.get(id);
             if (!(obj == null)) {
-                token = (WorkToken) obj;
+                token = (StartStopToken) obj;
             } else {
-                token = new WorkToken(id);
+                token = new StartStopToken(id);
                 linkedHashMap.put(id, token);
             }
         }
@@ -415,7 +410,7 @@ public final class MultiCallback implements FileEncoder, MediaCodecAdapter.Facto
     }
 
     @Override
-    public int encodeStrategy(EncodeOptions options) {
+    public int encodeStrategy(Options options) {
         return 2;
     }
 
@@ -442,7 +437,7 @@ public final class MultiCallback implements FileEncoder, MediaCodecAdapter.Facto
         // Only kind 8 has its own text; other kinds use the default Object form.
         switch (kind) {
             case 8:
-                return "Bounds{lower=" + ((EdgeInsets) primary) + " upper=" + ((EdgeInsets) secondary) + "}";
+                return "Bounds{lower=" + ((Insets) primary) + " upper=" + ((Insets) secondary) + "}";
             default:
                 return super.toString();
         }

@@ -21,6 +21,16 @@ import androidx.media3.common.audio.AudioManagerCompat;
 import androidx.media3.common.util.ConditionVariable;
 import androidx.media3.common.util.NetworkTypeObserver;
 import androidx.media3.common.util.Util;
+import androidx.work.ListenableWorker;
+import androidx.work.impl.ExecutionListener;
+import androidx.work.impl.WorkerWrapper;
+import androidx.work.impl.constraints.controllers.ConstraintController;
+import androidx.work.impl.constraints.trackers.ConstraintTracker;
+import androidx.work.impl.model.WorkGenerationalId;
+import androidx.work.impl.utils.SerialExecutorImpl;
+import androidx.work.impl.utils.WorkForegroundRunnable;
+import androidx.work.impl.utils.futures.AbstractFuture;
+import androidx.work.impl.utils.futures.SettableFuture;
 import androidx.work.impl.workers.ConstraintTrackingWorker;
 
 import appset.AppSetHolder;
@@ -43,18 +53,12 @@ import com.google.common.util.concurrent.ListenableFuture;
 import app.work.ConstraintTags;
 
 import core.MainPoster;
-import core.SerialRunner;
 
 import coroutines.ContextTask;
 
 import display.DisplayConfig;
 import display.DisplayRequest;
 import display.DisplayTask;
-
-import foreground.ForegroundTask;
-
-import futures.Cancellation;
-import futures.SettableResult;
 
 import java.util.Iterator;
 import java.util.List;
@@ -64,20 +68,10 @@ import java.util.concurrent.Future;
 
 import prefs.SettingsStore;
 
-import result.RetryResult;
-
 import scheduling.WorkerContext;
 
 import tasks.CompletableTask;
 
-import trackers.StateTracker;
-
-import tracking.StateController;
-
-import work.ExecutionListener;
-import work.WorkerRunner;
-
-import workid.WorkId;
 
 /**
  * Runnable that performs one of several small tasks, selected by its kind.
@@ -118,20 +112,20 @@ public final class MultiRunnable implements Runnable {
     }
 
     /**
-     * Runs under worker.b's monitor. When worker.c is true, the outer future gets a new
-     * RetryResult and innerFuture is ignored. Otherwise the outer future follows innerFuture.
+     * Runs under worker.lock's monitor. When worker.areConstraintsUnmet is true, the outer future gets a new
+     * Result.Retry and innerFuture is ignored. Otherwise the outer future follows innerFuture.
      */
     private final void completeFuture() {
         ConstraintTrackingWorker worker = (ConstraintTrackingWorker) target;
         ListenableFuture innerFuture = (ListenableFuture) payload;
-        synchronized (worker.b) {
-            if (worker.c) {
-                SettableResult future = worker.d;
+        synchronized (worker.lock) {
+            if (worker.areConstraintsUnmet) {
+                SettableFuture future = worker.future;
                 Intrinsics.checkNotNullExpressionValue(future, "future");
                 String tag = ConstraintTags.TAG;
-                future.set(new RetryResult());
+                future.set(new ListenableWorker.Result.Retry());
             } else {
-                worker.d.setFuture(innerFuture);
+                worker.future.setFuture(innerFuture);
             }
         }
     }
@@ -157,23 +151,23 @@ public final class MultiRunnable implements Runnable {
             }
             case 2:{
                 ExecutionListener listener = (ExecutionListener) target;
-                WorkId workId = (WorkId) payload;
+                WorkGenerationalId workId = (WorkGenerationalId) payload;
                 listener.onExecuted(workId, false);
                 break;
             }
             case 3:{
-                WorkerRunner runner = (WorkerRunner) target;
+                WorkerWrapper runner = (WorkerWrapper) target;
                 Future future = (ListenableFuture) payload;
                 // Passes cancellation on: the payload future is cancelled, with interruption
                 // allowed, only if the runner's result future was cancelled. Otherwise it is left
                 // running.
-                if (runner.resultFuture.state instanceof Cancellation) {
+                if (runner.resultFuture.state instanceof AbstractFuture.Cancellation) {
                     future.cancel(true);
                 }
                 return;
             }
             case 4:{
-                SerialRunner serialRunner = (SerialRunner) target;
+                SerialExecutorImpl serialExecutor = (SerialExecutorImpl) target;
                 Runnable runnable = (Runnable) payload;
                 try {
                     runnable.run();
@@ -182,15 +176,15 @@ public final class MultiRunnable implements Runnable {
                 finally {
                     // scheduleNext runs even when the runnable throws, so one failing task does
                     // not stall the queue. The exception still propagates.
-                    serialRunner.scheduleNext();
+                    serialExecutor.scheduleNext();
                 }
             }
             case 5:{
                 List list = (List) target;
-                StateTracker tracker = (StateTracker) payload;
+                ConstraintTracker tracker = (ConstraintTracker) payload;
                 Iterator iterator = list.iterator();
                 while (iterator.hasNext()) {
-                    StateController controller = (StateController) iterator.next();
+                    ConstraintController controller = (ConstraintController) iterator.next();
                     // Each controller stores the value before its listener is notified.
                     // tracker.state is read again for every controller.
                     Object value = controller.latestValue = tracker.state;
@@ -250,11 +244,11 @@ public final class MultiRunnable implements Runnable {
                 }
             }
             case 10:{
-                ForegroundTask foregroundTask = (ForegroundTask) target;
-                SettableResult result = (SettableResult) payload;
+                WorkForegroundRunnable foregroundTask = (WorkForegroundRunnable) target;
+                SettableFuture result = (SettableFuture) payload;
                 // If the foreground task was already cancelled, the result is cancelled and no
                 // foreground info is requested.
-                if (foregroundTask.future.state instanceof Cancellation) {
+                if (foregroundTask.future.state instanceof AbstractFuture.Cancellation) {
                     result.cancel(true);
                 }
                 else {

@@ -8,20 +8,19 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import androidx.recyclerview.widget.C_2;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.c0_2;
-
-import binding.ItemCarouselBinding;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.viewbinding.ViewBinding;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.util.Preconditions;
 import com.obleren.twentyfour.R;
 
 import callback.HomeCarouselListener;
 
 import click.ItemIdClickListener;
 
-import com.bumptech.glide.l_2;
 import com.obleren.twentyfour.ui.view.activity.main.MainActivity;
 import com.obleren.twentyfour.ui.view.fragment.home.HomeFragment;
 import com.google.android.gms.internal.measurement.C1_2;
@@ -30,25 +29,21 @@ import app.databinding.AbstractIconTextBinding;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import listener.CarouselItemListener;
-
-import model.CarouselGravity;
-import model.CarouselItem;
-import model.CarouselType;
-
-import precondition.Requirements;
-
-import showcase.ShowcaseViewHolder;
-
 import java.util.ArrayList;
+
+import org.imaginativeworld.whynotimagecarousel.databinding.ItemCarouselBinding;
+import org.imaginativeworld.whynotimagecarousel.listener.CarouselListener;
+import org.imaginativeworld.whynotimagecarousel.model.CarouselGravity;
+import org.imaginativeworld.whynotimagecarousel.model.CarouselItem;
+import org.imaginativeworld.whynotimagecarousel.model.CarouselType;
 
 /**
  * Carousel adapter whose item list starts empty; with the home fragment's HomeCarouselListener as
  * the listener, items are home cards, otherwise plain showcase images.
  */
-public class CarouselAdapter extends C_2 {
+public class CarouselAdapter extends RecyclerView.Adapter {
     public final RecyclerView recyclerView;
-    public CarouselItemListener listener;
+    public CarouselListener listener;
 
     public final CarouselType carouselType;
     public final CarouselGravity carouselGravity;
@@ -63,10 +58,10 @@ public class CarouselAdapter extends C_2 {
     }
 
     @Override
-    public final void onBindViewHolder(c0_2 holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         Intrinsics.checkNotNullParameter(holder, "holder");
         CarouselViewHolder carouselViewHolder = (CarouselViewHolder) holder;
-        ItemCarouselBinding itemCarouselBinding = carouselViewHolder.binding;
+        ViewBinding binding = carouselViewHolder.binding;
         // Listeners and homeItems receive this mapped index, not the raw adapter position.
         int index = getPosition(position);
         CarouselItem carouselItem = getItem(index);
@@ -79,9 +74,9 @@ public class CarouselAdapter extends C_2 {
                 if (holder.itemView.getLayoutParams().width >= 0 && holder.itemView.getLayoutParams().width * 2 <= width)
                     holder.itemView.getLayoutParams().width = width / 2 + 1;
             }
-            if (itemCarouselBinding instanceof ShowcaseViewHolder) {
-                ShowcaseViewHolder showcaseViewHolder = (ShowcaseViewHolder) itemCarouselBinding;
-                ImageView image = showcaseViewHolder.image;
+            if (binding instanceof ItemCarouselBinding) {
+                ItemCarouselBinding itemCarouselBinding = (ItemCarouselBinding) binding;
+                ImageView image = itemCarouselBinding.image;
                 image.setScaleType(imageScaleType);
                 C1_2.z(image, carouselItem, placeholder);
                 if (listener != null) {
@@ -93,17 +88,17 @@ public class CarouselAdapter extends C_2 {
             if (listener instanceof HomeCarouselListener) {
                 // The home fragment's HomeCarouselListener always comes with an AbstractIconTextBinding.
                 HomeCarouselListener homeListener = (HomeCarouselListener) listener;
-                Intrinsics.checkNotNullParameter(itemCarouselBinding, "binding");
-                AbstractIconTextBinding homeBinding = (AbstractIconTextBinding) itemCarouselBinding;
+                Intrinsics.checkNotNullParameter(binding, "binding");
+                AbstractIconTextBinding homeBinding = (AbstractIconTextBinding) binding;
                 HomeFragment fragment = homeListener.fragment;
                 ImageView coverImage = homeBinding.image;
                 Context applicationContext = coverImage.getContext().getApplicationContext();
                 // The load uses the application context; this check fails fast if it is null.
-                Requirements.requireNonNull(applicationContext,
+                Preconditions.checkNotNull(applicationContext,
                         "You cannot start a load on a not yet attached View or a Fragment where getActivity() returns null (which usually occurs when getActivity() is called before the Fragment is attached or after the Fragment is destroyed).");
-                l_2 requestManager = com.bumptech.glide.b_2.a(applicationContext).e.b(applicationContext);
+                RequestManager requestManager = Glide.get(applicationContext).requestManagerRetriever.get(applicationContext);
                 String imageUrl = carouselItem.imageUrl;
-                requestManager.k(Drawable.class).E(imageUrl).D(coverImage);
+                requestManager.as(Drawable.class).load(imageUrl).into(coverImage);
                 homeBinding.title.setText(carouselItem.caption);
                 // homeItems is read with the same index as items, so both lists must keep the same
                 // order; a null id becomes 0.
@@ -119,7 +114,7 @@ public class CarouselAdapter extends C_2 {
     }
 
     @Override
-    public final c0_2 onCreateViewHolder(ViewGroup viewGroup, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         Intrinsics.checkNotNullParameter(viewGroup, "parent");
 
         // The home fragment's HomeCarouselListener means home cards sized from the screen width;
@@ -130,7 +125,7 @@ public class CarouselAdapter extends C_2 {
             HomeCarouselListener homeListener = (HomeCarouselListener) listener;
             DisplayMetrics metrics = new DisplayMetrics();
             HomeFragment fragment = homeListener.fragment;
-            ((MainActivity) fragment.Y()).getWindowManager().getDefaultDisplay().getMetrics(metrics);
+            ((MainActivity) fragment.requireActivity()).getWindowManager().getDefaultDisplay().getMetrics(metrics);
             // The fragment's host must be a MainActivity; its pixel width is cached in the
             // fragment's screenWidth.
             fragment.screenWidth = metrics.widthPixels;
@@ -151,8 +146,8 @@ public class CarouselAdapter extends C_2 {
             if (view == null) throw new NullPointerException("rootView");
             else {
                 // The inflated ImageView is passed as both constructor arguments.
-                ShowcaseViewHolder showcaseViewHolder = new ShowcaseViewHolder((ImageView) view, (ImageView) view);
-                return new CarouselViewHolder(showcaseViewHolder);
+                ItemCarouselBinding itemCarouselBinding = new ItemCarouselBinding((ImageView) view, (ImageView) view);
+                return new CarouselViewHolder(itemCarouselBinding);
             }
         }
     }

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 
-import androidx.lifecycle.Q_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.category.CategoryFragment;
 import app.model.Stream;
@@ -25,11 +25,10 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
-import lazy.LazyHolder;
+import kotlin.Lazy;
+import kotlinx.coroutines.CoroutineScope;
 
 import navigation.FragmentNavigator;
-
-import scope.CloseableScope;
 
 public final class PlaybackLauncher implements Function0<Object> {
 
@@ -49,7 +48,7 @@ public final class PlaybackLauncher implements Function0<Object> {
         MainActivity activity = this.activity;
         switch (kind) {
             case 0:
-                LazyHolder holder = activity.viewModelDelegate;
+                Lazy holder = activity.viewModelDelegate;
                 Stream stream = activity.stream;
                 // YouTube streams take the branch at the preference check below. HLS streams play
                 // in PlayerActivity with their referer and user agent. Any other type goes to the
@@ -69,9 +68,9 @@ public final class PlaybackLauncher implements Function0<Object> {
                 } else if (activity.getPreferenceHelper().prefs.getBoolean("PREF_YOUTUBE_PLAYER_ENABLED", true) != true) {
                     MainViewModel viewModel = (MainViewModel) holder.getValue();
                     stream = activity.stream;
-                    viewModel.videoId.h(stream != null && stream.url != null ? stream.url : "");
+                    viewModel.videoId.setValue(stream != null && stream.url != null ? stream.url : "");
                     MainViewModel launchedModel = (MainViewModel) holder.getValue();
-                    CloseableScope viewModelScope = Q_2.f(launchedModel);
+                    CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(launchedModel);
                     BuildersKt.launch(viewModelScope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new LiveStreamJob(launchedModel, null));
                 } else {
                     stream = activity.stream;

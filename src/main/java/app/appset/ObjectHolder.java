@@ -19,13 +19,14 @@ import androidx.media3.exoplayer.upstream.ParsingLoadable;
 import androidx.media3.exoplayer.video.VideoEventRunnable;
 import androidx.media3.exoplayer.video.VideoRendererEventListener;
 
-import androidx.recyclerview.widget.K_2;
-import androidx.recyclerview.widget.M_2;
-import androidx.recyclerview.widget.l0_2;
-
 import api.CallbackDelivery;
 import api.ExecutorCallbackCall;
 
+import androidx.recyclerview.widget.ViewBoundsCheck;
+
+import com.bumptech.glide.load.engine.cache.DiskCacheWriteLocker;
+import com.bumptech.glide.provider.ResourceDecoderRegistry;
+import com.bumptech.glide.util.Preconditions;
 import com.obleren.twentyfour.ui.view.activity.PlayerActivity;
 import com.google.android.gms.appset.AppSetIdClient;
 import com.google.android.gms.common.GoogleApiAvailabilityLight;
@@ -101,7 +102,7 @@ public class ObjectHolder implements AppSetIdClient, HlsPlaylistParserFactory, S
     }
     /**
      * Kind 7 holds a name list plus a map from name to list. Kind 10 leaves both fields null.
-     * Every other kind gets the map and B2.c_2 that releaseLock uses.
+     * Every other kind gets the map and DiskCacheWriteLocker.WriteLockPool that releaseLock uses.
      */
     public ObjectHolder(int kind) {
         this.kind = kind;
@@ -114,7 +115,7 @@ public class ObjectHolder implements AppSetIdClient, HlsPlaylistParserFactory, S
                 break;
             default:
                 this.first = new HashMap();
-                this.second = new B2.c_2(0);
+                this.second = new DiskCacheWriteLocker.WriteLockPool(0);
                 break;
         }
     }
@@ -133,11 +134,11 @@ public class ObjectHolder implements AppSetIdClient, HlsPlaylistParserFactory, S
     /**
      * findChildView and isChildWithinBounds both overwrite this single flags object on every call.
      */
-    public ObjectHolder(K_2 helper) {
+    public ObjectHolder(ViewBoundsCheck.Callback helper) {
         this.kind = 11;
         this.first = helper;
-        l0_2 flags = new l0_2();
-        flags.a = 0;
+        ViewBoundsCheck.BoundFlags flags = new ViewBoundsCheck.BoundFlags();
+        flags.mBoundFlags = 0;
         this.second = flags;
     }
 
@@ -259,31 +260,31 @@ public class ObjectHolder implements AppSetIdClient, HlsPlaylistParserFactory, S
      */
     public View findChildView(int start, int end, int preferredBoundsFlag, int acceptableBoundsFlag) {
 
-        K_2 helper = (K_2) first;
-        int parentStart = helper.d();
-        int parentEnd = helper.c();
+        ViewBoundsCheck.Callback helper = (ViewBoundsCheck.Callback) first;
+        int parentStart = helper.getParentStart();
+        int parentEnd = helper.getParentEnd();
         int step = end > start ? 1 : -1;
         View view = null;
         while (start != end) {
 
 
-            l0_2 flags = (l0_2) second;
-            View child = ((M_2) helper.b).u(start);
-            int childStart = helper.b(child);
-            int childEnd = helper.a(child);
-            flags.b = parentStart;
-            flags.c = parentEnd;
-            flags.d = childStart;
-            flags.e = childEnd;
+            ViewBoundsCheck.BoundFlags flags = (ViewBoundsCheck.BoundFlags) second;
+            View child = helper.layoutManager.getChildAt(start);
+            int childStart = helper.getChildStart(child);
+            int childEnd = helper.getChildEnd(child);
+            flags.mRvStart = parentStart;
+            flags.mRvEnd = parentEnd;
+            flags.mChildStart = childStart;
+            flags.mChildEnd = childEnd;
             if (preferredBoundsFlag != 0) {
-                flags.a = preferredBoundsFlag;
-                if (flags.a()) {
+                flags.mBoundFlags = preferredBoundsFlag;
+                if (flags.boundsMatch()) {
                     return child;
                 }
             }
             if (acceptableBoundsFlag != 0) {
-                flags.a = acceptableBoundsFlag;
-                if (flags.a()) {
+                flags.mBoundFlags = acceptableBoundsFlag;
+                if (flags.boundsMatch()) {
                     view = child;
                 }
             }
@@ -354,7 +355,7 @@ public class ObjectHolder implements AppSetIdClient, HlsPlaylistParserFactory, S
      * when nothing matches.
      */
     public synchronized ArrayList findMatchingTypes(Class type, Class superType) {
-        O2.c_2 entry;
+        ResourceDecoderRegistry.Entry entry;
         ArrayList tempList = new ArrayList();
         ArrayList<String> arrayList = (ArrayList<String>) this.first;
         int size = arrayList.size();
@@ -364,12 +365,12 @@ public class ObjectHolder implements AppSetIdClient, HlsPlaylistParserFactory, S
             if (list != null) {
                 Iterator it = list.iterator();
                 while (it.hasNext()) {
-                    entry = (O2.c_2) it.next();
+                    entry = (ResourceDecoderRegistry.Entry) it.next();
 
-                   boolean matches = entry.a.isAssignableFrom(type) && superType.isAssignableFrom(entry.b);
+                   boolean matches = entry.dataClass.isAssignableFrom(type) && superType.isAssignableFrom(entry.resourceClass);
 
-                    if (matches && !tempList.contains(entry.b)) {
-                        tempList.add(entry.b);
+                    if (matches && !tempList.contains(entry.resourceClass)) {
+                        tempList.add(entry.resourceClass);
                     }
                 }
             }
@@ -379,19 +380,19 @@ public class ObjectHolder implements AppSetIdClient, HlsPlaylistParserFactory, S
 
     public boolean isChildWithinBounds(View child) {
 
-        K_2 helper = (K_2) first;
-        int parentStart = helper.d();
-        int parentEnd = helper.c();
-        int childStart = helper.b(child);
+        ViewBoundsCheck.Callback helper = (ViewBoundsCheck.Callback) first;
+        int parentStart = helper.getParentStart();
+        int parentEnd = helper.getParentEnd();
+        int childStart = helper.getChildStart(child);
 
-        int childEnd = helper.a(child);
-        l0_2 flags = (l0_2) second;
-        flags.b = parentStart;
-        flags.c = parentEnd;
-        flags.d = childStart;
-        flags.e = childEnd;
-        flags.a = 24579;
-        return flags.a();
+        int childEnd = helper.getChildEnd(child);
+        ViewBoundsCheck.BoundFlags flags = (ViewBoundsCheck.BoundFlags) second;
+        flags.mRvStart = parentStart;
+        flags.mRvEnd = parentEnd;
+        flags.mChildStart = childStart;
+        flags.mChildEnd = childEnd;
+        flags.mBoundFlags = 24579;
+        return flags.boundsMatch();
 
     }
 
@@ -422,28 +423,28 @@ public class ObjectHolder implements AppSetIdClient, HlsPlaylistParserFactory, S
      * map and passed to second. A count already below 1 throws.
      */
     public void releaseLock(String safeKey) {
-        B2.b_2 writeLock;
+        DiskCacheWriteLocker.WriteLock writeLock;
         synchronized (this) {
 
             Object lock = ((HashMap) this.first).get(safeKey);
-            T2.g_2.c(lock, "Argument must not be null");
-            writeLock = (B2.b_2) lock;
-            int interestedThreads = writeLock.b;
+            Preconditions.checkNotNull(lock, "Argument must not be null");
+            writeLock = (DiskCacheWriteLocker.WriteLock) lock;
+            int interestedThreads = writeLock.interestedThreads;
             if (interestedThreads < 1) {
-                throw new IllegalStateException("Cannot release a lock that is not held, safeKey: " + safeKey + ", interestedThreads: " + writeLock.b);
+                throw new IllegalStateException("Cannot release a lock that is not held, safeKey: " + safeKey + ", interestedThreads: " + writeLock.interestedThreads);
             }
             int remaining = interestedThreads - 1;
-            writeLock.b = remaining;
+            writeLock.interestedThreads = remaining;
             if (remaining == 0) {
-                B2.b_2 remove = (B2.b_2) ((HashMap) this.first).remove(safeKey);
+                DiskCacheWriteLocker.WriteLock remove = (DiskCacheWriteLocker.WriteLock) ((HashMap) this.first).remove(safeKey);
                 if (!remove.equals(writeLock)) {
                     throw new IllegalStateException("Removed the wrong lock, expected to remove: " + writeLock + ", but actually removed: " + remove + ", safeKey: " + safeKey);
                 }
-                ((B2.c_2) second).b(remove);
+                ((DiskCacheWriteLocker.WriteLockPool) second).offer(remove);
             }
         }
         // The unlock happens after leaving the holder's monitor.
-        writeLock.a.unlock();
+        writeLock.lock.unlock();
     }
 
 

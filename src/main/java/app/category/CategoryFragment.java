@@ -7,6 +7,13 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.text.StringsKt;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+
+import listeners.EndOfListListener;
 
 import viewmodel.LazyHolder;
 
@@ -22,8 +29,10 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.Toast;
 
-import androidx.lifecycle.Q_2;
-import androidx.lifecycle.Z_2;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.core.content.ContextCompat;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -37,10 +46,9 @@ import com.obleren.twentyfour.R;
 import com.obleren.twentyfour.ui.view.activity.main.MainActivity;
 import com.google.android.gms.internal.measurement.M1_2;
 
-import compat.ColorCompat;
-
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+
 import kotlinx.coroutines.Job;
 
 import app.databinding.FragmentPostListBinding;
@@ -49,30 +57,22 @@ import decoration.DrawableDivider;
 
 import http.PageItemsCallback;
 
-import inject.ComponentManager;
-
 import lambdas.ProviderFunction;
 
 import app.listener.RefreshListener;
 
-import managers.ComponentContextWrapper;
-import managers.FragmentComponentHolder;
-
 import observers.ObserverAdapter;
 
-import support.FragmentSupport;
-
-import util.ContextFixes;
 
 /**
  * Keeps its own component holder and wrapped context. The view model is built lazily on first use,
  * not in the constructor.
  */
-public final class CategoryFragment extends BaseFragment implements PostClickListener, View.OnClickListener, ComponentManager {
+public final class CategoryFragment extends BaseFragment implements PostClickListener, View.OnClickListener, GeneratedComponentManager<Object> {
 
-    public ComponentContextWrapper hiltContext;
+    public ViewComponentManager.FragmentContextWrapper hiltContext;
     public boolean getContextFixDisabled;
-    public volatile FragmentComponentHolder componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
     /**
@@ -95,18 +95,18 @@ public final class CategoryFragment extends BaseFragment implements PostClickLis
     }
 
     @Override
-    public final void B(Activity activity) {
-        this.E = true;
-        ComponentContextWrapper wrapper = this.hiltContext;
+    public final void onAttach(Activity activity) {
+        this.mCalled = true;
+        ViewComponentManager.FragmentContextWrapper wrapper = this.hiltContext;
         boolean satisfied = true;
         // Only a different activity fails the check. A null wrapper on the first call always
         // passes.
-        if (wrapper != null && FragmentComponentHolder.findActivity(wrapper) != activity) {
+        if (wrapper != null && FragmentComponentManager.findActivity(wrapper) != activity) {
             satisfied = false;
         }
         M1_2.K(satisfied, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContext();
-        // The flag makes injection run at most once, even though both B and C reach this point.
+        // The flag makes injection run at most once, even though both onAttach methods reach this point.
         if ( !injected) {
             injected = true;
             ((CategoryFragmentInjector) generatedComponent()).getClass();
@@ -114,8 +114,8 @@ public final class CategoryFragment extends BaseFragment implements PostClickLis
     }
 
     @Override
-    public final void C(Context context) {
-        super.C(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         initContext();
         if ( !injected) {
             injected = true;
@@ -124,17 +124,17 @@ public final class CategoryFragment extends BaseFragment implements PostClickLis
     }
 
     @Override
-    public final LayoutInflater J(Bundle bundle) {
-        LayoutInflater inflater = super.J(bundle);
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // The inflater is cloned with the wrapper so views inflated through it get the wrapped
         // context.
-        ComponentContextWrapper wrapper = new ComponentContextWrapper(inflater, this);
+        ViewComponentManager.FragmentContextWrapper wrapper = new ViewComponentManager.FragmentContextWrapper(inflater, this);
         return inflater.cloneInContext(wrapper);
     }
 
     @Override
     public final void setupViews() {
-        Bundle bundle = this.f;
+        Bundle bundle = this.mArguments;
         // Without arguments, no ids are stored and no load starts, but the views below are still
         // set up.
         if (bundle != null) {
@@ -142,39 +142,39 @@ public final class CategoryFragment extends BaseFragment implements PostClickLis
             // A missing id is stored as 0, and loadPosts takes the default path for any value of 0
             // or less.
             long catId = bundle.getLong("CATEGORY_ID", 0L);
-            viewModel.mutableCategoryId.h(catId);
+            viewModel.mutableCategoryId.setValue(catId);
             String name = bundle.getString("CATEGORY_NAME", "");
             Intrinsics.checkNotNullExpressionValue(name, "getString(...)");
-            viewModel.mutableCategoryName.h(name);
+            viewModel.mutableCategoryName.setValue(name);
             // A null loadMore is passed through to the load block unchanged.
             loadPosts(null);
         }
         SwipeRefreshLayout swipeRefreshLayout = ((FragmentPostListBinding) getBinding()).srl;
         Intrinsics.checkNotNullExpressionValue(swipeRefreshLayout, "srl");
         int[] colors = new int[1];
-        Context context = R();
+        Context context = requireContext();
         SearchFragmentActions searchFragmentActions = new SearchFragmentActions(this, 1);
-        colors[0] = ColorCompat.getColor(R.color.white, context);
+        colors[0] = ContextCompat.getColor(context, R.color.white);
         swipeRefreshLayout.setColorSchemeColors(colors);
         swipeRefreshLayout.setOnRefreshListener(new RefreshListener(11, swipeRefreshLayout, searchFragmentActions));
 
         RecyclerView recyclerView = ((FragmentPostListBinding) getBinding()).recyclerView;
         recyclerView.setAdapter((PostsAdapter) this.adapterLazy.getValue());
-        Drawable divider = FragmentSupport.getDrawable(R.drawable.divider, this.R());
+        Drawable divider = AppCompatResources.getDrawable(this.requireContext(), R.drawable.divider);
         // The divider is added only when the drawable resolves. Otherwise the list has no
         // dividers.
         if (divider != null) {
-            recyclerView.i(new DrawableDivider(divider), -1);
+            recyclerView.addItemDecoration(new DrawableDivider(divider), -1);
         }
         final SearchFragmentActions listener = new SearchFragmentActions(this, 2);
-        recyclerView.j(new androidx.recyclerview.widget.j(2, listener));
-        getViewModel().pageItems.e(r(), new ObserverAdapter(1, new PageItemsCallback(18, this)));
+        recyclerView.addOnScrollListener(new EndOfListListener(2, listener));
+        getViewModel().pageItems.observe(getViewLifecycleOwner(), new ObserverAdapter(1, new PageItemsCallback(18, this)));
         FragmentPostListBinding binding = (FragmentPostListBinding) getBinding();
         binding.header.leadingButton.setOnClickListener(this);
     }
 
     public final int getCurrentPage() {
-        Integer integer = (Integer) getViewModel().currentPage.d();
+        Integer integer = (Integer) getViewModel().currentPage.getValue();
         // Until a page has been published, the current page counts as 1.
         return integer != null ? integer : 1;
     }
@@ -185,7 +185,7 @@ public final class CategoryFragment extends BaseFragment implements PostClickLis
         Integer id = v != null ? v.getId() : null;
         if (id != null && id == R.id.btn_back) {
             // The host must be a MainActivity. Any other host throws ClassCastException here.
-            MainActivity activity = (MainActivity) this.Y();
+            MainActivity activity = (MainActivity) this.requireActivity();
             activity.onBackClick(v);
         }
     }
@@ -195,15 +195,15 @@ public final class CategoryFragment extends BaseFragment implements PostClickLis
         Long id = post.id;
         // Null, zero or negative ids show a message and return without opening the post.
         if ((id != null ? id.longValue() : 0L) <= 0) {
-            final String message = q(R.string.post_unavailable);
-            Context context = R();
+            final String message = getString(R.string.post_unavailable);
+            Context context = requireContext();
             // The toast is shown only for non-blank text.
             if (message != null && !StringsKt.isBlank(message)) {
                 Toast.makeText(context, message, Toast.LENGTH_LONG).show();
             }
             return;
         }
-        MainActivity activity = (MainActivity) Y();
+        MainActivity activity = (MainActivity) requireActivity();
         activity.showInterstitialThen(new OpenRowAction(activity, post, 1));
     }
 
@@ -211,7 +211,7 @@ public final class CategoryFragment extends BaseFragment implements PostClickLis
      * Cancels the running load and starts a new one, by category when a category id is set.
      */
     public final void loadPosts(Boolean loadMore) {
-        Long categoryId = (Long)getViewModel().categoryId.d();
+        Long categoryId = (Long)getViewModel().categoryId.getValue();
         // A null id counts as 0 and takes the default load.
         if ((categoryId != null ? categoryId.longValue() : 0L) > 0) {
             SearchViewModel viewModel = getViewModel();
@@ -221,14 +221,14 @@ public final class CategoryFragment extends BaseFragment implements PostClickLis
             if (job != null) {
                 job.cancel(null);
             }
-            viewModel.loadJob = BuildersKt.launch(Q_2.f(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CategoryLoadBlock(viewModel, loadMore, null));
+            viewModel.loadJob = BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CategoryLoadBlock(viewModel, loadMore, null));
         } else {
             SearchViewModel viewModel = getViewModel();
             Job job = viewModel.loadJob;
             if (job != null) {
                 job.cancel(null);
             }
-            viewModel.loadJob = BuildersKt.launch(Q_2.f(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DefaultLoadBlock(viewModel, loadMore, null));
+            viewModel.loadJob = BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DefaultLoadBlock(viewModel, loadMore, null));
         }
     }
 
@@ -244,7 +244,7 @@ public final class CategoryFragment extends BaseFragment implements PostClickLis
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new FragmentComponentHolder(this);
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -254,22 +254,22 @@ public final class CategoryFragment extends BaseFragment implements PostClickLis
     public final void initContext() {
         // The wrapper is built once, and later calls keep the first base context.
         if (this.hiltContext == null) {
-            Context context = super.m();
-            this.hiltContext = new ComponentContextWrapper(context, this);
-            this.getContextFixDisabled = ContextFixes.isGetContextFixDisabled(super.m());
+            Context context = super.getContext();
+            this.hiltContext = new ViewComponentManager.FragmentContextWrapper(context, this);
+            this.getContextFixDisabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public final Z_2 f() {
-        return FragmentSupport.viewModelFactory(this, super.f());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Context m() {
+    public final Context getContext() {
         // Returns null only when there is no base context and the flag is unset. Otherwise it
         // always returns the wrapper.
-        if (super.m() == null && !this.getContextFixDisabled) {
+        if (super.getContext() == null && !this.getContextFixDisabled) {
             return null;
         }
         initContext();

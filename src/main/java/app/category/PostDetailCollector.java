@@ -4,6 +4,7 @@ import android.os.Build;
 import android.text.Html;
 import android.text.Spanned;
 
+import androidx.core.text.HtmlCompat;
 import androidx.lifecycle.ViewModelKt;
 
 import app.model.wordpress.AvatarUrls;
@@ -15,8 +16,6 @@ import app.model.wordpress.Post;
 import app.model.wordpress.Rendered;
 import app.model.wordpress.Sizes;
 import app.model.wordpress.User;
-
-import com.google.android.gms.internal.measurement.F1_2;
 
 import java.time.ZoneId;
 import java.time.ZonedDateTime;
@@ -61,7 +60,7 @@ public final class PostDetailCollector implements FlowCollector<Object>{
                 }else{
                     categoryName=name;
                 }
-                viewModel.mutableCategoryName.h(categoryName);
+                viewModel.mutableCategoryName.setValue(categoryName);
                 return Unit.INSTANCE;
             }
             case 1:{
@@ -79,7 +78,7 @@ public final class PostDetailCollector implements FlowCollector<Object>{
                     imageUrl="";
                 }
                 PostDetailViewModel viewModel=this.viewModel;
-                viewModel.mutableImageUrl.h(imageUrl);
+                viewModel.mutableImageUrl.setValue(imageUrl);
                 return Unit.INSTANCE;
             }
             case 2:{
@@ -91,7 +90,7 @@ public final class PostDetailCollector implements FlowCollector<Object>{
                 Long mediaId;
                 List categoryIds;
                 Rendered content;
-                // API 24 and above takes the F1_2 path, and older versions use the one-argument
+                // API 24 and above takes the HtmlCompat.Api24Impl path, and older versions use the one-argument
                 // Html.fromHtml. Either way only the plain text of the rendered title is kept.
                 if(sdkInt>=24){
                     Rendered renderedTitle;
@@ -99,7 +98,7 @@ public final class PostDetailCollector implements FlowCollector<Object>{
                     if(title==null){
                         title="";
                     }
-                    titleText=F1_2.i(title);
+                    titleText=HtmlCompat.Api24Impl.fromHtml(title);
                 }else{
                     Rendered renderedTitle;
                     String title=(renderedTitle=it.title)!=null ? renderedTitle.rendered : null;
@@ -109,7 +108,7 @@ public final class PostDetailCollector implements FlowCollector<Object>{
                     titleText=Html.fromHtml(title);
                 }
                 String title=titleText.toString();
-                viewModel.mutableTitle.h(title);
+                viewModel.mutableTitle.setValue(title);
                 String dateInGMT=it.dateInGMT;
                 String date=null;
                 Long authorId=it.author;
@@ -132,14 +131,14 @@ public final class PostDetailCollector implements FlowCollector<Object>{
                         Intrinsics.checkNotNullExpressionValue(date, "format(...)");
                     }
                 }
-                viewModel.mutableDate.h(date);
+                viewModel.mutableDate.setValue(date);
                 Spanned bodyText;
                 if(sdkInt>=24){
                     String body=content!=null ? content.rendered : null;
                     if(body==null){
                         body="";
                     }
-                    bodyText=F1_2.i(body);
+                    bodyText=HtmlCompat.Api24Impl.fromHtml(body);
                 }else{
                     String body=content!=null ? content.rendered : null;
                     if(body==null){
@@ -148,20 +147,20 @@ public final class PostDetailCollector implements FlowCollector<Object>{
                     bodyText=Html.fromHtml(body);
                 }
                 String body=bodyText.toString();
-                viewModel.mutableBody.h(body);
+                viewModel.mutableBody.setValue(body);
                 // The post link is stored, or "" when it is missing. The share text in
                 // the fragment reads it back.
                 String link=it.link;
                 if(link!=null){
                     linkOrEmpty=link;
                 }
-                viewModel.mutableLink.h(linkOrEmpty);
+                viewModel.mutableLink.setValue(linkOrEmpty);
                 // Only the first category id is used. A null first element fails the check below
                 // before the fetch starts.
                 if(categoryIds!=null && !categoryIds.isEmpty()){
                     Long categoryId=(Long)CollectionsKt.first(categoryIds);
                     Intrinsics.checkNotNull(categoryId);
-                    viewModel.mutableCategoryId.h(categoryId);
+                    viewModel.mutableCategoryId.setValue(categoryId);
                     BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchCategoryTask(viewModel, null));
                 }
                 // A featured media id that is null or not above 0 skips both the store into
@@ -169,7 +168,7 @@ public final class PostDetailCollector implements FlowCollector<Object>{
                 long mediaIdValue=mediaId!=null ? mediaId.longValue() : 0L;
                 if(mediaIdValue>0){
                     Intrinsics.checkNotNull(mediaId);
-                    viewModel.mutableMediaId.h(mediaId);
+                    viewModel.mutableMediaId.setValue(mediaId);
                     BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchMediaTask(viewModel, null));
                 }
                 // The same rule applies to the author id, which is stored in mutableAuthorId
@@ -177,7 +176,7 @@ public final class PostDetailCollector implements FlowCollector<Object>{
                 long authorIdValue=authorId!=null ? authorId.longValue() : 0L;
                 if(authorIdValue>0){
                     Intrinsics.checkNotNull(authorId);
-                    viewModel.mutableAuthorId.h(authorId);
+                    viewModel.mutableAuthorId.setValue(authorId);
                     BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchAuthorTask(viewModel, null));
                 }
                 return Unit.INSTANCE;
@@ -194,7 +193,7 @@ public final class PostDetailCollector implements FlowCollector<Object>{
                 }else{
                     authorName=value2;
                 }
-                viewModel.mutableAuthorName.h(authorName);
+                viewModel.mutableAuthorName.setValue(authorName);
                 AvatarUrls urls=it.avatarUrls;
                 String avatarUrl;
                 if(urls!=null && (value2=urls.image)!=null){
@@ -202,7 +201,7 @@ public final class PostDetailCollector implements FlowCollector<Object>{
                 }else{
                     avatarUrl="";
                 }
-                viewModel.mutableAvatarUrl.h(avatarUrl);
+                viewModel.mutableAvatarUrl.setValue(avatarUrl);
                 return Unit.INSTANCE;
             }
         }

@@ -21,14 +21,11 @@ import com.obleren.twentyfour.R;
 import com.obleren.twentyfour.ui.view.activity.main.MainActivity;
 import com.google.android.gms.internal.measurement.M1_2;
 
-import components.ComponentHolder;
-
-import contextfix.ContextFixes;
-
-import factories.ViewModelFactories;
-
-import hilt.FragmentComponentHolder;
-import hilt.HiltContextWrapper;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import java.util.Arrays;
 
@@ -46,11 +43,11 @@ import lambdas.ProviderFunction;
 
 import viewmodels.LazyHolder;
 
-public final class PostDetailFragment extends BaseFragment implements View.OnClickListener,ComponentHolder{
+public final class PostDetailFragment extends BaseFragment implements View.OnClickListener,GeneratedComponentManager<Object> {
     public final LazyHolder viewModelLazy;
-    public HiltContextWrapper hiltContext;
+    public ViewComponentManager.FragmentContextWrapper hiltContext;
     public boolean getContextFixDisabled;
-    public volatile FragmentComponentHolder componentImpl;
+    public volatile FragmentComponentManager componentImpl;
     public final Object componentLock;
     public boolean injected;
     public PostDetailFragment(){
@@ -70,11 +67,11 @@ public final class PostDetailFragment extends BaseFragment implements View.OnCli
     }
     @Override
     public final void onAttach(Activity activity) {
-        this.E = true;
-        HiltContextWrapper hiltContext=this.hiltContext;
+        this.mCalled = true;
+        ViewComponentManager.FragmentContextWrapper hiltContext=this.hiltContext;
         // Passes only when no wrapper exists yet or the wrapper's activity is the one now
         // attaching.
-        M1_2.K(hiltContext==null || FragmentComponentHolder.findActivity(hiltContext)==activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        M1_2.K(hiltContext==null || FragmentComponentManager.findActivity(hiltContext)==activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContext();
         // Both onAttach overloads can run, and the flag keeps injection to a single time.
         if(!this.injected) {
@@ -95,17 +92,17 @@ public final class PostDetailFragment extends BaseFragment implements View.OnCli
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater=super.onGetLayoutInflater(bundle);
         // Views inflated for this fragment get the Hilt wrapper as their context.
-        return inflater.cloneInContext(new HiltContextWrapper(inflater, this));
+        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
     }
     @Override
-    public final void M() {
-        super.M();
+    public final void onStart() {
+        super.onStart();
         ((PostDetailBinding)this.getBinding()).header.trailingButton.setVisibility(View.VISIBLE);
     }
     @Override
-    public final void N() {
+    public final void onStop() {
         // INVISIBLE keeps the button's layout space.
-        super.N();
+        super.onStop();
         ((PostDetailBinding)this.getBinding()).header.trailingButton.setVisibility(View.INVISIBLE);
     }
     @Override
@@ -116,12 +113,12 @@ public final class PostDetailFragment extends BaseFragment implements View.OnCli
     public final void setupViews() {
         // With no bundle, no post id is set and no fetch starts, but both click listeners are
         // still attached. A missing POST_ID reads as 0 and the fetch still runs.
-        BaseBundle arguments=this.f;
+        BaseBundle arguments=this.mArguments;
         if(arguments!=null) {
             PostDetailViewModel viewModel=(PostDetailViewModel)this.viewModelLazy.getValue();
             long postId=arguments.getLong("POST_ID", 0);
             // The post id is set before the fetch task is launched.
-            viewModel.mutablePostId.h(Long.valueOf(postId));
+            viewModel.mutablePostId.setValue(Long.valueOf(postId));
             BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchPostTask(viewModel, null));
         }
         ((PostDetailBinding)this.getBinding()).header.leadingButton.setOnClickListener(this);
@@ -131,8 +128,8 @@ public final class PostDetailFragment extends BaseFragment implements View.OnCli
         // The wrapper and getContextFixDisabled are created together, and only once.
         if(this.hiltContext==null) {
             Context context=super.getContext();
-            this.hiltContext = new HiltContextWrapper(context, this);
-            this.getContextFixDisabled = ContextFixes.isDisabled(super.getContext());
+            this.hiltContext = new ViewComponentManager.FragmentContextWrapper(context, this);
+            this.getContextFixDisabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
     @Override
@@ -142,7 +139,7 @@ public final class PostDetailFragment extends BaseFragment implements View.OnCli
         if(this.componentImpl==null) {
             synchronized(this.componentLock) {
                 if(this.componentImpl==null) {
-                    this.componentImpl = new FragmentComponentHolder(this);
+                    this.componentImpl = new FragmentComponentManager(this);
                 }
             }
         }
@@ -150,7 +147,7 @@ public final class PostDetailFragment extends BaseFragment implements View.OnCli
     }
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.forFragment(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
     @Override
     public final Context getContext() {
@@ -175,22 +172,22 @@ public final class PostDetailFragment extends BaseFragment implements View.OnCli
         // The second id shares the post. A null view or any other id does nothing.
         if(id==null || id.intValue()!=R.id.btn_back) {
             if(id!=null && id.intValue()==R.id.download) {
-                String title=(String)((PostDetailViewModel)this.viewModelLazy.getValue()).title.d();
+                String title=(String)((PostDetailViewModel)this.viewModelLazy.getValue()).title.getValue();
                 if(title==null) {
                     title="";
                 }
-                String link=(String)((PostDetailViewModel)this.viewModelLazy.getValue()).link.d();
+                String link=(String)((PostDetailViewModel)this.viewModelLazy.getValue()).link.getValue();
                 if(link==null) {
                     link="";
                 }
                 // The text is the title, a blank line, the post link, another blank
                 // line, then a store line built from the package name. Unset values become "".
-                String shareText=String.format("%s\n\n%s\n\nFor more latest news, download Metro Bulletin mobile application:\nhttps://play.google.com/store/apps/details?id=%s", Arrays.copyOf(new Object[]{title, link, this.R().getPackageName()}, 3));
+                String shareText=String.format("%s\n\n%s\n\nFor more latest news, download Metro Bulletin mobile application:\nhttps://play.google.com/store/apps/details?id=%s", Arrays.copyOf(new Object[]{title, link, this.requireContext().getPackageName()}, 3));
                 Intent intent = new Intent();
                 intent.setAction("android.intent.action.SEND");
                 intent.putExtra("android.intent.extra.TEXT", shareText);
                 intent.setType("text/plain");
-                this.W(Intent.createChooser(intent, "Share via"));
+                this.startActivity(Intent.createChooser(intent, "Share via"));
             }
             return;
         }

@@ -24,7 +24,7 @@ public final class RefreshFlagAction implements Function0<Object>{
             case 0:{
                 Object value=Boolean.TRUE;
                 if(Intrinsics.areEqual(this.loadMore, value)){
-                    this.viewModel.mutableRefreshing.f(value);
+                    this.viewModel.mutableRefreshing.postValue(value);
                 }else{
                     this.viewModel.setLoading(true);
                 }
@@ -33,7 +33,7 @@ public final class RefreshFlagAction implements Function0<Object>{
             case 1:{
                 Object value=Boolean.TRUE;
                 if(Intrinsics.areEqual(this.loadMore, value)){
-                    this.viewModel.mutableRefreshing.f(Boolean.FALSE);
+                    this.viewModel.mutableRefreshing.postValue(Boolean.FALSE);
                 }else{
                     this.viewModel.setLoading(false);
                 }
@@ -42,7 +42,7 @@ public final class RefreshFlagAction implements Function0<Object>{
             case 2:{
                 Object value=Boolean.TRUE;
                 if(Intrinsics.areEqual(this.loadMore, value)){
-                    this.viewModel.mutableRefreshing.f(value);
+                    this.viewModel.mutableRefreshing.postValue(value);
                 }else{
                     this.viewModel.setLoading(true);
                 }
@@ -51,7 +51,7 @@ public final class RefreshFlagAction implements Function0<Object>{
             default:{
                 Object value=Boolean.TRUE;
                 if(Intrinsics.areEqual(this.loadMore, value)){
-                    this.viewModel.mutableRefreshing.f(Boolean.FALSE);
+                    this.viewModel.mutableRefreshing.postValue(Boolean.FALSE);
                 }else{
                     this.viewModel.setLoading(false);
                 }

@@ -26,14 +26,14 @@ public final class SearchFragmentActions implements Function0<Object>{
             }
             case 1:{
                 CategoryFragment fragment=this.fragment;
-                fragment.getViewModel().mutableCurrentPage.h(1);
+                fragment.getViewModel().mutableCurrentPage.setValue(1);
                 fragment.loadPosts(null);
                 return Unit.INSTANCE;
             }
             default:{
                 // Load the next page unless a refresh is running or the last page was reached
                 CategoryFragment fragment=this.fragment;
-                Boolean refreshing=(Boolean)fragment.getViewModel().refreshing.d();
+                Boolean refreshing=(Boolean)fragment.getViewModel().refreshing.getValue();
                 boolean idle=true;
                 // A null refreshing value counts as not refreshing.
                 if(refreshing != null){
@@ -41,7 +41,7 @@ public final class SearchFragmentActions implements Function0<Object>{
                 }
                 if(idle){
                     int currentPage=fragment.getCurrentPage();
-                    totalPages=(Integer)fragment.getViewModel().totalPages.d();
+                    totalPages=(Integer)fragment.getViewModel().totalPages.getValue();
                     if(totalPages!=null){
                         total=totalPages;
                     }else{

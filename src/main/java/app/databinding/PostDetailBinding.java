@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
@@ -15,7 +16,7 @@ import app.R;
 import app.category.PostDetailViewModel;
 import base.BaseViewModel;
 
-import com.bumptech.glide.b_2;
+import com.bumptech.glide.Glide;
 import com.google.android.material.imageview.ShapeableImageView;
 
 /**
@@ -76,7 +77,7 @@ public final class PostDetailBinding extends ViewDataBinding {
             Object value = values[i] != null ? values[i].getValue() : null;
             String text = value != null ? value.toString() : null;
             if (i < views.length) {
-                aa.m_2.K(views[i], text);
+                TextViewBindingAdapter.setText(views[i], text);
             } else {
                 loadImage(i == 5 ? featuredImage : avatarImage, text);
             }
@@ -86,7 +87,7 @@ public final class PostDetailBinding extends ViewDataBinding {
 
     private static void loadImage(ImageView view, String url) {
         if (url != null && !url.equals(view.getTag(com.obleren.twentyfour.R.id.glide_request))) {
-            b_2.a(view.getContext()).e.b(view.getContext()).k(Drawable.class).E(url).D(view);
+            Glide.get(view.getContext()).requestManagerRetriever.get(view.getContext()).as(Drawable.class).load(url).into(view);
         }
     }
 

@@ -32,7 +32,7 @@ public final class FragmentAction implements Function0 {
                 HomeScreenFragment homeScreenFragment = this.fragment;
                 // pageIndex is given 1 before the task is built, so the refresh starts counting
                 // from the first page.
-                homeScreenFragment.getViewModel().pageIndexBacking.h(1);
+                homeScreenFragment.getViewModel().pageIndexBacking.setValue(1);
                 HomeViewModel homeViewModel = homeScreenFragment.getViewModel();
                 BuildersKt.launch(ViewModelKt.getViewModelScope(homeViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshSessionTask(homeViewModel, null, null));
                 return Unit.INSTANCE;

@@ -6,10 +6,11 @@ import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.core.content.ContextCompat;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.j;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.adapter.HomeAdapter;
@@ -23,6 +24,8 @@ import app.listener.RefreshListener;
 import com.obleren.twentyfour.R;
 import com.google.android.gms.internal.measurement.M1_2;
 
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
@@ -35,6 +38,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 import fragmentmanager.p_2;
+
+import listeners.EndOfListListener;
 
 /**
  * Hilt-managed fragment. The component manager is created lazily under componentLock, and the
@@ -72,7 +77,7 @@ public final class HomeScreenFragment extends BaseFragment implements GeneratedC
 
     @Override // androidx.fragment.app.Fragment
     public final void onAttach(Activity activity) {
-        this.E = true;
+        this.mCalled = true;
         // The check passes on first attach, when there is no wrapper yet. On a later attach it
         // passes only if the wrapper's activity is the activity now given.
         M1_2.K(this.componentContext == null || FragmentComponentManager.findActivity(this.componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -109,18 +114,18 @@ public final class HomeScreenFragment extends BaseFragment implements GeneratedC
         Intrinsics.checkNotNullExpressionValue(swipeRefreshLayout, "srl");
         Context context = requireContext();
         FragmentAction fragmentAction = new FragmentAction(this, 0);
-        swipeRefreshLayout.setColorSchemeColors(J.f_2.c(R.color.white, context));
+        swipeRefreshLayout.setColorSchemeColors(ContextCompat.getColor(context, R.color.white));
         swipeRefreshLayout.setOnRefreshListener(new RefreshListener(11, swipeRefreshLayout, fragmentAction));
         RecyclerView recyclerView = ((RefreshListBinding) getBinding()).recyclerView;
         recyclerView.setAdapter((HomeAdapter) this.adapter.getValue());
-        Drawable divider = e5.b_2.m(R.drawable.divider, requireContext());
+        Drawable divider = AppCompatResources.getDrawable(requireContext(), R.drawable.divider);
         if (divider != null) {
             recyclerView.addItemDecoration(new DividerDecoration(divider), -1);
         }
         // Scrolling triggers loading of the next page
         FragmentAction fragmentAction2 = new FragmentAction(this, 2);
         // Kind 2 is the action that checks visible and compares pageIndex with pageCount.
-        recyclerView.j(new j(2, fragmentAction2));
+        recyclerView.addOnScrollListener(new EndOfListListener(2, fragmentAction2));
         getViewModel().error.observe(getViewLifecycleOwner(), new p_2(1, new ErrorHandler(12, this)));
     }
 
@@ -156,7 +161,7 @@ public final class HomeScreenFragment extends BaseFragment implements GeneratedC
 
     @Override // androidx.fragment.app.Fragment
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return e5.b_2.n(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override // androidx.fragment.app.Fragment
@@ -175,7 +180,7 @@ public final class HomeScreenFragment extends BaseFragment implements GeneratedC
         // calls keep the wrapper even if the underlying context changes.
         if (this.componentContext == null) {
             this.componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            this.getContextFixDisabled = a4.e_2.u(super.getContext());
+            this.getContextFixDisabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 }

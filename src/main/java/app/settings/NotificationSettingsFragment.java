@@ -1,6 +1,12 @@
 package app.settings;
 
-import C3.t_2;
+import androidx.lifecycle.ViewModelLazy;
+
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import handlers.DialogFactory;
 import shared.ValueObserver;
@@ -21,7 +27,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 
-import androidx.lifecycle.Z_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.home.ProviderLookup;
 import app.home.StateLookup;
@@ -38,9 +44,6 @@ import contact.StorePageLauncher;
 
 import base.BaseFragment;
 
-import g8.f_2;
-import g8.h_2;
-
 import app.databinding.AbstractSettingsBinding;
 
 import listeners.CheckedChangeListener;
@@ -49,11 +52,11 @@ import mainui.ObserverAdapter;
 
 import base.BaseViewModel;
 
-public final class NotificationSettingsFragment extends BaseFragment implements View.OnClickListener, i8.b_2 {
-    public volatile f_2 componentManager;
+public final class NotificationSettingsFragment extends BaseFragment implements View.OnClickListener, GeneratedComponentManager<Object> {
+    public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
-    public h_2 componentContext;
+    public ViewComponentManager.FragmentContextWrapper componentContext;
     public boolean getContextFixDisabled;
 
     public NotificationSettingsFragment() {
@@ -70,44 +73,44 @@ public final class NotificationSettingsFragment extends BaseFragment implements 
         StateLookup storeProducer = new StateLookup(storeOwner, 22);
         StateLookup extrasProducer = new StateLookup(storeOwner, 23);
         ProviderLookup factoryProducer = new ProviderLookup(this, storeOwner, 11);
-        this.viewModelLazy = new t_2(viewModelClass, storeProducer, factoryProducer, extrasProducer);
+        this.viewModelLazy = new ViewModelLazy(viewModelClass, storeProducer, factoryProducer, extrasProducer);
     }
 
     @Override
-    public final void B(Activity activity) {
-        this.E = true;
-        h_2 contextWrapper = this.componentContext;
+    public final void onAttach(Activity activity) {
+        this.mCalled = true;
+        ViewComponentManager.FragmentContextWrapper contextWrapper = this.componentContext;
         // The condition holds only when no wrapper exists yet or the wrapper already wraps this
         // activity.
-        M1_2.K(contextWrapper == null || f_2.b(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        M1_2.K(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContext();
-        // B and C can both run, so the flag limits injection to a single pass.
+        // Both onAttach methods can run, so the flag limits injection to a single pass.
         if (!this.injected) {
             this.injected = true;
-            ((NotificationSettingsFragmentInjector) this.e()).getClass();
+            ((NotificationSettingsFragmentInjector) this.generatedComponent()).getClass();
         }
     }
 
     @Override
-    public final void C(Context context) {
-        super.C(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         ensureContext();
         // Same one-time guard as in B.
         if (!this.injected) {
             this.injected = true;
-            ((NotificationSettingsFragmentInjector) this.e()).getClass();
+            ((NotificationSettingsFragmentInjector) this.generatedComponent()).getClass();
         }
     }
 
     @Override
-    public final LayoutInflater J(Bundle bundle) {
-        LayoutInflater layoutInflater = super.J(bundle);
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
         // Views inflated through this inflater get the fragment's wrapped context instead of the
         // plain one.
-        return layoutInflater.cloneInContext(new h_2(layoutInflater, this));
+        return layoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
     }
 
-    public final t_2 viewModelLazy;
+    public final ViewModelLazy viewModelLazy;
 
     @Override
     public final BaseViewModel getViewModel() {
@@ -128,7 +131,7 @@ public final class NotificationSettingsFragment extends BaseFragment implements 
         ((AbstractSettingsBinding) this.getBinding()).shareButton.setOnClickListener(this);
         ((AbstractSettingsBinding) this.getBinding()).signUpButton.setOnClickListener(this);
         ((AbstractSettingsBinding) this.getBinding()).notificationSwitch.setOnCheckedChangeListener(new CheckedChangeListener(1, this));
-        ((SettingsViewModel) this.viewModelLazy.getValue()).youtubePlayerEnabled.e(this.r(), new ObserverAdapter(4, new ValueObserver(19, this)));
+        ((SettingsViewModel) this.viewModelLazy.getValue()).youtubePlayerEnabled.observe(this.getViewLifecycleOwner(), new ObserverAdapter(4, new ValueObserver(19, this)));
     }
 
     // Lazily wraps the host context for Hilt injection
@@ -136,37 +139,37 @@ public final class NotificationSettingsFragment extends BaseFragment implements 
         // Built once. Later calls keep the first wrapper and flag even if the base context
         // changes.
         if (this.componentContext == null) {
-            Context context = super.m();
-            this.componentContext = new h_2(context, this);
-            this.getContextFixDisabled = a4.e_2.u(super.m());
+            Context context = super.getContext();
+            this.componentContext = new ViewComponentManager.FragmentContextWrapper(context, this);
+            this.getContextFixDisabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public final Object e() {
+    public final Object generatedComponent() {
         // The unlocked check skips the lock once the manager is built. The second check under the
         // lock stops racing threads from each creating one, and volatile makes the finished
         // manager visible to them.
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new f_2(this);
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }
-        return this.componentManager.e();
+        return this.componentManager.generatedComponent();
     }
 
     @Override
-    public final Z_2 f() {
-        return e5.b_2.n(this, super.f());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Context m() {
+    public final Context getContext() {
         // Returns null only when there is no base context and the flag is unset. Otherwise it
         // returns the wrapper, creating it on demand.
-        if (super.m() == null && !this.getContextFixDisabled) {
+        if (super.getContext() == null && !this.getContextFixDisabled) {
             return null;
         }
         ensureContext();
@@ -184,7 +187,7 @@ public final class NotificationSettingsFragment extends BaseFragment implements 
             id = view.getId();
         }
         if (id != null && id == R.id.navStack_title) {
-            Context context = this.R();
+            Context context = this.requireContext();
             String appUrl = "https://play.google.com/store/apps/details?id=" + context.getPackageName();
             // The store link built from the package name fills the string's format argument.
             String shareText = context.getString(R.string.share_text, appUrl);
@@ -199,7 +202,7 @@ public final class NotificationSettingsFragment extends BaseFragment implements 
             return;
         }
         if (id != null && id == R.id.language_title) {
-            StorePageLauncher.launch(this.R());
+            StorePageLauncher.launch(this.requireContext());
         } else if (id != null && id == R.id.autoplay) {
             // Created fresh on each click, unlike the three dialogs held in fields.
             RecyclerDialogFragment dialogFragment = new RecyclerDialogFragment();
@@ -207,27 +210,27 @@ public final class NotificationSettingsFragment extends BaseFragment implements 
             String tag = RecyclerDialogFragment.class.getSimpleName();
             // Shown only when the lookup for the class-name tag returns null. Renaming the class
             // changes the tag.
-            if (this.l().C(tag) == null) {
-                dialogFragment.Z(this.l(), tag);
+            if (this.l().findFragmentByTag(tag) == null) {
+                dialogFragment.show(this.l(), tag);
             }
         } else if (id != null && id == R.id.sourceCode) {
             Lazy holder = this.aboutDialog;
             String tag = ((ClosableDialogFragment) holder.getValue()).getClass().getSimpleName();
             // Same tag check as above, keyed by the held dialog's runtime class name.
-            if (this.l().C(tag) == null) {
-                ((ClosableDialogFragment) holder.getValue()).Z(this.l(), tag);
+            if (this.l().findFragmentByTag(tag) == null) {
+                ((ClosableDialogFragment) holder.getValue()).show(this.l(), tag);
             }
         } else if (id != null && id == R.id.holdForShare) {
             Lazy holder = this.privacyPolicyDialog;
             String tag = ((SimpleDialogFragment) holder.getValue()).getClass().getSimpleName();
-            if (this.l().C(tag) == null) {
-                ((SimpleDialogFragment) holder.getValue()).Z(this.l(), tag);
+            if (this.l().findFragmentByTag(tag) == null) {
+                ((SimpleDialogFragment) holder.getValue()).show(this.l(), tag);
             }
         } else if (id != null && id == R.id.settings_github) {
             Lazy holder = this.contactDialog;
             String tag = ((SignUpFragment) holder.getValue()).getClass().getSimpleName();
-            if (this.l().C(tag) == null) {
-                ((SignUpFragment) holder.getValue()).Z(this.l(), tag);
+            if (this.l().findFragmentByTag(tag) == null) {
+                ((SignUpFragment) holder.getValue()).show(this.l(), tag);
             }
         }
     }

@@ -7,7 +7,8 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 
-import androidx.lifecycle.Q_2;
+import androidx.core.util.PatternsCompat;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.databinding.DialogEditBinding;
@@ -16,11 +17,9 @@ import app.home.ProviderLookup;
 import app.home.StateLookup;
 import base.BaseViewModel;
 
-import C3.t_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import lambdas.ProviderFunction;
-
-import S.c_2;
 
 import com.obleren.twentyfour.R;
 import com.google.android.gms.internal.measurement.M1_2;
@@ -50,7 +49,7 @@ public final class SignUpFragment extends BaseFragment implements View.OnClickLi
     public volatile FragmentComponentManager componentManager;
     public FragmentContextWrapper componentContext;
     public boolean getContextFixDisabled;
-    public final t_2 viewModelDelegate;
+    public final ViewModelLazy viewModelDelegate;
     public final Object lock;
     public boolean injected;
 
@@ -61,7 +60,7 @@ public final class SignUpFragment extends BaseFragment implements View.OnClickLi
         final ProviderFunction ownerProducer = new ProviderFunction(20, this);
         // NONE mode does no locking, so the owner must be resolved from one thread only.
         final Lazy storeOwner = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ProviderFunction(21, ownerProducer));
-        this.viewModelDelegate = new t_2(Reflection.getOrCreateKotlinClass(SignUpViewModel.class),
+        this.viewModelDelegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(SignUpViewModel.class),
                 new StateLookup(storeOwner, 14),
                 new ProviderLookup(this, storeOwner, 7),
                 new StateLookup(storeOwner, 15));
@@ -82,7 +81,7 @@ public final class SignUpFragment extends BaseFragment implements View.OnClickLi
 
     @Override
     public final void onAttach(Activity activity) {
-        E = true;
+        mCalled = true;
         FragmentContextWrapper context = this.componentContext;
         // Passes only on the first attach, or when the wrapper's activity is the one attaching
         // again.
@@ -112,12 +111,12 @@ public final class SignUpFragment extends BaseFragment implements View.OnClickLi
     @Override
     public final void setupViews() {
         // Back press and outside taps can't dismiss the dialog, so closing goes through onClick.
-        Dialog dialog = this.h0;
+        Dialog dialog = this.mDialog;
         if (dialog != null) {
             dialog.setCancelable(false);
         }
 
-        ((SignUpViewModel) this.viewModelDelegate.getValue()).sentState.e(this.r(),
+        ((SignUpViewModel) this.viewModelDelegate.getValue()).sentState.observe(this.getViewLifecycleOwner(),
                 new p_2(1, new SendResultObserver(16, this)));
         ((DialogEditBinding) this.getBinding()).closeImage.setOnClickListener(this);
         ((DialogEditBinding) this.getBinding()).button.setOnClickListener(this);
@@ -169,7 +168,7 @@ public final class SignUpFragment extends BaseFragment implements View.OnClickLi
         // view may be null, and id is boxed so that case does nothing.
         var id = view != null ? view.getId() : null;
         if (id != null && id == R.id.iv_close)
-            X(false, false);
+            dismissInternal(false, false);
         else if (id != null && id == R.id.btn_send) {
 
             var vm = (SignUpViewModel) viewModelDelegate.getValue();
@@ -181,7 +180,7 @@ public final class SignUpFragment extends BaseFragment implements View.OnClickLi
 
                 vm.showToast(context.getString(R.string.contact_name_missing));
 
-            } else if (StringsKt.isBlank(vm.email) || !c_2.a.matcher(vm.email).matches()) {
+            } else if (StringsKt.isBlank(vm.email) || !PatternsCompat.EMAIL_ADDRESS.matcher(vm.email).matches()) {
 
                 vm.showToast(context.getString(R.string.contact_email_invalid));
 
@@ -192,7 +191,7 @@ public final class SignUpFragment extends BaseFragment implements View.OnClickLi
             } else {
 
                 // Sign-up starts only after all three fields pass.
-                BuildersKt.launch(Q_2.f(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                         new SignUpLambda(vm, null));
 
             }

@@ -1,6 +1,6 @@
 package app.ui.media;
 
-import C3.t_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import android.app.Activity;
 import android.content.Context;
@@ -8,7 +8,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 
-import androidx.lifecycle.Z_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.home.ProviderLookup;
 import app.home.StateLookup;
@@ -25,6 +25,11 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import lambdas.ProviderFunction;
 
@@ -33,13 +38,13 @@ import base.BaseViewModel;
 /**
  * Fragment whose only wired view is the binding's button. Clicking it calls X(false, false).
  */
-public final class ClosableDialogFragment extends BaseFragment implements View.OnClickListener, i8.b_2 {
-   public g8.h_2 componentContext;
+public final class ClosableDialogFragment extends BaseFragment implements View.OnClickListener, GeneratedComponentManager<Object> {
+   public ViewComponentManager.FragmentContextWrapper componentContext;
    public boolean getContextFixDisabled;
-   public volatile g8.f_2 componentManager;
+   public volatile FragmentComponentManager componentManager;
    public final Object componentLock;
    public boolean injected;
-   public final t_2 viewModelDelegate;
+   public final ViewModelLazy viewModelDelegate;
 
    public ClosableDialogFragment() {
       super(R.layout.fragment_dialog_about);
@@ -53,7 +58,7 @@ public final class ClosableDialogFragment extends BaseFragment implements View.O
       StateLookup storeLookup = new StateLookup(storeOwner, 2);
       StateLookup extrasLookup = new StateLookup(storeOwner, 3);
       ProviderLookup factoryLookup = new ProviderLookup(this, storeOwner, 1);
-      this.viewModelDelegate = new t_2(viewModelClass, storeLookup, factoryLookup, extrasLookup);
+      this.viewModelDelegate = new ViewModelLazy(viewModelClass, storeLookup, factoryLookup, extrasLookup);
    }
 
    /**
@@ -62,25 +67,25 @@ public final class ClosableDialogFragment extends BaseFragment implements View.O
     */
    public final void initContext() {
       if (this.componentContext == null) {
-         this.componentContext = new g8.h_2(super.getContext(), this);
-         this.getContextFixDisabled = a4.e_2.u(super.getContext());
+         this.componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+         this.getContextFixDisabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
 
    }
 
    @Override
-   public final Object e() {
+   public final Object generatedComponent() {
       // Double-checked locking: componentManager is volatile and only assigned under
       // componentLock, so concurrent callers end up with a single instance.
       if (this.componentManager == null) {
          synchronized (this.componentLock) {
             if (this.componentManager == null) {
-               this.componentManager = new g8.f_2(this);
+               this.componentManager = new FragmentComponentManager(this);
             }
          }
       }
 
-      return this.componentManager.e();
+      return this.componentManager.generatedComponent();
    }
 
    @Override
@@ -89,8 +94,8 @@ public final class ClosableDialogFragment extends BaseFragment implements View.O
    }
 
    @Override
-   public final Z_2 f() {
-      return e5.b_2.n(this, super.f());
+   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+      return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
    }
 
    @Override
@@ -108,11 +113,11 @@ public final class ClosableDialogFragment extends BaseFragment implements View.O
    @Override
    public final void onAttach(Activity activity) {
       super.onAttach(activity);
-      g8.h_2 wrapper = this.componentContext;
+      ViewComponentManager.FragmentContextWrapper wrapper = this.componentContext;
       boolean sameActivity = false;
       // True on the first attach, when no wrapper exists yet, or on a re-attach to the same
       // activity instance.
-      if (wrapper == null || g8.f_2.b(wrapper) == activity) {
+      if (wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity) {
          sameActivity = true;
       }
 
@@ -122,7 +127,7 @@ public final class ClosableDialogFragment extends BaseFragment implements View.O
       if (!this.injected) {
          this.injected = true;
          // The component must be this fragment's injector
-         ((ClosableDialogFragmentInjector)this.e()).getClass();
+         ((ClosableDialogFragmentInjector)this.generatedComponent()).getClass();
       }
 
    }
@@ -133,7 +138,7 @@ public final class ClosableDialogFragment extends BaseFragment implements View.O
       this.initContext();
       if (!this.injected) {
          this.injected = true;
-         ((ClosableDialogFragmentInjector)this.e()).getClass();
+         ((ClosableDialogFragmentInjector)this.generatedComponent()).getClass();
       }
 
    }
@@ -143,7 +148,7 @@ public final class ClosableDialogFragment extends BaseFragment implements View.O
       LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
       // Views inflated by this fragment get the fragment-bound wrapper as their context, not the
       // inflater's original one.
-      return inflater.cloneInContext(new g8.h_2(inflater, this));
+      return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
    }
 
    @Override
@@ -157,7 +162,7 @@ public final class ClosableDialogFragment extends BaseFragment implements View.O
 
       // A null view or any other id is ignored.
       if (viewId != null && viewId == R.id.btn_close) {
-         this.X(false, false);
+         this.dismissInternal(false, false);
       }
 
    }

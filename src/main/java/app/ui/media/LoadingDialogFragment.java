@@ -1,6 +1,6 @@
 package app.ui.media;
 
-import C3.t_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -9,7 +9,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.animation.RotateAnimation;
 
-import androidx.lifecycle.Z_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import animation.AnimationFactory;
 
@@ -28,6 +28,11 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import lambdas.ProviderFunction;
 
@@ -35,16 +40,16 @@ import base.BaseViewModel;
 
 /**
  * Dialog fragment with no click handling. Its image runs the animation from animationDelegate
- * between M() and N().
+ * between onStart() and onStop().
  */
-public final class LoadingDialogFragment extends BaseFragment implements i8.b_2 {
-   public g8.h_2 componentContext;
+public final class LoadingDialogFragment extends BaseFragment implements GeneratedComponentManager<Object> {
+   public ViewComponentManager.FragmentContextWrapper componentContext;
    public boolean getContextFixDisabled;
-   public volatile g8.f_2 componentManager;
+   public volatile FragmentComponentManager componentManager;
    public final Object componentLock;
    public boolean injected;
    public final Lazy animationDelegate;
-   public final t_2 viewModelDelegate;
+   public final ViewModelLazy viewModelDelegate;
 
    public LoadingDialogFragment() {
       super(R.layout.fragment_dialog_progress);
@@ -60,7 +65,7 @@ public final class LoadingDialogFragment extends BaseFragment implements i8.b_2 
       StateLookup storeLookup = new StateLookup(storeOwner, 8);
       StateLookup extrasLookup = new StateLookup(storeOwner, 9);
       ProviderLookup factoryLookup = new ProviderLookup(this, storeOwner, 4);
-      this.viewModelDelegate = new t_2(viewModelClass, storeLookup, factoryLookup, extrasLookup);
+      this.viewModelDelegate = new ViewModelLazy(viewModelClass, storeLookup, factoryLookup, extrasLookup);
    }
 
    /**
@@ -69,25 +74,25 @@ public final class LoadingDialogFragment extends BaseFragment implements i8.b_2 
     */
    public final void initContext() {
       if (this.componentContext == null) {
-         this.componentContext = new g8.h_2(super.getContext(), this);
-         this.getContextFixDisabled = a4.e_2.u(super.getContext());
+         this.componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+         this.getContextFixDisabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
 
    }
 
    @Override
-   public final Object e() {
+   public final Object generatedComponent() {
       // Double-checked locking: componentManager is volatile and only assigned under
       // componentLock, so concurrent callers get one instance.
       if (this.componentManager == null) {
          synchronized (this.componentLock) {
             if (this.componentManager == null) {
-               this.componentManager = new g8.f_2(this);
+               this.componentManager = new FragmentComponentManager(this);
             }
          }
       }
 
-      return this.componentManager.e();
+      return this.componentManager.generatedComponent();
    }
 
    @Override
@@ -96,8 +101,8 @@ public final class LoadingDialogFragment extends BaseFragment implements i8.b_2 
    }
 
    @Override
-   public final Z_2 f() {
-      return e5.b_2.n(this, super.f());
+   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+      return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
    }
 
    @Override
@@ -115,11 +120,11 @@ public final class LoadingDialogFragment extends BaseFragment implements i8.b_2 
    @Override
    public final void onAttach(Activity activity) {
       super.onAttach(activity);
-      g8.h_2 wrapper = this.componentContext;
+      ViewComponentManager.FragmentContextWrapper wrapper = this.componentContext;
       boolean sameActivity = false;
       // True on the first attach, when no wrapper exists yet, or on a re-attach to the same
       // activity instance.
-      if (wrapper == null || g8.f_2.b(wrapper) == activity) {
+      if (wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity) {
          sameActivity = true;
       }
 
@@ -129,7 +134,7 @@ public final class LoadingDialogFragment extends BaseFragment implements i8.b_2 
       if (!this.injected) {
          this.injected = true;
          // The component must be this fragment's injector
-         ((LoadingDialogFragmentInjector)this.e()).getClass();
+         ((LoadingDialogFragmentInjector)this.generatedComponent()).getClass();
       }
 
    }
@@ -140,7 +145,7 @@ public final class LoadingDialogFragment extends BaseFragment implements i8.b_2 
       this.initContext();
       if (!this.injected) {
          this.injected = true;
-         ((LoadingDialogFragmentInjector)this.e()).getClass();
+         ((LoadingDialogFragmentInjector)this.generatedComponent()).getClass();
       }
 
    }
@@ -150,22 +155,22 @@ public final class LoadingDialogFragment extends BaseFragment implements i8.b_2 
       LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
       // Inflated views get the fragment-bound wrapper as their context instead of the inflater's
       // original one.
-      return inflater.cloneInContext(new g8.h_2(inflater, this));
+      return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
    }
 
    @Override
-   public final void M() {
-      // The animation is attached after super.M(), and N() clears it again, so the two overrides
+   public final void onStart() {
+      // The animation is attached after super.onStart(), and onStop() clears it again, so the two overrides
       // must stay paired.
-      super.M();
+      super.onStart();
       ((FragmentDialogProgressBinding)this.getBinding()).image.setAnimation((RotateAnimation)this.animationDelegate.getValue());
    }
 
    @Override
-   public final void N() {
-      // The animation is cleared after super.N(), so the image holds no animation once N()
+   public final void onStop() {
+      // The animation is cleared after super.onStop(), so the image holds no animation once onStop()
       // returns.
-      super.N();
+      super.onStop();
       ((FragmentDialogProgressBinding)this.getBinding()).image.clearAnimation();
    }
 

@@ -1,6 +1,8 @@
 package app.ui.media;
 
-import C3.t_2;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.core.os.BundleCompat;
+import androidx.lifecycle.ViewModelLazy;
 
 import adapter.QualityAdapter;
 
@@ -13,7 +15,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 
-import androidx.lifecycle.Z_2;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.home.ProviderLookup;
@@ -25,6 +27,12 @@ import com.obleren.twentyfour.R;
 import com.google.android.gms.internal.measurement.M1_2;
 
 import app.databinding.ThumbListBinding;
+
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import decoration.DrawableDivider;
 
@@ -48,16 +56,16 @@ import java.util.Collection;
  * Dialog fragment that shows the videoList argument in a QualityAdapter. audioList is read into
  * audioItems but not put into the adapter here.
  */
-public final class MediaListFragment extends BaseFragment implements View.OnClickListener, i8.b_2 {
-   public g8.h_2 componentContext;
+public final class MediaListFragment extends BaseFragment implements View.OnClickListener, GeneratedComponentManager<Object> {
+   public ViewComponentManager.FragmentContextWrapper componentContext;
    public boolean getContextFixDisabled;
-   public volatile g8.f_2 componentManager;
+   public volatile FragmentComponentManager componentManager;
    public final Object componentLock;
    public boolean injected;
    public final ArrayList audioItems;
    public final ArrayList videoItems;
    public final Lazy adapterDelegate;
-   public final t_2 viewModelDelegate;
+   public final ViewModelLazy viewModelDelegate;
 
    public MediaListFragment() {
       super(R.layout.fragment_dialog_quality_selector);
@@ -76,7 +84,7 @@ public final class MediaListFragment extends BaseFragment implements View.OnClic
       StateLookup storeLookup = new StateLookup(storeOwner, 10);
       StateLookup extrasLookup = new StateLookup(storeOwner, 11);
       ProviderLookup factoryLookup = new ProviderLookup(this, storeOwner, 5);
-      this.viewModelDelegate = new t_2(viewModelClass, storeLookup, factoryLookup, extrasLookup);
+      this.viewModelDelegate = new ViewModelLazy(viewModelClass, storeLookup, factoryLookup, extrasLookup);
    }
 
    /**
@@ -85,25 +93,25 @@ public final class MediaListFragment extends BaseFragment implements View.OnClic
     */
    public final void initContext() {
       if (this.componentContext == null) {
-         this.componentContext = new g8.h_2(super.getContext(), this);
-         this.getContextFixDisabled = a4.e_2.u(super.getContext());
+         this.componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+         this.getContextFixDisabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
 
    }
 
    @Override
-   public final Object e() {
+   public final Object generatedComponent() {
       // Double-checked locking on the volatile componentManager under componentLock yields a
       // single instance.
       if (this.componentManager == null) {
          synchronized (this.componentLock) {
             if (this.componentManager == null) {
-               this.componentManager = new g8.f_2(this);
+               this.componentManager = new FragmentComponentManager(this);
             }
          }
       }
 
-      return this.componentManager.e();
+      return this.componentManager.generatedComponent();
    }
 
    @Override
@@ -112,8 +120,8 @@ public final class MediaListFragment extends BaseFragment implements View.OnClic
    }
 
    @Override
-   public final Z_2 f() {
-      return e5.b_2.n(this, super.f());
+   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+      return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
    }
 
    @Override
@@ -131,10 +139,10 @@ public final class MediaListFragment extends BaseFragment implements View.OnClic
    @Override
    public final void onAttach(Activity activity) {
       super.onAttach(activity);
-      g8.h_2 wrapper = this.componentContext;
+      ViewComponentManager.FragmentContextWrapper wrapper = this.componentContext;
       boolean sameActivity = false;
       // True on the first attach or on a re-attach to the same activity instance.
-      if (wrapper == null || g8.f_2.b(wrapper) == activity) {
+      if (wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity) {
          sameActivity = true;
       }
 
@@ -144,7 +152,7 @@ public final class MediaListFragment extends BaseFragment implements View.OnClic
       if (!this.injected) {
          this.injected = true;
          // The component must be this fragment's injector
-         ((MediaListFragmentInjector)this.e()).getClass();
+         ((MediaListFragmentInjector)this.generatedComponent()).getClass();
       }
 
    }
@@ -155,7 +163,7 @@ public final class MediaListFragment extends BaseFragment implements View.OnClic
       this.initContext();
       if (!this.injected) {
          this.injected = true;
-         ((MediaListFragmentInjector)this.e()).getClass();
+         ((MediaListFragmentInjector)this.generatedComponent()).getClass();
       }
 
    }
@@ -163,7 +171,7 @@ public final class MediaListFragment extends BaseFragment implements View.OnClic
    @Override
    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
       LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-      return inflater.cloneInContext(new g8.h_2(inflater, this));
+      return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
    }
 
    @Override
@@ -177,7 +185,7 @@ public final class MediaListFragment extends BaseFragment implements View.OnClic
 
       // A null view or any other id is ignored.
       if (viewId != null && viewId == R.id.iv_close) {
-         this.X(false, false);
+         this.dismissInternal(false, false);
       }
 
    }
@@ -196,10 +204,10 @@ public final class MediaListFragment extends BaseFragment implements View.OnClic
       if (arguments != null) {
          int sdkInt = Build.VERSION.SDK_INT;
          ArrayList list;
-         // API 34 and above read through P.a_2.c, and older versions use the Bundle getter. The
+         // API 34 and above read through BundleCompat.Api33Impl, and older versions use the Bundle getter. The
          // same split applies to both keys.
          if (sdkInt >= 34) {
-            list = P.a_2.c(arguments, "videoList");
+            list = BundleCompat.Api33Impl.getParcelableArrayList(arguments, "videoList");
          } else {
             list = arguments.getParcelableArrayList("videoList");
          }
@@ -216,7 +224,7 @@ public final class MediaListFragment extends BaseFragment implements View.OnClic
          this.videoItems.clear();
          this.videoItems.addAll(items);
          if (sdkInt >= 34) {
-            list = P.a_2.c(arguments, "audioList");
+            list = BundleCompat.Api33Impl.getParcelableArrayList(arguments, "audioList");
          } else {
             list = arguments.getParcelableArrayList("audioList");
          }
@@ -248,7 +256,7 @@ public final class MediaListFragment extends BaseFragment implements View.OnClic
       thumbAdapter.notifyItemRangeInserted(insertStart, this.videoItems.size());
       RecyclerView recyclerView = ((ThumbListBinding)this.getBinding()).recyclerView;
       recyclerView.setAdapter((QualityAdapter)this.adapterDelegate.getValue());
-      Drawable divider = e5.b_2.m(R.drawable.divider, this.R());
+      Drawable divider = AppCompatResources.getDrawable(this.requireContext(), R.drawable.divider);
       // No divider is added when the drawable lookup returns null. Index -1 appends it after any
       // existing decorations.
       if (divider != null) {

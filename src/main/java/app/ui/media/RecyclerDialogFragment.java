@@ -1,6 +1,7 @@
 package app.ui.media;
 
-import C3.t_2;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.lifecycle.ViewModelLazy;
 
 import adapter.PlayerChoiceAdapter;
 
@@ -12,7 +13,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 
-import androidx.lifecycle.Z_2;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.home.ProviderLookup;
@@ -26,6 +27,12 @@ import com.obleren.twentyfour.R;
 import com.google.android.gms.internal.measurement.M1_2;
 
 import app.databinding.ImageListBinding;
+
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import decoration.DrawableDivider;
 
@@ -45,14 +52,14 @@ import base.BaseViewModel;
  * Dialog fragment that shows a PlayerChoiceAdapter list. Clicking the binding's image view calls
  * X(false, false).
  */
-public final class RecyclerDialogFragment extends BaseFragment implements View.OnClickListener, i8.b_2 {
-   public g8.h_2 componentContext;
+public final class RecyclerDialogFragment extends BaseFragment implements View.OnClickListener, GeneratedComponentManager<Object> {
+   public ViewComponentManager.FragmentContextWrapper componentContext;
    public boolean getContextFixDisabled;
-   public volatile g8.f_2 componentManager;
+   public volatile FragmentComponentManager componentManager;
    public final Object componentLock;
    public boolean injected;
    public final Lazy adapterDelegate;
-   public final t_2 viewModelDelegate;
+   public final ViewModelLazy viewModelDelegate;
    public NotificationSettingsFragment settingsFragment;
 
    public RecyclerDialogFragment() {
@@ -70,7 +77,7 @@ public final class RecyclerDialogFragment extends BaseFragment implements View.O
       StateLookup storeLookup = new StateLookup(storeOwner, 4);
       StateLookup extrasLookup = new StateLookup(storeOwner, 5);
       ProviderLookup factoryLookup = new ProviderLookup(this, storeOwner, 2);
-      this.viewModelDelegate = new t_2(viewModelClass, storeLookup, factoryLookup, extrasLookup);
+      this.viewModelDelegate = new ViewModelLazy(viewModelClass, storeLookup, factoryLookup, extrasLookup);
    }
 
    /**
@@ -79,25 +86,25 @@ public final class RecyclerDialogFragment extends BaseFragment implements View.O
     */
    public final void initContext() {
       if (this.componentContext == null) {
-         this.componentContext = new g8.h_2(super.getContext(), this);
-         this.getContextFixDisabled = a4.e_2.u(super.getContext());
+         this.componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+         this.getContextFixDisabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
 
    }
 
    @Override
-   public final Object e() {
+   public final Object generatedComponent() {
       // Double-checked locking: componentManager is volatile and only assigned under
       // componentLock, so concurrent callers get one instance.
       if (this.componentManager == null) {
          synchronized (this.componentLock) {
             if (this.componentManager == null) {
-               this.componentManager = new g8.f_2(this);
+               this.componentManager = new FragmentComponentManager(this);
             }
          }
       }
 
-      return this.componentManager.e();
+      return this.componentManager.generatedComponent();
    }
 
    @Override
@@ -106,8 +113,8 @@ public final class RecyclerDialogFragment extends BaseFragment implements View.O
    }
 
    @Override
-   public final Z_2 f() {
-      return e5.b_2.n(this, super.f());
+   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+      return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
    }
 
    @Override
@@ -125,11 +132,11 @@ public final class RecyclerDialogFragment extends BaseFragment implements View.O
    @Override
    public final void onAttach(Activity activity) {
       super.onAttach(activity);
-      g8.h_2 wrapper = this.componentContext;
+      ViewComponentManager.FragmentContextWrapper wrapper = this.componentContext;
       boolean sameActivity = false;
       // True on the first attach, when no wrapper exists yet, or on a re-attach to the same
       // activity instance.
-      if (wrapper == null || g8.f_2.b(wrapper) == activity) {
+      if (wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity) {
          sameActivity = true;
       }
 
@@ -139,7 +146,7 @@ public final class RecyclerDialogFragment extends BaseFragment implements View.O
       if (!this.injected) {
          this.injected = true;
          // The component must be this fragment's injector
-         ((RecyclerDialogFragmentInjector)this.e()).getClass();
+         ((RecyclerDialogFragmentInjector)this.generatedComponent()).getClass();
       }
 
    }
@@ -150,7 +157,7 @@ public final class RecyclerDialogFragment extends BaseFragment implements View.O
       this.initContext();
       if (!this.injected) {
          this.injected = true;
-         ((RecyclerDialogFragmentInjector)this.e()).getClass();
+         ((RecyclerDialogFragmentInjector)this.generatedComponent()).getClass();
       }
 
    }
@@ -160,7 +167,7 @@ public final class RecyclerDialogFragment extends BaseFragment implements View.O
       LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
       // Inflated views get the fragment-bound wrapper as their context instead of the inflater's
       // original one.
-      return inflater.cloneInContext(new g8.h_2(inflater, this));
+      return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
    }
 
    @Override
@@ -174,7 +181,7 @@ public final class RecyclerDialogFragment extends BaseFragment implements View.O
 
       // A null view or any other id is ignored.
       if (viewId != null && viewId == R.id.iv_close) {
-         this.X(false, false);
+         this.dismissInternal(false, false);
       }
 
    }
@@ -190,7 +197,7 @@ public final class RecyclerDialogFragment extends BaseFragment implements View.O
 
       RecyclerView recyclerView = ((ImageListBinding)this.getBinding()).recyclerView;
       recyclerView.setAdapter((PlayerChoiceAdapter)this.adapterDelegate.getValue());
-      Drawable divider = e5.b_2.m(R.drawable.divider, this.R());
+      Drawable divider = AppCompatResources.getDrawable(this.requireContext(), R.drawable.divider);
       // No divider is added when the drawable lookup returns null. Index -1 appends the decoration
       // after any existing ones.
       if (divider != null) {

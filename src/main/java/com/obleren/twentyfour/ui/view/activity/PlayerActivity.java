@@ -9,7 +9,6 @@ import android.view.Surface;
 import android.view.View;
 import android.widget.Toast;
 
-import androidx.lifecycle.Z_2;
 import androidx.media3.common.DeviceInfo;
 import androidx.media3.common.IllegalSeekPositionException;
 import androidx.media3.common.MediaItem;
@@ -66,19 +65,21 @@ import androidx.media3.exoplayer.upstream.DefaultLoadErrorHandlingPolicy;
 import androidx.media3.exoplayer.upstream.ParsingLoadable;
 import androidx.media3.extractor.DefaultExtractorsFactory;
 import androidx.media3.extractor.text.DefaultSubtitleParserFactory;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.model.StreamItem;
 import app.model.StreamType;
-
-import app.appset.g_2;
 
 import com.obleren.twentyfour.R;
 import com.google.android.gms.internal.measurement.h2_2;
 import com.google.common.collect.ImmutableMap;
 
-import i.h_2;
-
 import app.databinding.AbstractPlayerBinding;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -99,9 +100,9 @@ import kotlin.text.StringsKt;
  * Full-screen player for one StreamItem from the intent. It builds the player in preparePlayer,
  * tears it down in releasePlayer, and listens to player events through the Player.Listener callbacks.
  */
-public final class PlayerActivity extends BaseActivity implements Player.Listener, i8.b_2 {
-    public g_2 stateHolder;
-    public volatile g8.b_2 componentManager;
+public final class PlayerActivity extends BaseActivity implements Player.Listener, GeneratedComponentManager<Object> {
+    public SavedStateHandleHolder stateHolder;
+    public volatile ActivityComponentManager componentManager;
     public StreamItem stream;
     public ExoPlayerImpl player;
     public long playbackPosition;
@@ -112,7 +113,7 @@ public final class PlayerActivity extends BaseActivity implements Player.Listene
 
     public PlayerActivity() {
         super(R.layout.activity_player);
-        K(new h_2(this, 1));
+        addOnContextAvailableListener(new InjectOnContextAvailable(this, 1));
         // Defaults to true so the first player starts playing at once. After that, releasePlayer
         // carries the last value over to the next build.
         playWhenReady = true;
@@ -181,13 +182,13 @@ public final class PlayerActivity extends BaseActivity implements Player.Listene
     }
 
     @Override
-    public final Object e() {
-        return getComponentManager().e();
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
     }
 
     @Override
-    public final Z_2 f() {
-        return e5.b_2.l(this, (Z_2) q.getValue());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getActivityFactory(this, (ViewModelProvider.Factory) q.getValue());
     }
 
     public final void hideLoading() {
@@ -902,13 +903,13 @@ public final class PlayerActivity extends BaseActivity implements Player.Listene
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        // The state holder is set up only when the application implements i8.b_2. Otherwise
+        // The state holder is set up only when the application implements GeneratedComponentManager. Otherwise
         // stateHolder stays null, and onDestroy skips it.
-        if (getApplication() instanceof i8.b_2) {
-            g_2 holder = getComponentManager().c();
+        if (getApplication() instanceof GeneratedComponentManager) {
+            SavedStateHandleHolder holder = getComponentManager().getSavedStateHandleHolder();
             this.stateHolder = holder;
-            if (holder.b == null) {
-                holder.b = g();
+            if (holder.extras == null) {
+                holder.extras = getDefaultViewModelCreationExtras();
             }
         }
     }
@@ -917,9 +918,9 @@ public final class PlayerActivity extends BaseActivity implements Player.Listene
     public final void onDestroy() {
         super.onDestroy();
         // Clears the holder's reference set in onCreate so it does not outlive this activity.
-        g_2 holder = this.stateHolder;
+        SavedStateHandleHolder holder = this.stateHolder;
         if (holder != null) {
-            holder.b = null;
+            holder.extras = null;
         }
     }
 
@@ -992,11 +993,11 @@ public final class PlayerActivity extends BaseActivity implements Player.Listene
      * Double-checked locking. The volatile field lets the unlocked first read see a fully built
      * manager, and the lock ensures only one is ever created.
      */
-    public final g8.b_2 getComponentManager() {
+    public final ActivityComponentManager getComponentManager() {
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new g8.b_2(this, 0);
+                    this.componentManager = new ActivityComponentManager(this, 0);
                 }
             }
         }

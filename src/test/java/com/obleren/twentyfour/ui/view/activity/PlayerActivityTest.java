@@ -106,7 +106,7 @@ public class PlayerActivityTest {
         overlaySeen.countDown();
         await(() -> overlay(activity).getVisibility() == View.GONE);
         assertTrue(activity.mediaSource instanceof HlsMediaSource);
-        assertTrue(activity.injected && activity.stateHolder.b != null);
+        assertTrue(activity.injected && activity.stateHolder.extras != null);
 
         shadowOf(Looper.getMainLooper()).idleFor(5, TimeUnit.SECONDS);
         controller.pause().stop();

@@ -1,0 +1,19 @@
+// Stand-in for androidx.core's Insets.
+package androidx.core.graphics;
+
+public final class Insets {
+
+    public final int left, top, right, bottom;
+
+    public Insets(int left, int top, int right, int bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+
+    @Override
+    public String toString() {
+        return "Insets{left=" + left + ", top=" + top + ", right=" + right + ", bottom=" + bottom + "}";
+    }
+}

@@ -1,5 +1,0 @@
-// Stand-in for Glide's BitmapPool (a type here).
-package pool;
-
-public interface BitmapPool {
-}
