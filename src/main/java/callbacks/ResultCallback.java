@@ -50,7 +50,7 @@ public final class ResultCallback implements FlowCollector<Object> {
         boolean empty = page <= 1 && items.isEmpty();
         viewModel.loadingBacking.setValue(!empty);
         viewModel.refreshingBacking.setValue(empty);
-        viewModel.errorBacking.setValue(items);
+        viewModel.itemsBacking.setValue(items);
         return Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class ViewModelCollector implements FlowCollector<Object> {
         if (page != null) {
             viewModel.mutablePageCount.setValue(page.totalPages);
             if (page.page <= 1) {
-                viewModel.mutableEmpty.setValue(!page.items.isEmpty());
+                viewModel.mutableHasItems.setValue(!page.items.isEmpty());
                 viewModel.mutableRefreshing.setValue(page.items.isEmpty());
             }
             viewModel.mutableItems.setValue(page.items);

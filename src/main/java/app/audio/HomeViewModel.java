@@ -27,8 +27,8 @@ public final class HomeViewModel extends BaseViewModel {
     public final MutableLiveData loading;
     public final MutableLiveData mutableRefreshing;
     public final MutableLiveData refreshing;
-    public final MutableLiveData mutableEmpty;
-    public final MutableLiveData empty;
+    public final MutableLiveData mutableHasItems;
+    public final MutableLiveData hasItems;
     public final MutableLiveData mutableItems;
     public final MutableLiveData items;
     public final MutableLiveData mutablePageCount;
@@ -51,9 +51,9 @@ public final class HomeViewModel extends BaseViewModel {
         MutableLiveData refreshingData = new MutableLiveData(Boolean.FALSE);
         this.mutableRefreshing = refreshingData;
         this.refreshing = refreshingData;
-        MutableLiveData emptyData = new MutableLiveData(Boolean.FALSE);
-        this.mutableEmpty = emptyData;
-        this.empty = emptyData;
+        MutableLiveData hasItemsData = new MutableLiveData(Boolean.FALSE);
+        this.mutableHasItems = hasItemsData;
+        this.hasItems = hasItemsData;
         MutableLiveData itemsData = new MutableLiveData();
         this.mutableItems = itemsData;
         this.items = itemsData;

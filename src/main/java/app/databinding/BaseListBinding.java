@@ -28,7 +28,7 @@ public abstract class BaseListBinding extends ViewDataBinding {
                               AbstractPlaceholderBinding layoutProgress, RecyclerView list, SwipeRefreshLayout refresh,
                               TextView text) {
         // Four local field slots. Slot 0 is the included progress layout, and slots 1 to 3 are the
-        // empty, refreshing and loading LiveData.
+        // hasItems, refreshing and loading LiveData.
         super(_bindingComponent, _root, 4);
         this.layoutProgress = layoutProgress;
         this.recyclerView = list;

@@ -57,22 +57,22 @@ public final class ListBinding extends BaseListBinding  {
         // 0x3e covers flags 1 to 5. A change to the include alone (0x1) skips all three reads.
         if ((dirtyFlags & 0x3eL) != 0) {
 
-            // 0x32 is empty|viewModel|0x20, 0x34 is refreshing|viewModel|0x20, and 0x38 is
+            // 0x32 is hasItems|viewModel|0x20, 0x34 is refreshing|viewModel|0x20, and 0x38 is
             // loading|viewModel|0x20. A new view model (0x10) refreshes all three views, while a
             // refreshing change (0x4) refreshes only text.
             if ((dirtyFlags & 0x32L) != 0) {
-                LiveData<Boolean> viewModelEmpty = null;
+                LiveData<Boolean> viewModelHasItems = null;
                 if (viewModel != null) {
-                    // read viewModel.empty
-                    viewModelEmpty = viewModel.empty;
+                    // read viewModel.hasItems
+                    viewModelHasItems = viewModel.hasItems;
                 }
                 // Slot 1 must match case 1 in onFieldChange, which sets 0x2.
-                updateLiveDataRegistration(1, viewModelEmpty);
+                updateLiveDataRegistration(1, viewModelHasItems);
 
                 // A null view model, a null LiveData or a null value all unbox to false.
-                boolean isEmpty = safeUnbox(viewModelEmpty != null ? viewModelEmpty.getValue() : null);
+                boolean hasItems = safeUnbox(viewModelHasItems != null ? viewModelHasItems.getValue() : null);
                 if((dirtyFlags & 0x32L) != 0) {
-                    if(isEmpty) {
+                    if(hasItems) {
                             dirtyFlags |= 0x80L;
                     }
                     else {
@@ -80,8 +80,8 @@ public final class ListBinding extends BaseListBinding  {
                     }
                 }
 
-                // read viewModel.empty ? View.VISIBLE : View.GONE
-                listVisibility = ((isEmpty) ? (View.VISIBLE) : (View.GONE));
+                // read viewModel.hasItems ? View.VISIBLE : View.GONE
+                listVisibility = ((hasItems) ? (View.VISIBLE) : (View.GONE));
             } else {
                 // This placeholder is never applied, because the setter below runs only under the
                 // same mask that computes the real value.
@@ -185,7 +185,7 @@ public final class ListBinding extends BaseListBinding  {
 			case 0 :
 				return onChangeLayoutProgress(fieldId);
 			case 1 :
-				return onChangeViewModelEmpty(fieldId);
+				return onChangeViewModelHasItems(fieldId);
 			case 2 :
 				return onChangeViewModelRefreshing(fieldId);
 			case 3 :
@@ -208,7 +208,7 @@ public final class ListBinding extends BaseListBinding  {
 		}
 		return false;
 	}
-	public final boolean onChangeViewModelEmpty(int fieldId) {
+	public final boolean onChangeViewModelHasItems(int fieldId) {
 		if (fieldId == 0) {
 			synchronized(this) {
 					mDirtyFlags |= 0x2L;
@@ -250,13 +250,13 @@ public final class ListBinding extends BaseListBinding  {
 	public long mDirtyFlags;
 	/* flag mapping
 		flag 0 (0x1L): layoutProgress
-		flag 1 (0x2L): viewModel.empty
+		flag 1 (0x2L): viewModel.hasItems
 		flag 2 (0x4L): viewModel.refreshing
 		flag 3 (0x8L): viewModel.loading
 		flag 4 (0x10L): viewModel
 		flag 5 (0x20L): null
-		flag 6 (0x40L): viewModel.empty ? View.VISIBLE : View.GONE
-		flag 7 (0x80L): viewModel.empty ? View.VISIBLE : View.GONE
+		flag 6 (0x40L): viewModel.hasItems ? View.VISIBLE : View.GONE
+		flag 7 (0x80L): viewModel.hasItems ? View.VISIBLE : View.GONE
 		flag 8 (0x100L): viewModel.refreshing ? View.VISIBLE : View.GONE
 		flag 9 (0x200L): viewModel.refreshing ? View.VISIBLE : View.GONE
 		flag 10 (0x400L): viewModel.loading ? View.VISIBLE : View.GONE

@@ -15,10 +15,10 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.adapter.HomeAdapter;
 import app.databinding.RefreshListBinding;
-import app.decoration.DividerDecoration;
+import decoration.DrawableDivider;
 import base.BaseFragment;
-import app.function.Thunk;
-import app.handler.ErrorHandler;
+import lambdas.ProviderFunction;
+import shared.ValueObserver;
 import app.listener.RefreshListener;
 
 import com.obleren.twentyfour.R;
@@ -62,8 +62,8 @@ public final class HomeScreenFragment extends BaseFragment implements GeneratedC
         // adapter.getValue().
         FragmentAction fragmentAction = new FragmentAction(this, 1);
         this.adapter = LazyKt.lazy(fragmentAction);
-        Function0 ownerProducer = new Thunk(6, this);
-        Function0 storeOwnerProducer = new Thunk(7, ownerProducer);
+        Function0 ownerProducer = new ProviderFunction(6, this);
+        Function0 storeOwnerProducer = new ProviderFunction(7, ownerProducer);
         // NONE skips synchronization, so this Lazy, and the view model behind it, must be
         // requested from one thread only. The same Lazy feeds the store, extras and factory
         // producers so that all three see one owner.
@@ -120,13 +120,13 @@ public final class HomeScreenFragment extends BaseFragment implements GeneratedC
         recyclerView.setAdapter((HomeAdapter) this.adapter.getValue());
         Drawable divider = AppCompatResources.getDrawable(requireContext(), R.drawable.divider);
         if (divider != null) {
-            recyclerView.addItemDecoration(new DividerDecoration(divider), -1);
+            recyclerView.addItemDecoration(new DrawableDivider(divider), -1);
         }
         // Scrolling triggers loading of the next page
         FragmentAction fragmentAction2 = new FragmentAction(this, 2);
         // Kind 2 is the action that checks visible and compares pageIndex with pageCount.
         recyclerView.addOnScrollListener(new EndOfListListener(2, fragmentAction2));
-        getViewModel().error.observe(getViewLifecycleOwner(), new p_2(1, new ErrorHandler(12, this)));
+        getViewModel().items.observe(getViewLifecycleOwner(), new p_2(1, new ValueObserver(12, this)));
     }
 
     /**

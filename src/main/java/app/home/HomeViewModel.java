@@ -19,8 +19,8 @@ public final class HomeViewModel extends BaseViewModel {
     public final MutableLiveData refreshing;
     public final MutableLiveData visibleBacking;
     public final MutableLiveData visible;
-    public final MutableLiveData errorBacking;
-    public final MutableLiveData error;
+    public final MutableLiveData itemsBacking;
+    public final MutableLiveData items;
     public final MutableLiveData pageCountBacking;
     public final MutableLiveData pageCount;
     public final MutableLiveData pageIndexBacking;
@@ -30,7 +30,7 @@ public final class HomeViewModel extends BaseViewModel {
     /**
      * Each backing field and its public twin hold the same MutableLiveData instance, so observers
      * of one see writes to the other. The Boolean holders start false, pageCount and pageIndex
-     * start at 1, and error and pageEvent start with no value.
+     * start at 1, and items and pageEvent start with no value.
      */
     public HomeViewModel(WordPressRepository repository) {
         this.repository = repository;
@@ -43,9 +43,9 @@ public final class HomeViewModel extends BaseViewModel {
         MutableLiveData visibleData = new MutableLiveData(Boolean.FALSE);
         this.visibleBacking = visibleData;
         this.visible = visibleData;
-        MutableLiveData errorData = new MutableLiveData();
-        this.errorBacking = errorData;
-        this.error = errorData;
+        MutableLiveData itemsData = new MutableLiveData();
+        this.itemsBacking = itemsData;
+        this.items = itemsData;
         MutableLiveData pageCountData = new MutableLiveData(1);
         this.pageCountBacking = pageCountData;
         this.pageCount = pageCountData;
