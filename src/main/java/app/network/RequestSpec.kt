@@ -11,6 +11,7 @@ import androidx.sqlite.db.SupportSQLiteProgram
 import androidx.sqlite.db.SupportSQLiteQuery
 import com.google.android.gms.internal.measurement.h2_2
 import com.google.firebase.crashlytics.internal.Logger
+import com.google.firebase.crashlytics.internal.network.HttpGetRequest
 import com.google.firebase.crashlytics.internal.network.HttpRequestFactory
 import com.google.firebase.crashlytics.internal.network.HttpResponse
 import com.google.firebase.crashlytics.internal.settings.SettingsRequest
@@ -374,29 +375,29 @@ class RequestSpec : SupportSQLiteQuery, EmojiProcessor.EmojiProcessCallback
     {
         @JvmStatic
         fun applyHeaders(
-            request: a0.f_2,
+            request: HttpGetRequest,
             deviceInfo: SettingsRequest
         )
         {
             // Optional headers are left out when their value is null.
             deviceInfo.googleAppId?.let {
-                request.r("X-CRASHLYTICS-GOOGLE-APP-ID", it)
+                request.header("X-CRASHLYTICS-GOOGLE-APP-ID", it)
             }
-            request.r("X-CRASHLYTICS-API-CLIENT-TYPE", "android")
-            request.r("X-CRASHLYTICS-API-CLIENT-VERSION", "19.4.4")
-            request.r("Accept", "application/json")
+            request.header("X-CRASHLYTICS-API-CLIENT-TYPE", "android")
+            request.header("X-CRASHLYTICS-API-CLIENT-VERSION", "19.4.4")
+            request.header("Accept", "application/json")
             deviceInfo.deviceModel?.let {
-                request.r("X-CRASHLYTICS-DEVICE-MODEL", it)
+                request.header("X-CRASHLYTICS-DEVICE-MODEL", it)
             }
             deviceInfo.osBuildVersion?.let {
-                request.r("X-CRASHLYTICS-OS-BUILD-VERSION", it)
+                request.header("X-CRASHLYTICS-OS-BUILD-VERSION", it)
             }
             deviceInfo.osDisplayVersion?.let {
-                request.r("X-CRASHLYTICS-OS-DISPLAY-VERSION", it)
+                request.header("X-CRASHLYTICS-OS-DISPLAY-VERSION", it)
             }
             deviceInfo.installIdProvider.getInstallIds().let { it1 ->
                 it1.crashlyticsInstallId?.let {
-                    request.r("X-CRASHLYTICS-INSTALLATION-ID", it)
+                    request.header("X-CRASHLYTICS-INSTALLATION-ID", it)
                 }
             }
         }
