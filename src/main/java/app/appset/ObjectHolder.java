@@ -30,7 +30,6 @@ import com.bumptech.glide.util.Preconditions;
 import com.obleren.twentyfour.ui.view.activity.PlayerActivity;
 import com.google.android.gms.appset.AppSetIdClient;
 import com.google.android.gms.common.GoogleApiAvailabilityLight;
-import com.google.android.gms.internal.measurement.h2_2;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.common.collect.ImmutableMap;

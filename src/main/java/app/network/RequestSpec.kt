@@ -1,6 +1,7 @@
 package app.network
 
 import app.async.FetchTextCoroutine
+import fetch.PlayerScriptCache
 import parsing.Brackets
 import android.text.TextUtils
 import android.util.Log
@@ -9,7 +10,6 @@ import androidx.emoji2.text.EmojiProcessor
 import androidx.emoji2.text.TypefaceEmojiRasterizer
 import androidx.sqlite.db.SupportSQLiteProgram
 import androidx.sqlite.db.SupportSQLiteQuery
-import com.google.android.gms.internal.measurement.h2_2
 import com.google.firebase.crashlytics.internal.Logger
 import com.google.firebase.crashlytics.internal.network.HttpGetRequest
 import com.google.firebase.crashlytics.internal.network.HttpRequestFactory
@@ -244,9 +244,9 @@ class RequestSpec : SupportSQLiteQuery, EmojiProcessor.EmojiProcessCallback
     // Runs the function with the given argument, together with the object it calls.
     suspend fun runJavaScript(function: Pair<String, String>, url: String): String
     {
-        // The object code is cached in h2_2.d and reused for every later function; when no object
-        // is found null is stored, so the next call searches again.
-        var workerJs = h2_2.d
+        // The object code is cached in PlayerScriptCache.helperObject and reused for every later
+        // function; when no object is found null is stored, so the next call searches again.
+        var workerJs = PlayerScriptCache.helperObject
         if (workerJs == null) {
             // Name of the object whose methods the function body calls
             val objectNameRegex =
@@ -256,7 +256,7 @@ class RequestSpec : SupportSQLiteQuery, EmojiProcessor.EmojiProcessCallback
                 // Search for the declaration of that object
                 Regex("var\\s+$objectName\\s*=\\s*\\{([\\s\\S]*?)\\};").find(text!!)?.value
             } else null
-            h2_2.d = workerJs
+            PlayerScriptCache.helperObject = workerJs
         }
         val code = buildString {
             append(workerJs ?: "")

@@ -65,13 +65,13 @@ import androidx.media3.exoplayer.upstream.DefaultLoadErrorHandlingPolicy;
 import androidx.media3.exoplayer.upstream.ParsingLoadable;
 import androidx.media3.extractor.DefaultExtractorsFactory;
 import androidx.media3.extractor.text.DefaultSubtitleParserFactory;
+import androidx.core.os.BundleCompat;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.model.StreamItem;
 import app.model.StreamType;
 
 import com.obleren.twentyfour.R;
-import com.google.android.gms.internal.measurement.h2_2;
 import com.google.common.collect.ImmutableMap;
 
 import app.databinding.AbstractPlayerBinding;
@@ -163,7 +163,7 @@ public final class PlayerActivity extends BaseActivity implements Player.Listene
     public final void setupViews() {
         Bundle extras = getIntent().getExtras();
         if (extras != null) {
-            this.stream = (StreamItem) h2_2.j(extras, "data", StreamItem.class);
+            this.stream = (StreamItem) BundleCompat.getParcelable(extras, "data", StreamItem.class);
         }
 
         String videoUrl = null;

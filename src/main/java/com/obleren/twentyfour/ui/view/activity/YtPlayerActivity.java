@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.widget.Toast;
 
+import androidx.core.os.BundleCompat;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.databinding.AbstractVideoBinding;
@@ -11,7 +12,6 @@ import app.databinding.AbstractVideoBinding;
 import app.model.StreamItem;
 
 import com.obleren.twentyfour.R;
-import com.google.android.gms.internal.measurement.h2_2;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.options.IFramePlayerOptions;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.LegacyYouTubePlayerView;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
@@ -56,7 +56,7 @@ public final class YtPlayerActivity extends BaseActivity implements GeneratedCom
         Bundle bundle = getIntent().getExtras();
         if (bundle != null) {
             // Without extras, videoData keeps its previous value, null on a fresh instance.
-            videoData = (StreamItem) h2_2.j(bundle, "data", StreamItem.class);
+            videoData = (StreamItem) BundleCompat.getParcelable(bundle, "data", StreamItem.class);
         }
 
         StreamItem streamItem = videoData;
