@@ -20,13 +20,13 @@ import app.listener.RefreshListener;
 import base.BaseFragment;
 
 import com.obleren.twentyfour.R;
-import com.google.android.gms.internal.measurement.M1_2;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -63,7 +63,7 @@ public final class MainFragment extends BaseFragment implements GeneratedCompone
         super.onAttach(activity);
         ViewComponentManager.FragmentContextWrapper contextWrapper = this.hiltContextWrapper;
         // A second attach with a different activity fails this check.
-        M1_2.K(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContext();
         // Both onAttach overloads run this step. The flag limits it to one run per fragment
         // instance.

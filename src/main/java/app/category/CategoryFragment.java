@@ -12,6 +12,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 import listeners.EndOfListListener;
 
@@ -44,7 +45,6 @@ import base.BaseFragment;
 
 import com.obleren.twentyfour.R;
 import com.obleren.twentyfour.ui.view.activity.main.MainActivity;
-import com.google.android.gms.internal.measurement.M1_2;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -104,7 +104,7 @@ public final class CategoryFragment extends BaseFragment implements PostClickLis
         if (wrapper != null && FragmentComponentManager.findActivity(wrapper) != activity) {
             satisfied = false;
         }
-        M1_2.K(satisfied, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(satisfied, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContext();
         // The flag makes injection run at most once, even though both onAttach methods reach this point.
         if ( !injected) {

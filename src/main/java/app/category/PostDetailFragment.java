@@ -19,13 +19,13 @@ import base.BaseViewModel;
 
 import com.obleren.twentyfour.R;
 import com.obleren.twentyfour.ui.view.activity.main.MainActivity;
-import com.google.android.gms.internal.measurement.M1_2;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 import java.util.Arrays;
 
@@ -71,7 +71,7 @@ public final class PostDetailFragment extends BaseFragment implements View.OnCli
         ViewComponentManager.FragmentContextWrapper hiltContext=this.hiltContext;
         // Passes only when no wrapper exists yet or the wrapper's activity is the one now
         // attaching.
-        M1_2.K(hiltContext==null || FragmentComponentManager.findActivity(hiltContext)==activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(hiltContext==null || FragmentComponentManager.findActivity(hiltContext)==activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContext();
         // Both onAttach overloads can run, and the flag keeps injection to a single time.
         if(!this.injected) {

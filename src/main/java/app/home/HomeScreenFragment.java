@@ -22,13 +22,13 @@ import shared.ValueObserver;
 import app.listener.RefreshListener;
 
 import com.obleren.twentyfour.R;
-import com.google.android.gms.internal.measurement.M1_2;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -80,7 +80,7 @@ public final class HomeScreenFragment extends BaseFragment implements GeneratedC
         this.mCalled = true;
         // The check passes on first attach, when there is no wrapper yet. On a later attach it
         // passes only if the wrapper's activity is the activity now given.
-        M1_2.K(this.componentContext == null || FragmentComponentManager.findActivity(this.componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(this.componentContext == null || FragmentComponentManager.findActivity(this.componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContext();
         // The flag makes the component lookup run once, whichever onAttach overload is called
         // first.

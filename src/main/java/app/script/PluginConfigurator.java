@@ -1,7 +1,5 @@
 package app.script;
 
-import com.google.android.gms.internal.measurement.M1_2;
-
 import io.ktor.client.plugins.api.ClientPluginBuilder;
 import io.ktor.client.plugins.api.RequestHook;
 import io.ktor.client.plugins.api.TransformRequestBodyHook;

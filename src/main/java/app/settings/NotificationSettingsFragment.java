@@ -7,6 +7,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 import handlers.DialogFactory;
 import shared.ValueObserver;
@@ -38,7 +39,6 @@ import app.ui.media.SimpleDialogFragment;
 
 import com.obleren.twentyfour.R;
 import com.obleren.twentyfour.ui.view.activity.main.MainActivity;
-import com.google.android.gms.internal.measurement.M1_2;
 
 import contact.StorePageLauncher;
 
@@ -82,7 +82,7 @@ public final class NotificationSettingsFragment extends BaseFragment implements 
         ViewComponentManager.FragmentContextWrapper contextWrapper = this.componentContext;
         // The condition holds only when no wrapper exists yet or the wrapper already wraps this
         // activity.
-        M1_2.K(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContext();
         // Both onAttach methods can run, so the flag limits injection to a single pass.
         if (!this.injected) {

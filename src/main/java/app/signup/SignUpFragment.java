@@ -22,13 +22,13 @@ import androidx.lifecycle.ViewModelLazy;
 import lambdas.ProviderFunction;
 
 import com.obleren.twentyfour.R;
-import com.google.android.gms.internal.measurement.M1_2;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -85,7 +85,7 @@ public final class SignUpFragment extends BaseFragment implements View.OnClickLi
         FragmentContextWrapper context = this.componentContext;
         // Passes only on the first attach, or when the wrapper's activity is the one attaching
         // again.
-        M1_2.K(context == null || FragmentComponentManager.findActivity(context) == activity,
+        Preconditions.checkState(context == null || FragmentComponentManager.findActivity(context) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.ensureContext();
         if (!this.injected) {

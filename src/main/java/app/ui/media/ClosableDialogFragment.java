@@ -16,7 +16,6 @@ import app.home.StateLookup;
 import base.BaseFragment;
 
 import com.obleren.twentyfour.R;
-import com.google.android.gms.internal.measurement.M1_2;
 
 import app.databinding.ButtonBinding;
 
@@ -30,6 +29,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 import lambdas.ProviderFunction;
 
@@ -121,7 +121,7 @@ public final class ClosableDialogFragment extends BaseFragment implements View.O
          sameActivity = true;
       }
 
-      M1_2.K(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       this.initContext();
       // The flag makes the injector cast run once, whichever onAttach overload arrives first.
       if (!this.injected) {

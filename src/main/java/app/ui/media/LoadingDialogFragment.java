@@ -19,7 +19,6 @@ import app.home.StateLookup;
 import base.BaseFragment;
 
 import com.obleren.twentyfour.R;
-import com.google.android.gms.internal.measurement.M1_2;
 
 import app.databinding.FragmentDialogProgressBinding;
 
@@ -33,6 +32,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 import lambdas.ProviderFunction;
 
@@ -128,7 +128,7 @@ public final class LoadingDialogFragment extends BaseFragment implements Generat
          sameActivity = true;
       }
 
-      M1_2.K(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       this.initContext();
       // The flag makes the injector cast run once, whichever onAttach overload is called first.
       if (!this.injected) {

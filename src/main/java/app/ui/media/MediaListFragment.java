@@ -24,7 +24,6 @@ import app.home.StateLookup;
 import base.BaseFragment;
 
 import com.obleren.twentyfour.R;
-import com.google.android.gms.internal.measurement.M1_2;
 
 import app.databinding.ThumbListBinding;
 
@@ -33,6 +32,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 import decoration.DrawableDivider;
 
@@ -146,7 +146,7 @@ public final class MediaListFragment extends BaseFragment implements View.OnClic
          sameActivity = true;
       }
 
-      M1_2.K(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       this.initContext();
       // The flag makes the injector cast run once across both onAttach overloads.
       if (!this.injected) {
