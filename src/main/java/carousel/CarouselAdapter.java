@@ -23,7 +23,6 @@ import click.ItemIdClickListener;
 
 import com.obleren.twentyfour.ui.view.activity.main.MainActivity;
 import com.obleren.twentyfour.ui.view.fragment.home.HomeFragment;
-import com.google.android.gms.internal.measurement.C1_2;
 
 import app.databinding.AbstractIconTextBinding;
 
@@ -31,6 +30,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
+import org.imaginativeworld.whynotimagecarousel.ImageViewExtensions;
 import org.imaginativeworld.whynotimagecarousel.databinding.ItemCarouselBinding;
 import org.imaginativeworld.whynotimagecarousel.listener.CarouselListener;
 import org.imaginativeworld.whynotimagecarousel.model.CarouselGravity;
@@ -78,7 +78,7 @@ public class CarouselAdapter extends RecyclerView.Adapter {
                 ItemCarouselBinding itemCarouselBinding = (ItemCarouselBinding) binding;
                 ImageView image = itemCarouselBinding.image;
                 image.setScaleType(imageScaleType);
-                C1_2.z(image, carouselItem, placeholder);
+                ImageViewExtensions.setImage(image, carouselItem, placeholder);
                 if (listener != null) {
                     holder.itemView.setOnClickListener(new ItemClickListener(listener, index, carouselItem));
                     holder.itemView.setOnLongClickListener(new ItemLongClickListener(listener, index, carouselItem));

@@ -4,8 +4,7 @@ import android.view.ViewTreeObserver;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import decoration.ScrollOffset;
-
+import org.imaginativeworld.whynotimagecarousel.StartOffsetDecoration;
 import org.imaginativeworld.whynotimagecarousel.model.CarouselGravity;
 
 /**
@@ -32,9 +31,9 @@ public final class CarouselLayoutListener implements ViewTreeObserver.OnGlobalLa
         // START gravity needs no offset; other gravities offset by the item's width, which is only
         // known after layout.
         if (carouselGravity == CarouselGravity.START) {
-            recyclerView.addItemDecoration(new ScrollOffset(0), 0);
+            recyclerView.addItemDecoration(new StartOffsetDecoration(0), 0);
         } else {
-            recyclerView.addItemDecoration(new ScrollOffset(holder.itemView.getWidth()), 0);
+            recyclerView.addItemDecoration(new StartOffsetDecoration(holder.itemView.getWidth()), 0);
         }
         // Unregister after this first pass, or the decoration swap would repeat on every later
         // layout.

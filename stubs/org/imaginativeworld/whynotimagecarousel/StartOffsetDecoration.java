@@ -1,15 +1,15 @@
 // Stands in for the image carousel library's start-offset decoration: the first slide is moved in so that a slide of the given width sits in the middle (0: at the start).
-package decoration;
+package org.imaginativeworld.whynotimagecarousel;
 
 import android.graphics.Rect;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-public final class ScrollOffset extends RecyclerView.ItemDecoration {
+public final class StartOffsetDecoration extends RecyclerView.ItemDecoration {
     private final int itemWidth;
 
-    public ScrollOffset(int itemWidth) {
+    public StartOffsetDecoration(int itemWidth) {
         this.itemWidth = itemWidth;
     }
 
