@@ -13,7 +13,7 @@ public final class ObserverAdapter implements Observer {
 
     public final Function1<Object, Object> delegate;
 
-    public ObserverAdapter(int kind, Function1<Object, Object> delegate) {
+    public ObserverAdapter(int kind, Function1 delegate) {
         this.kind = kind;
         this.delegate = delegate;
     }

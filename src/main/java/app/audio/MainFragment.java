@@ -34,7 +34,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import fragmentmanager.p_2;
+import mainui.ObserverAdapter;
 
 import listeners.EndOfListListener;
 
@@ -105,8 +105,8 @@ public final class MainFragment extends BaseFragment implements GeneratedCompone
         recyclerView.addOnScrollListener(new EndOfListListener(2, new FragmentTask(this, 2)));
         // Observers are bound to the view lifecycle. They stop when the view is destroyed and are
         // added again when it is recreated.
-        getViewModel().items.observe(getViewLifecycleOwner(), new p_2(1, new ListObserverTask(this, 0)));
-        getViewModel().message.observe(getViewLifecycleOwner(), new p_2(1, new ListObserverTask(this, 1)));
+        getViewModel().items.observe(getViewLifecycleOwner(), new ObserverAdapter(1, new ListObserverTask(this, 0)));
+        getViewModel().message.observe(getViewLifecycleOwner(), new ObserverAdapter(1, new ListObserverTask(this, 1)));
     }
 
     /**

@@ -61,7 +61,7 @@ import lambdas.ProviderFunction;
 
 import app.listener.RefreshListener;
 
-import observers.ObserverAdapter;
+import mainui.ObserverAdapter;
 
 
 /**

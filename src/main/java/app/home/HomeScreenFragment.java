@@ -37,7 +37,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import fragmentmanager.p_2;
+import mainui.ObserverAdapter;
 
 import listeners.EndOfListListener;
 
@@ -126,7 +126,7 @@ public final class HomeScreenFragment extends BaseFragment implements GeneratedC
         FragmentAction fragmentAction2 = new FragmentAction(this, 2);
         // Kind 2 is the action that checks visible and compares pageIndex with pageCount.
         recyclerView.addOnScrollListener(new EndOfListListener(2, fragmentAction2));
-        getViewModel().items.observe(getViewLifecycleOwner(), new p_2(1, new ValueObserver(12, this)));
+        getViewModel().items.observe(getViewLifecycleOwner(), new ObserverAdapter(1, new ValueObserver(12, this)));
     }
 
     /**

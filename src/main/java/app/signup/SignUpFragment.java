@@ -40,7 +40,7 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-import fragmentmanager.p_2;
+import mainui.ObserverAdapter;
 
 public final class SignUpFragment extends BaseFragment implements View.OnClickListener, GeneratedComponentManager<Object> {
     /**
@@ -117,7 +117,7 @@ public final class SignUpFragment extends BaseFragment implements View.OnClickLi
         }
 
         ((SignUpViewModel) this.viewModelDelegate.getValue()).sentState.observe(this.getViewLifecycleOwner(),
-                new p_2(1, new SendResultObserver(16, this)));
+                new ObserverAdapter(1, new SendResultObserver(16, this)));
         ((DialogEditBinding) this.getBinding()).closeImage.setOnClickListener(this);
         ((DialogEditBinding) this.getBinding()).button.setOnClickListener(this);
     }
