@@ -16,8 +16,6 @@ import dagger.hilt.internal.Preconditions;
 
 import listeners.EndOfListListener;
 
-import viewmodel.LazyHolder;
-
 import actions.OpenRowAction;
 import adapter.PostsAdapter;
 import adapter.PostClickListener;
@@ -33,6 +31,7 @@ import android.widget.Toast;
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.core.content.ContextCompat;
 import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -80,7 +79,7 @@ public final class CategoryFragment extends BaseFragment implements PostClickLis
      * calls share one adapter.
      */
     public final Lazy adapterLazy = LazyKt.lazy(new SearchFragmentActions(this, 0));
-    public final LazyHolder viewModelLazy;
+    public final ViewModelLazy viewModelLazy;
 
     public CategoryFragment() {
         super(R.layout.fragment_post_list);
@@ -91,7 +90,7 @@ public final class CategoryFragment extends BaseFragment implements PostClickLis
                             new ProviderFunction(26, this))
                 );
         ProviderLookup providerLookup = new ProviderLookup(this, ownerLazy, 10);
-        this.viewModelLazy = new LazyHolder(Reflection.getOrCreateKotlinClass(SearchViewModel.class), new StateLookup(ownerLazy, 20), providerLookup, new StateLookup(ownerLazy, 21));
+        this.viewModelLazy = new ViewModelLazy(Reflection.getOrCreateKotlinClass(SearchViewModel.class), new StateLookup(ownerLazy, 20), providerLookup, new StateLookup(ownerLazy, 21));
     }
 
     @Override

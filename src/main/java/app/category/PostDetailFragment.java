@@ -9,6 +9,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.databinding.PostDetailBinding;
@@ -41,10 +42,8 @@ import kotlinx.coroutines.CoroutineStart;
 
 import lambdas.ProviderFunction;
 
-import viewmodels.LazyHolder;
-
 public final class PostDetailFragment extends BaseFragment implements View.OnClickListener,GeneratedComponentManager<Object> {
-    public final LazyHolder viewModelLazy;
+    public final ViewModelLazy viewModelLazy;
     public ViewComponentManager.FragmentContextWrapper hiltContext;
     public boolean getContextFixDisabled;
     public volatile FragmentComponentManager componentImpl;
@@ -63,7 +62,7 @@ public final class PostDetailFragment extends BaseFragment implements View.OnCli
         StateLookup storeProducer=new StateLookup(storeOwner, 18);
         StateLookup extrasProducer=new StateLookup(storeOwner, 19);
         ProviderLookup factoryProducer=new ProviderLookup(this, storeOwner, 9);
-        this.viewModelLazy = new LazyHolder(viewModelClass, storeProducer, factoryProducer, extrasProducer);
+        this.viewModelLazy = new ViewModelLazy(viewModelClass, storeProducer, factoryProducer, extrasProducer);
     }
     @Override
     public final void onAttach(Activity activity) {
