@@ -31,7 +31,9 @@ import androidx.media3.extractor.ExtractorOutput;
 import androidx.media3.extractor.TrackOutput;
 import androidx.media3.extractor.ts.TsPayloadReader;
 import androidx.core.graphics.Insets;
+import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 import androidx.work.impl.StartStopToken;
 import androidx.work.impl.WorkDatabase;
 import androidx.work.impl.WorkDatabase_Impl;
@@ -469,8 +471,8 @@ public final class MultiCallback implements ResourceEncoder, MediaCodecAdapter.F
         super();
         kind = 0;
         primary = database;
-        secondary = new EntityAdapter(database, 6);
-        new SqlStatement(database, 16);
+        secondary = new EntityInsertionAdapter(database, 6);
+        new SharedSQLiteStatement(database, 16);
     }
 
     public MultiCallback(HttpRequestData requestData, CancellableContinuation continuation) {

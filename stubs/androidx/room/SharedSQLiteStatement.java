@@ -1,15 +1,15 @@
 // Stand-in for Room's SharedSQLiteStatement made for a WorkManager table.
-package calvitec;
+package androidx.room;
 
 import androidx.work.impl.WorkDatabase_Impl;
 
-public final class SqlStatement {
+public final class SharedSQLiteStatement {
 
     public final WorkDatabase_Impl database;
 
     public final int kind;
 
-    public SqlStatement(WorkDatabase_Impl database, int kind) {
+    public SharedSQLiteStatement(WorkDatabase_Impl database, int kind) {
         this.database = database;
         this.kind = kind;
     }
