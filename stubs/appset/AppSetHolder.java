@@ -1,4 +1,4 @@
-// Stand-in for a holder of one value: a_2 kind 9 keeps its task there.
+// Stand-in for a holder of one value: MultiRunnable kind 9 keeps its task there.
 package appset;
 
 public class AppSetHolder {

@@ -1,4 +1,4 @@
-// Stand-in for the task that the default kind of a_2 dispatches.
+// Stand-in for the task that the default kind of MultiRunnable dispatches.
 package coroutines;
 
 import scheduling.WorkerContext;

@@ -1,4 +1,4 @@
-// Stand-in for media3's ExoPlayerImpl as a_2 kind 15 uses it: its thread check, renderer messages and listeners.
+// Stand-in for media3's ExoPlayerImpl as MultiRunnable kind 15 uses it: its thread check, renderer messages and listeners.
 package player;
 
 import android.os.Looper;

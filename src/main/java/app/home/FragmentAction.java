@@ -37,7 +37,7 @@ public final class FragmentAction implements Function0 {
                 BuildersKt.launch(ViewModelKt.getViewModelScope(homeViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshSessionTask(homeViewModel, null, null));
                 return Unit.INSTANCE;
             case 1:
-                // HomeScreenFragment passes this kind to l_2 and later reads the result as a
+                // HomeScreenFragment passes this kind to LazyKt.lazy and later reads the result as a
                 // HomeAdapter.
                 return new HomeAdapter(this.fragment);
             default:
