@@ -31,7 +31,9 @@ import androidx.media3.extractor.ExtractorOutput;
 import androidx.media3.extractor.TrackOutput;
 import androidx.media3.extractor.ts.TsPayloadReader;
 import androidx.core.graphics.Insets;
+import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 import androidx.work.impl.StartStopToken;
 import androidx.work.impl.WorkDatabase;
 import androidx.work.impl.WorkDatabase_Impl;
@@ -46,8 +48,6 @@ import com.applovin.sdk.AppLovinSdk;
 import com.applovin.sdk.AppLovinSdkConfiguration;
 import com.google.android.gms.cloudmessaging.Rpc;
 
-import com.applovin.sdk.AppLovinSdk;
-import com.applovin.sdk.AppLovinSdkConfiguration;
 import com.bumptech.glide.load.Options;
 import com.bumptech.glide.load.ResourceEncoder;
 import com.bumptech.glide.load.engine.Resource;
@@ -469,8 +469,8 @@ public final class MultiCallback implements ResourceEncoder, MediaCodecAdapter.F
         super();
         kind = 0;
         primary = database;
-        secondary = new EntityAdapter(database, 6);
-        new SqlStatement(database, 16);
+        secondary = new EntityInsertionAdapter(database, 6);
+        new SharedSQLiteStatement(database, 16);
     }
 
     public MultiCallback(HttpRequestData requestData, CancellableContinuation continuation) {

@@ -12,10 +12,9 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 import listeners.EndOfListListener;
-
-import viewmodel.LazyHolder;
 
 import actions.OpenRowAction;
 import adapter.PostsAdapter;
@@ -32,6 +31,7 @@ import android.widget.Toast;
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.core.content.ContextCompat;
 import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -44,7 +44,6 @@ import base.BaseFragment;
 
 import com.obleren.twentyfour.R;
 import com.obleren.twentyfour.ui.view.activity.main.MainActivity;
-import com.google.android.gms.internal.measurement.M1_2;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -61,7 +60,7 @@ import lambdas.ProviderFunction;
 
 import app.listener.RefreshListener;
 
-import observers.ObserverAdapter;
+import mainui.ObserverAdapter;
 
 
 /**
@@ -80,7 +79,7 @@ public final class CategoryFragment extends BaseFragment implements PostClickLis
      * calls share one adapter.
      */
     public final Lazy adapterLazy = LazyKt.lazy(new SearchFragmentActions(this, 0));
-    public final LazyHolder viewModelLazy;
+    public final ViewModelLazy viewModelLazy;
 
     public CategoryFragment() {
         super(R.layout.fragment_post_list);
@@ -91,7 +90,7 @@ public final class CategoryFragment extends BaseFragment implements PostClickLis
                             new ProviderFunction(26, this))
                 );
         ProviderLookup providerLookup = new ProviderLookup(this, ownerLazy, 10);
-        this.viewModelLazy = new LazyHolder(Reflection.getOrCreateKotlinClass(SearchViewModel.class), new StateLookup(ownerLazy, 20), providerLookup, new StateLookup(ownerLazy, 21));
+        this.viewModelLazy = new ViewModelLazy(Reflection.getOrCreateKotlinClass(SearchViewModel.class), new StateLookup(ownerLazy, 20), providerLookup, new StateLookup(ownerLazy, 21));
     }
 
     @Override
@@ -104,7 +103,7 @@ public final class CategoryFragment extends BaseFragment implements PostClickLis
         if (wrapper != null && FragmentComponentManager.findActivity(wrapper) != activity) {
             satisfied = false;
         }
-        M1_2.K(satisfied, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(satisfied, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContext();
         // The flag makes injection run at most once, even though both onAttach methods reach this point.
         if ( !injected) {

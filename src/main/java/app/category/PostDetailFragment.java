@@ -9,6 +9,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.databinding.PostDetailBinding;
@@ -19,13 +20,13 @@ import base.BaseViewModel;
 
 import com.obleren.twentyfour.R;
 import com.obleren.twentyfour.ui.view.activity.main.MainActivity;
-import com.google.android.gms.internal.measurement.M1_2;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 import java.util.Arrays;
 
@@ -41,10 +42,8 @@ import kotlinx.coroutines.CoroutineStart;
 
 import lambdas.ProviderFunction;
 
-import viewmodels.LazyHolder;
-
 public final class PostDetailFragment extends BaseFragment implements View.OnClickListener,GeneratedComponentManager<Object> {
-    public final LazyHolder viewModelLazy;
+    public final ViewModelLazy viewModelLazy;
     public ViewComponentManager.FragmentContextWrapper hiltContext;
     public boolean getContextFixDisabled;
     public volatile FragmentComponentManager componentImpl;
@@ -63,7 +62,7 @@ public final class PostDetailFragment extends BaseFragment implements View.OnCli
         StateLookup storeProducer=new StateLookup(storeOwner, 18);
         StateLookup extrasProducer=new StateLookup(storeOwner, 19);
         ProviderLookup factoryProducer=new ProviderLookup(this, storeOwner, 9);
-        this.viewModelLazy = new LazyHolder(viewModelClass, storeProducer, factoryProducer, extrasProducer);
+        this.viewModelLazy = new ViewModelLazy(viewModelClass, storeProducer, factoryProducer, extrasProducer);
     }
     @Override
     public final void onAttach(Activity activity) {
@@ -71,7 +70,7 @@ public final class PostDetailFragment extends BaseFragment implements View.OnCli
         ViewComponentManager.FragmentContextWrapper hiltContext=this.hiltContext;
         // Passes only when no wrapper exists yet or the wrapper's activity is the one now
         // attaching.
-        M1_2.K(hiltContext==null || FragmentComponentManager.findActivity(hiltContext)==activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(hiltContext==null || FragmentComponentManager.findActivity(hiltContext)==activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContext();
         // Both onAttach overloads can run, and the flag keeps injection to a single time.
         if(!this.injected) {

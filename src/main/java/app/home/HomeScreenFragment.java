@@ -22,13 +22,13 @@ import shared.ValueObserver;
 import app.listener.RefreshListener;
 
 import com.obleren.twentyfour.R;
-import com.google.android.gms.internal.measurement.M1_2;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -37,7 +37,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import fragmentmanager.p_2;
+import mainui.ObserverAdapter;
 
 import listeners.EndOfListListener;
 
@@ -80,7 +80,7 @@ public final class HomeScreenFragment extends BaseFragment implements GeneratedC
         this.mCalled = true;
         // The check passes on first attach, when there is no wrapper yet. On a later attach it
         // passes only if the wrapper's activity is the activity now given.
-        M1_2.K(this.componentContext == null || FragmentComponentManager.findActivity(this.componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(this.componentContext == null || FragmentComponentManager.findActivity(this.componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContext();
         // The flag makes the component lookup run once, whichever onAttach overload is called
         // first.
@@ -126,7 +126,7 @@ public final class HomeScreenFragment extends BaseFragment implements GeneratedC
         FragmentAction fragmentAction2 = new FragmentAction(this, 2);
         // Kind 2 is the action that checks visible and compares pageIndex with pageCount.
         recyclerView.addOnScrollListener(new EndOfListListener(2, fragmentAction2));
-        getViewModel().items.observe(getViewLifecycleOwner(), new p_2(1, new ValueObserver(12, this)));
+        getViewModel().items.observe(getViewLifecycleOwner(), new ObserverAdapter(1, new ValueObserver(12, this)));
     }
 
     /**

@@ -1,6 +1,7 @@
 package app.network
 
 import app.async.FetchTextCoroutine
+import fetch.PlayerScriptCache
 import parsing.Brackets
 import android.text.TextUtils
 import android.util.Log
@@ -9,8 +10,8 @@ import androidx.emoji2.text.EmojiProcessor
 import androidx.emoji2.text.TypefaceEmojiRasterizer
 import androidx.sqlite.db.SupportSQLiteProgram
 import androidx.sqlite.db.SupportSQLiteQuery
-import com.google.android.gms.internal.measurement.h2_2
 import com.google.firebase.crashlytics.internal.Logger
+import com.google.firebase.crashlytics.internal.network.HttpGetRequest
 import com.google.firebase.crashlytics.internal.network.HttpRequestFactory
 import com.google.firebase.crashlytics.internal.network.HttpResponse
 import com.google.firebase.crashlytics.internal.settings.SettingsRequest
@@ -243,9 +244,9 @@ class RequestSpec : SupportSQLiteQuery, EmojiProcessor.EmojiProcessCallback
     // Runs the function with the given argument, together with the object it calls.
     suspend fun runJavaScript(function: Pair<String, String>, url: String): String
     {
-        // The object code is cached in h2_2.d and reused for every later function; when no object
-        // is found null is stored, so the next call searches again.
-        var workerJs = h2_2.d
+        // The object code is cached in PlayerScriptCache.helperObject and reused for every later
+        // function; when no object is found null is stored, so the next call searches again.
+        var workerJs = PlayerScriptCache.helperObject
         if (workerJs == null) {
             // Name of the object whose methods the function body calls
             val objectNameRegex =
@@ -255,7 +256,7 @@ class RequestSpec : SupportSQLiteQuery, EmojiProcessor.EmojiProcessCallback
                 // Search for the declaration of that object
                 Regex("var\\s+$objectName\\s*=\\s*\\{([\\s\\S]*?)\\};").find(text!!)?.value
             } else null
-            h2_2.d = workerJs
+            PlayerScriptCache.helperObject = workerJs
         }
         val code = buildString {
             append(workerJs ?: "")
@@ -374,29 +375,29 @@ class RequestSpec : SupportSQLiteQuery, EmojiProcessor.EmojiProcessCallback
     {
         @JvmStatic
         fun applyHeaders(
-            request: a0.f_2,
+            request: HttpGetRequest,
             deviceInfo: SettingsRequest
         )
         {
             // Optional headers are left out when their value is null.
             deviceInfo.googleAppId?.let {
-                request.r("X-CRASHLYTICS-GOOGLE-APP-ID", it)
+                request.header("X-CRASHLYTICS-GOOGLE-APP-ID", it)
             }
-            request.r("X-CRASHLYTICS-API-CLIENT-TYPE", "android")
-            request.r("X-CRASHLYTICS-API-CLIENT-VERSION", "19.4.4")
-            request.r("Accept", "application/json")
+            request.header("X-CRASHLYTICS-API-CLIENT-TYPE", "android")
+            request.header("X-CRASHLYTICS-API-CLIENT-VERSION", "19.4.4")
+            request.header("Accept", "application/json")
             deviceInfo.deviceModel?.let {
-                request.r("X-CRASHLYTICS-DEVICE-MODEL", it)
+                request.header("X-CRASHLYTICS-DEVICE-MODEL", it)
             }
             deviceInfo.osBuildVersion?.let {
-                request.r("X-CRASHLYTICS-OS-BUILD-VERSION", it)
+                request.header("X-CRASHLYTICS-OS-BUILD-VERSION", it)
             }
             deviceInfo.osDisplayVersion?.let {
-                request.r("X-CRASHLYTICS-OS-DISPLAY-VERSION", it)
+                request.header("X-CRASHLYTICS-OS-DISPLAY-VERSION", it)
             }
             deviceInfo.installIdProvider.getInstallIds().let { it1 ->
                 it1.crashlyticsInstallId?.let {
-                    request.r("X-CRASHLYTICS-INSTALLATION-ID", it)
+                    request.header("X-CRASHLYTICS-INSTALLATION-ID", it)
                 }
             }
         }
